@@ -1,0 +1,9 @@
+package app.api;
+
+import functions.FunctionBase;
+
+/**
+ * Declares no invoke method; only FunctionBase's members are available here.
+ */
+public interface Function12 extends FunctionBase {
+}

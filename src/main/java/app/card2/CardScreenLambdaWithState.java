@@ -1,0 +1,85 @@
+package app.card2;
+
+import app.api.ComposeFunction2;
+import app.api.Function0;
+import app.api.Function1;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.recommendations.CardSectionsKt;
+import unit.UnitValue;
+
+/**
+ * Same restart block as CardScreenLambda, except that it keeps the caller's modifier instead of
+ * substituting the default one.
+ */
+public final class CardScreenLambdaWithState implements ComposeFunction2 {
+    public final CardScreenState viewModel;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function1 onEdit;
+    public final Function1 onApply;
+    public final Function1 onPay;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
+    public final Function1 onClose;
+    public final Function0 onShow;
+    public final Function0 onHide;
+    public final Function0 onConfirm;
+    public final Function0 onReset;
+    public final ModifierChain modifier;
+    public final int flags;
+    public final int changedFlags;
+
+    public CardScreenLambdaWithState(
+        CardScreenState viewModel,
+        Function0 onBack,
+        Function1 onSelect,
+        Function1 onRemove,
+        Function1 onEdit,
+        Function1 onApply,
+        Function1 onPay,
+        Function1 onCancel,
+        Function1 onRetry,
+        Function1 onClose,
+        Function0 onShow,
+        Function0 onHide,
+        Function0 onConfirm,
+        Function0 onReset,
+        ModifierChain modifier,
+        int flags,
+        int changedFlags
+    ) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onRemove = onRemove;
+        this.onEdit = onEdit;
+        this.onApply = onApply;
+        this.onPay = onPay;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onConfirm = onConfirm;
+        this.onReset = onReset;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object comp, Object changed) {
+        Composer composer = (Composer)comp;
+        ((Integer)changed).intValue();
+        // Bit 0 is always set on the first forwarded mask. For example, flags 4 becomes 5.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updatedChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags);
+        // The callbacks are passed in constructor order. Several share a type, so a swapped pair
+        // would compile and then route events to the wrong handler.
+        CardSectionsKt.showCheckoutScreen(this.viewModel, this.onBack, this.onSelect, this.onRemove, this.onEdit, this.onApply, this.onPay, this.onCancel, this.onRetry, this.onClose, this.onShow, this.onHide, this.onConfirm, this.onReset, this.modifier, composer, updatedFlags, updatedChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

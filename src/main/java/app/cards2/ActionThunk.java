@@ -1,0 +1,365 @@
+package app.cards2;
+
+import app.card.Expired;
+import app.card.Purchased;
+import app.card.ValidTicket;
+import app.map.MapOverlay;
+import app.network.DispatchingLambda;
+import bytes.ByteSource;
+import channels.ChannelScope;
+import app.map.cluster.ClusterManager;
+import collections.CollectionsUtil;
+import collections.EmptyMap;
+import collections.MapUtils;
+import com.google.android.gms.internal.measurement.V1_2;
+import completion.CompletionHandlers;
+import connectivity.MonitorCallback;
+import connectivity.NetworkMonitor;
+import connectivity.UpdatesClient;
+import connectivity.UpdatesListener;
+import contexts.ReadChannel;
+import core.UnitValue;
+import coroutines.Cancellable;
+import coroutines.DetachedScope;
+import coroutines.Disposer;
+import coroutines.Launcher;
+import coroutines.Scope;
+import descriptors.KindConstants;
+import descriptors.ReflectionConfig;
+import descriptors.ReflectionStrategy;
+import descriptors.SerialDescriptor;
+import effects.PagerEffect;
+import executors.ExecutorHolder;
+import app.models.PlaceFilters;
+import flow.MutableFlowState;
+import functions.Function0;
+import functions.Function1;
+import gmsapi.ApiClient;
+import http.UrlSource;
+import intrinsics.ComposeEquality;
+import intrinsics.FlagHolder;
+import json.Json;
+import json.JsonConfig;
+import json.JsonNames;
+import jsonsupport.JsonSupport;
+import listeners.ListenerKey;
+import mapsupport.ClusterHandler;
+import mapsupport.ResultCollector;
+import markers.MarkerGroup;
+import navigation.BackStackHolder;
+import navigation.NavigationController;
+import navigation.NavigationEntry;
+import navstate.Registry;
+import pager.PagerStateHolder;
+import parsing.DateParser;
+import app.map.screen.PlacesViewModel;
+import preconditions.Preconditions;
+import ranges.ValueRange;
+import app.map.cluster2.ClusterRenderer;
+import rendering.DefaultClusterRenderer;
+import runtime.ValueState;
+import app.places.SearchViewModel;
+import serialization.DescriptorInit;
+import serialization.SealedSerializer;
+import serialization.SerializationException;
+import serializers.EnumBuilder;
+import serializers.EnumDescriptor;
+import serializers.GeneratedDescriptor;
+import serializers.SerialNameSource;
+import text.StringsKt;
+import transfer.ReadLambda;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * No-argument callback whose behaviour is selected by {@code variant}.
+ */
+public final class ActionThunk implements Function0 {
+    /**
+     * Selects the behaviour in invoke; any value not listed in a case, including 19 and up, runs
+     * the listener unregistration branch.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ActionThunk(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds variant 16; the boolean is ignored.
+     */
+    public ActionThunk(BackStackHolder backStackHolder, NavigationEntry navigationEntry, boolean flag) {
+        this.variant = 16;
+        this.first = backStackHolder;
+        this.second = navigationEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            default: {
+                // Unregisters the listener under the key built from the listener and the
+                // UpdatesListener class name; the completion result goes to a direct executor.
+                ApiClient api = ((UpdatesClient) this.first).api;
+                String simpleName = UpdatesListener.class.getSimpleName();
+                UpdatesListener listener = (UpdatesListener) this.second;
+                Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
+                api.unregisterListener(new ListenerKey(listener, simpleName), 2418).continueWith(ExecutorHolder.DIRECT, CompletionHandlers.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ((NetworkMonitor) this.first).connectivityManager.unregisterNetworkCallback((MonitorCallback) this.second);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ((Registry) this.first).update((NavigationEntry) this.second, false);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                BackStackHolder backStackHolder = (BackStackHolder) this.first;
+                NavigationEntry navigationEntry = (NavigationEntry) this.second;
+                // Holding the holder's lock keeps the read of the back stack and the write of the
+                // new list in one step.
+                synchronized (backStackHolder.lock) {
+                    MutableFlowState backStack = backStackHolder.backStack;
+                    // Copies the back stack up to but not including the first entry equal to the
+                    // given one; if none matches, the whole stack is copied.
+                    Iterable iterable = (Iterable) backStack.getValue();
+                    ArrayList list = new ArrayList<>();
+                    // Keep the entries that come before the given one.
+                    for (Object next : iterable) {
+                        if (ComposeEquality.areEqual((NavigationEntry) next, navigationEntry)) {
+                            break;
+                        }
+                        list.add(next);
+                    }
+                    backStack.getClass();
+                    // The compare value is null, so the new list is stored only if the current
+                    // stack value is null.
+                    backStack.compareAndSet(null, list);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                // Maps each alternative JSON name to the index of the element that declares it;
+                // insertion order follows element order.
+                Map linkedHashMap = new LinkedHashMap<>();
+                Json json = (Json) this.second;
+                JsonConfig configuration = json.configuration;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
+                JsonSupport.validate(serialDescriptor, json);
+                int count = serialDescriptor.elementsCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = serialDescriptor.elementAnnotations(i);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            list.add(annotation);
+                        }
+                    }
+                    // Uses the single JsonNames annotation on the element; none or more than one
+                    // leaves the element without alternative names.
+                    JsonNames jsonNames = (JsonNames) CollectionsUtil.singleOrNull(list);
+                    if (jsonNames != null) {
+                        String[] array = jsonNames.names();
+                        if (array != null) {
+                            for (String s : array) {
+                                String s2;
+                                if (ComposeEquality.areEqual(serialDescriptor.kind(), KindConstants.ENUM)) {
+                                    s2 = "enum value";
+                                } else {
+                                    s2 = "property";
+                                }
+                                // A name claimed twice, by two elements or twice by one element,
+                                // throws SerializationException naming both elements.
+                                if (linkedHashMap.containsKey(s)) {
+                                    String s3 = "The suggested name '" + s + "' for " + s2 + ' ' + serialDescriptor.elementName(i) + " is already one of the names for " + s2 + ' ' + serialDescriptor.elementName(((Number) MapUtils.getValue(linkedHashMap, s)).intValue()) + " in " + serialDescriptor;
+                                    ComposeEquality.checkNotNullParameter(s3, "message");
+                                    throw new SerializationException(s3);
+                                }
+                                linkedHashMap.put(s, i);
+                            }
+                        }
+                    }
+                }
+                Object empty_map;
+                // Returns the shared empty map when no alternative names exist, so callers must
+                // not modify the result.
+                if (linkedHashMap.isEmpty()) {
+                    empty_map = EmptyMap.INSTANCE;
+                } else {
+                    empty_map = linkedHashMap;
+                }
+                return empty_map;
+            }
+            case 14: {
+                ReflectionStrategy kind = ReflectionStrategy.KIND;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                SerialNameSource serialNameSource = (SerialNameSource) this.second;
+                DispatchingLambda builder = new DispatchingLambda(18, serialNameSource);
+                return DateParser.buildDescriptor((String) this.first, kind, typeParameters, builder);
+            }
+            case 13: {
+                EnumDescriptor enumDescriptor = (EnumDescriptor) this.first;
+                enumDescriptor.getClass();
+                // Adds one element per enum constant, in declaration order, named by Enum.name()
+                // and marked not optional.
+                Enum[] values = enumDescriptor.values;
+                int length = values.length;
+                String serialName = (String) this.second;
+                GeneratedDescriptor descriptor = new EnumBuilder(serialName, length);
+                for (Enum value : values) {
+                    descriptor.addElement(value.name(), false);
+                }
+                return descriptor;
+            }
+            case 12: {
+                // An empty list, or a URL with no '/' after the protocol prefix, gives an empty
+                // string.
+                if (!((ArrayList) this.first).isEmpty()) {
+                    UrlSource urlSource = (UrlSource) this.second;
+                    String urlString = urlSource.urlString;
+                    // First '/' after "<protocol>://".
+                    int pathStart = StringsKt.indexOf('/', urlSource.protocol.name.length() + 3, 4, urlString);
+                    if (pathStart != -1) {
+                        String url = urlSource.urlString;
+                        int pathEnd = StringsKt.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
+                        String substring;
+                        if (pathEnd == -1) {
+                            substring = url.substring(pathStart);
+                            ComposeEquality.checkNotNullValue(substring, "substring(...)");
+                        } else {
+                            substring = url.substring(pathStart, pathEnd);
+                            ComposeEquality.checkNotNullValue(substring, "substring(...)");
+                        }
+                        return substring;
+                    }
+                }
+                return "";
+            }
+            case 11: {
+                FlagHolder flagHolder = (FlagHolder) this.first;
+                // The flag makes the collector launch at most once per holder; it is set after the
+                // launch is started.
+                if (!flagHolder.value) {
+                    ChannelScope channelScope = (ChannelScope) this.second;
+                    Launcher.launch(channelScope, null, new ResultCollector(channelScope, flagHolder, null), 3);
+                    flagHolder.value = true;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Cancellable job = (Disposer) this.first;
+                MapOverlay mapOverlay = (MapOverlay) this.second;
+                // Cancels the job before removing the view, so the job should not touch the view
+                // afterwards.
+                job.cancel(null);
+                mapOverlay.container.removeView(mapOverlay.view);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ClusterManager clusterManager = (ClusterManager) this.first;
+                ClusterRenderer currentRenderer = clusterManager != null ? clusterManager.renderer : null;
+                ClusterRenderer renderer = (ClusterRenderer) this.second;
+                // Does nothing when the manager or new renderer is null or the renderer is
+                // unchanged.
+                if (!ComposeEquality.areEqual(currentRenderer, renderer) && clusterManager != null && renderer != null) {
+                    // Detach the old renderer before switching to the new one.
+                    DefaultClusterRenderer oldRenderer = (DefaultClusterRenderer) clusterManager.renderer;
+                    // Clearing the old renderer's handlers and listeners before the swap stops
+                    // both renderers from receiving events.
+                    oldRenderer.clusterHandler = null;
+                    oldRenderer.itemHandler = null;
+                    clusterManager.clusterMarkers.clear();
+                    clusterManager.markers.clear();
+                    ClusterManager rendererManager = ((DefaultClusterRenderer) clusterManager.renderer).manager;
+                    MarkerGroup markers = rendererManager.markers;
+                    markers.clickListener = null;
+                    markers.infoWindowListener = null;
+                    markers.dragListener = null;
+                    MarkerGroup clusterMarkers = rendererManager.clusterMarkers;
+                    clusterMarkers.clickListener = null;
+                    clusterMarkers.infoWindowListener = null;
+                    clusterMarkers.dragListener = null;
+                    // The new renderer gets onAdd and the manager's handlers only after it
+                    // replaces the old one; refresh then redraws with it.
+                    clusterManager.renderer = renderer;
+                    ((DefaultClusterRenderer) renderer).onAdd();
+                    ClusterRenderer newRenderer = clusterManager.renderer;
+                    ClusterHandler clusterHandler = clusterManager.clusterHandler;
+                    ((DefaultClusterRenderer) newRenderer).clusterHandler = clusterHandler;
+                    newRenderer.getClass();
+                    clusterManager.renderer.getClass();
+                    ClusterRenderer attachedRenderer = clusterManager.renderer;
+                    ClusterHandler itemHandler = clusterManager.itemHandler;
+                    DefaultClusterRenderer defaultRenderer = (DefaultClusterRenderer) attachedRenderer;
+                    defaultRenderer.itemHandler = itemHandler;
+                    defaultRenderer.clusterInfoHandler = clusterManager.clusterInfoHandler;
+                    defaultRenderer.itemInfoHandler = clusterManager.itemInfoHandler;
+                    clusterManager.refresh();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ReflectionConfig kind = ReflectionConfig.KIND;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                SealedSerializer sealedSerializer = (SealedSerializer) this.second;
+                DescriptorInit descriptorInit = new DescriptorInit(sealedSerializer, 0);
+                return DateParser.buildDescriptor((String) this.first, kind, typeParameters, descriptorInit);
+            }
+            case 7: {
+                // Both filter variants navigate with the filter state read at the moment of the
+                // call, not when the thunk was built.
+                PlaceFilters filters = (PlaceFilters) ((PlacesViewModel) this.second).filterState.state.getValue();
+                V1_2.G((NavigationController) this.first, filters);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                PlaceFilters filters = (PlaceFilters) ((SearchViewModel) this.second).filterDelegate.state.getValue();
+                V1_2.G((NavigationController) this.first, filters);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ValueRange value = (ValueRange) ((ValueState) this.second).getValue();
+                ((Function1) this.first).invoke(value);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.second;
+                PagerEffect pagerEffect = new PagerEffect(pagerStateHolder, null);
+                Launcher.launch((Scope) this.first, null, pagerEffect, 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                DetachedScope scope = DetachedScope.INSTANCE;
+                ByteSource byteSource = (ByteSource) this.second;
+                ReadLambda readLambda = new ReadLambda(byteSource, null);
+                // Reads the channel into the byte source on the detached scope and returns field a
+                // of the result.
+                return io.ktor.utils.io.H_2.s(scope, (ReadChannel) this.first, readLambda, 2).a;
+            }
+            case 2: {
+                // Variants 0 to 2 pass the card id to the captured Function1.
+                String id = ((Expired) this.second).id;
+                ((Function1) this.first).invoke(id);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String id = ((ValidTicket) this.second).id;
+                ((Function1) this.first).invoke(id);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                String id = ((Purchased) this.second).id;
+                ((Function1) this.first).invoke(id);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

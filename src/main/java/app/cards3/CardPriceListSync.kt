@@ -1,0 +1,34 @@
+package app.cards3
+
+import app.contactui.toEntryList
+import app.models.CardRecord
+import app.sync3.NetworkStateSource
+import app.supabase.dto.CardsPriceListTable
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+
+class CardPriceListSync(
+    private val connectivityUseCase: NetworkStateSource,
+    private val supabaseClient: SupabaseClient
+) {
+
+    suspend fun fetchCardPriceList(): List<CardRecord> {
+        return try {
+            val response = supabaseClient.from("cards_price_list").select {
+                // Rows sort by product_length first; is_child only breaks ties between rows of
+                // equal length.
+                order("product_length", Order.ASCENDING)
+                order("is_child", Order.ASCENDING)
+            }.decodeList<CardsPriceListTable>()
+            response.toEntryList()
+        } catch (e: Exception) {
+            logcat(LogPriority.WARN) { e.asLog() }
+            emptyList()
+        }
+    }
+
+}

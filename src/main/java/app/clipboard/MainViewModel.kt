@@ -1,0 +1,53 @@
+package app.clipboard
+
+import app.models.OfferInfo
+import app.sync3.DeviceTokenObserver
+import app.places2.ObserveTicPlaceUseCase
+import app.di2.AppConfig
+import app.navigation.EventChannel
+import app.events.EventSink
+import app.events.PlaceEvent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    appConfig: AppConfig,
+    internal val observeTicPlaceUseCase: ObserveTicPlaceUseCase,
+    internal val observeDeviceTokenUseCase: DeviceTokenObserver
+) : ViewModel(), EventSink {
+    /**
+     * Starts with no place and an empty token until the observers emit.
+     */
+    private val _state: MutableStateFlow<InfoState> = MutableStateFlow(value = InfoState(placeId = null, deviceToken = "", versionName = "1.0.14"))
+    internal var currentPlace: OfferInfo? = null
+    internal var deviceToken: String? = null
+
+    val state = _state.asStateFlow()
+    val events = EventChannel()
+
+    /**
+     * Both observers live in viewModelScope and stop when the view model is cleared.
+     */
+    init {
+        viewModelScope.launch { ObserveTicPlaceCoroutine() }
+        viewModelScope.launch { ObserveDeviceTokenCoroutine() }
+    }
+
+    /**
+     * Rebuilds state from both fields, so either observer can call it and the other value is kept.
+     */
+    internal fun updateUiState() {
+        _state.update {
+            it.copy(
+                placeId = currentPlace?.name,
+                deviceToken = deviceToken ?: ""
+            )
+        }
+    }
+
+    override fun onEvent(event: PlaceEvent) { events.onEvent(event) }
+}

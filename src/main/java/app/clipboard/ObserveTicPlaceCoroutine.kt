@@ -1,0 +1,11 @@
+package app.clipboard
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun MainViewModel.ObserveTicPlaceCoroutine() {
+    // collectLatest drops stale handling in favour of the newest place.
+    observeTicPlaceUseCase().collectLatest { place ->
+        currentPlace = place
+        updateUiState()
+    }
+}

@@ -1,0 +1,243 @@
+package app.contactui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.models.PlaceDetails
+import app.models.LocationState
+import app.navigation.ChannelEvent
+import app.navigation.EventChannel
+import app.places2.PlaceDetailsUseCase
+import app.session.RecommendedPlacesUseCase
+import app.ui.support.ContactSupport
+import app.map.cluster3.PlaceMarkerFactory
+import location.LocationRequestFactory
+import location.LocationViewModel
+import location.LocationViewModelFactory
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.ui.util.UiHelpers
+
+class PlaceDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    currentInstantDelegateFactory: LocationRequestFactory,
+    currentLocationDelegateFactory: LocationViewModelFactory,
+    placeFavoriteDelegateFactory: PlaceFavoriteFactory,
+    private val observePlaceDetailsUseCase: PlaceDetailsUseCase,
+    private val observeRecommendedPlacesUseCase: RecommendedPlacesUseCase
+) : ViewModel(), EventReceiver {
+
+    private var details: PlaceDetails? = null
+
+    private val eventBus = EventChannel()
+
+    /**
+     * A missing "placeId" fails construction of the view model instead of leaving a screen with
+     * nothing to observe.
+     */
+    private val placeId: String =
+        savedStateHandle["placeId"] ?: throw IllegalStateException("Place ID not provided")
+
+    /**
+     * Time-driven updates call back into updateState, so markers that depend on the current time
+     * are recomputed without a new data emission.
+     */
+    private val nowProvider: TimedRequest = LocationRequestFactory.createTimedRequest(
+        nowProviderFactory = currentInstantDelegateFactory,
+        viewModelScope = viewModelScope,
+        onUpdate = ::updateState
+    )
+
+    private val currentLocation: LocationViewModel =
+        currentLocationDelegateFactory.createViewModel(
+            viewModelScope = viewModelScope,
+            onLocationChanged = null
+        )
+
+    private val placeFavorites: PlaceFavorites = PlaceFavorites(
+        favoritesRepository = placeFavoriteDelegateFactory.favoritesRepository,
+        favoritesDispatcher = placeFavoriteDelegateFactory.favoritesDispatcher,
+        scope = viewModelScope,
+    )
+
+    private val uiState: MutableStateFlow<PlaceDetailUiState?> = MutableStateFlow(
+        PlaceDetailUiState(
+            mainMarker = null,
+            media = listOf(),
+            about = null,
+            contactInfo = null,
+            socialFlags = null,
+            isFavorite = false,
+            nearbyPlaces = listOf(),
+        ),
+    )
+
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val action = Channel<Any>(Channel.UNLIMITED)
+    val actionFlow = action.receiveAsFlow()
+
+    /**
+     * Seeded from the current location so the first render before any collection already has a
+     * distance basis.
+     */
+    private var userLocation: LocationState = currentLocation.stateHolder.value
+
+    private var savedPlaceIds: Set<String> = setOf()
+
+    init {
+        // Each source is collected in its own coroutine so a slow flow never delays the others;
+        // all stop with the view model scope.
+        viewModelScope.launch {
+            currentLocation.stateHolder.collect { newUserLocation ->
+                onUserLocationChanged(newUserLocation)
+            }
+        }
+
+        viewModelScope.launch {
+            observePlaceDetailsUseCase(placeId).collect { placeDetails ->
+                details = placeDetails
+                updateState()
+            }
+        }
+
+        viewModelScope.launch {
+            observeRecommendedPlacesUseCase.observe().collect { favorites ->
+                onFavoritesChanged(
+                    favoriteIds = favorites
+                        .map(PlaceFavoriteEntity::placeId)
+                        .toSet()
+                )
+            }
+        }
+    }
+
+    private fun onFavoritesChanged(favoriteIds: Set<String>) {
+        savedPlaceIds = favoriteIds
+
+        updateState()
+    }
+
+    private fun onUserLocationChanged(updatedUserLocation: LocationState) {
+        userLocation = updatedUserLocation
+        updateState()
+    }
+
+    /**
+     * Rebuilds the whole UI state from the latest details, location, favorites and time, so every
+     * input change goes through this one path.
+     */
+    private fun updateState() {
+        var done = false
+
+        while (!done) {
+            val oldValue = uiState.value
+            val place = details
+
+            // Favorite status depends only on the saved IDs, so it can be true even before the
+            // place details arrive.
+            val isFavorite = placeId in savedPlaceIds
+
+            val mainMarker =
+                place?.let {
+                    PlaceMarkerFactory.toMarker(
+                        details = it.place,
+                        distance = ContactSupport.distanceTo(
+                            coordinates = it.place.coordinates,
+                            userCoordinates = userLocation.getCoordinates(),
+                        ),
+                        now = nowProvider.now(),
+                    )
+                }
+
+            val media = place?.let {
+                UiHelpers.toImmutableListOrSelf(it.media)
+            } ?: listOf()
+
+            // A blank description yields no about section rather than an empty one.
+            val about = place
+                ?.description
+                ?.takeIf(String::isNotBlank)
+                ?.let(::AboutInfo)
+
+            val contactInfo = place?.let {
+                val address = it.address
+                val places = it.place.categories
+
+                val accessibilities = it.accessibilityLevels
+                val attributes = it.attributes
+
+                // The contact section is hidden only when every part is empty; any single field is
+                // enough to show it.
+                if (address.isBlank() && places.isEmpty() && accessibilities.isEmpty() && attributes.isEmpty()) {
+                    null
+                } else {
+                    ContactInfo(
+                        address = address,
+                        places = UiHelpers.toImmutableListOrSelf(places),
+                        accessibilities = UiHelpers.toImmutableListOrSelf(accessibilities),
+                        attributes = UiHelpers.toImmutableListOrSelf(attributes),
+                    )
+                }
+            }
+
+            val socialFlags = place?.let {
+                val email = it.email
+                val site = it.website
+                val phone = it.phone
+                val facebook = it.facebook
+
+                // Each contact link is shown only when its value is present; with none present the
+                // whole block is null.
+                if (email == null && facebook == null && phone == null && site == null) {
+                    null
+                } else {
+                    ContactVisibility(
+                        showWeb = site != null,
+                        showFacebook = facebook != null,
+                        showEmail = email != null,
+                        showPhone = phone != null,
+                    )
+                }
+            }
+
+            val nearby = place
+                ?.let {
+                    // One timestamp for all nearby markers
+                    val now = nowProvider.now()
+                    // The second pair element is taken as the distance as stored, not recomputed
+                    // from the user location as the main marker's is.
+                    it.nearbyPlaces.map { (place, n) ->
+                        PlaceMarkerFactory.toMarker(
+                            details = place,
+                            distance = n.toFloat(),
+                            now = now
+                        )
+                    }
+                }
+                ?.let(UiHelpers::toImmutableListOrSelf)
+                ?: listOf()
+
+            val newValue = PlaceDetailUiState(
+                mainMarker = mainMarker,
+                media = media,
+                about = about,
+                contactInfo = contactInfo,
+                socialFlags = socialFlags,
+                isFavorite = isFavorite,
+                nearbyPlaces = nearby,
+            )
+
+            // If another update replaced the value since it was read, the state is rebuilt from
+            // fresh inputs and tried again, so no update is overwritten by a stale one.
+            done = uiState.compareAndSet(oldValue, newValue)
+        }
+    }
+
+    override fun onEvent(event: ChannelEvent) {
+        eventBus.post(event)
+    }
+}

@@ -1,0 +1,22 @@
+package app.database;
+
+import app.search.EntityAdapter;
+import storage.AppDatabase;
+
+/**
+ * Holds the insert and delete adapters for cards, both built from the same adapter kind.
+ */
+public final class CardAdapters {
+    public final AppDatabase database;
+    public final EntityAdapter insertAdapter;
+    public final EntityAdapter deleteAdapter;
+
+    public CardAdapters(AppDatabase database) {
+        this.database = database;
+        int adapterKind = 8;
+        // The insert and delete adapters differ only in the statement and binder variants, 2 and
+        // 3.
+        this.insertAdapter = new EntityAdapter(adapterKind, new StatementSql(2), new StatementBinder(2));
+        this.deleteAdapter = new EntityAdapter(adapterKind, new StatementSql(3), new StatementBinder(3));
+    }
+}

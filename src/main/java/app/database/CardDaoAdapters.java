@@ -1,0 +1,26 @@
+package app.database;
+
+import app.search.UpsertAdapter;
+
+/**
+ * Holds the database and the upsert adapters for card tables.
+ */
+public final class CardDaoAdapters {
+    public final y3.y_2 database;
+    public final UpsertAdapter cardUpserter;
+    public final UpsertAdapter cardRemovedUpserter;
+
+    public CardDaoAdapters(final y3.y_2 database) {
+        this.database = database;
+        // Each upserter pairs the insert and update adapters of the same table; kind 0 is the card
+        // table in both adapters.
+        this.cardUpserter = new UpsertAdapter(8,
+                new EntityInsertAdapter(0),
+                new EntityUpdateAdapter(0));
+        // Kind 1 is the removed-card table in both adapters.
+        this.cardRemovedUpserter = new UpsertAdapter(8,
+                new EntityInsertAdapter(1),
+                new EntityUpdateAdapter(1));
+
+    }
+}

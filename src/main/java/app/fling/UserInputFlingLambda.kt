@@ -1,0 +1,42 @@
+package app.fling
+
+import A.m1_2
+import A.w0_2
+
+/**
+ * Coroutine body that runs controller.e with the UserInput source and the collector.
+ */
+public class UserInputFlingLambda(
+    @JvmField val controller: m1_2,
+    @JvmField val collector: w0_2,
+    continuation: Va.c_2?
+) : Xa.j(2, continuation), fb.n_2 {
+    @JvmField var label: Int = 0
+
+    override fun m(o: Any?, o1: Any?): Any? {
+        val scope = o as Fc.A_2?
+        return (n(o1 as Va.c_2?, scope) as UserInputFlingLambda).r(Unit)
+    }
+
+    override fun n(continuation: Va.c_2?, value: Any?): Va.c_2 {
+        return UserInputFlingLambda(controller, collector, continuation)
+    }
+
+    override fun r(o: Any?): Any? {
+        val suspended = Wa.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                G5.e_2.D(o)
+                val source = y.f0_2.UserInput
+                // label is set before the call, so a resume after suspension returns Unit.
+                label = 1
+                if (controller.e(source, collector, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> G5.e_2.D(o)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

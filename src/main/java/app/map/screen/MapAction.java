@@ -1,0 +1,7 @@
+package app.map.screen;
+
+/**
+ * Marker type for one-off map actions.
+ */
+public interface MapAction {
+}

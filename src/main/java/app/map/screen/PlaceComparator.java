@@ -1,0 +1,30 @@
+package app.map.screen;
+
+import app.ui.support.UiHelpers;
+
+import java.util.Comparator;
+
+/**
+ * sortKey 0 sorts by name ascending, 1 by distance ascending, and any other value by name
+ * descending.
+ */
+public final class PlaceComparator implements Comparator {
+    public final int sortKey;
+
+    public PlaceComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.sortKey) {
+            case 0:
+                return UiHelpers.compareNullable(((PlaceListItem) first).place.name, ((PlaceListItem) second).place.name);
+            case 1:
+                return UiHelpers.compareNullable(((PlaceListItem) first).place.distance, ((PlaceListItem) second).place.distance);
+            default:
+                // The swapped arguments give a descending order.
+                return UiHelpers.compareNullable(((PlaceListItem) second).place.name, ((PlaceListItem) first).place.name);
+        }
+    }
+}

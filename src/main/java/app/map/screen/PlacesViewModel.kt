@@ -1,0 +1,159 @@
+package app.map.screen
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.PlaceStore
+import delegate.CurrentInstantDelegateFactory
+import delegate.CurrentLocationDelegateFactory
+import delegate.LocationRequester
+import delegate.LocationRequests
+import filter.FilterDelegateFactory
+import app.locations.SortingDelegate
+import filter.SortingType
+import geo.distanceBetween
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mapper.toListItem
+import message.MessageHost
+import message.MessageHostDelegate
+import app.models.LocationState
+import place.Place
+import recommended.ObserveRecommendedPlacesUseCase
+import tic.ObserveTicPlaceUseCase
+
+/**
+ * Rebuilds one map/list UI state from places, location, favorites, the tic place, filter and
+ * sorting, recomputing it whenever any of them emits.
+ */
+class PlacesViewModel(
+	currentInstantDelegateFactory: CurrentInstantDelegateFactory,
+	currentLocationDelegateFactory: CurrentLocationDelegateFactory,
+	filterDelegateFactory: FilterDelegateFactory,
+	private val placeStore: PlaceStore,
+	private val observeTicPlaceUseCase: ObserveTicPlaceUseCase,
+	private val observeRecommendedPlacesUseCase: ObserveRecommendedPlacesUseCase,
+) : ViewModel(), MessageHost by MessageHostDelegate(), LocationRequester by LocationRequests {
+	var ticPlaceId: String? = null
+	var pendingPlaceId: String? = null
+	var selectedLocation: Place? = null
+
+	private val stateFlow = MutableStateFlow(
+		PlacesUiState(0, false, persistentListOf(), true, false, null, SortingType.ALPHABETICAL_ASCENDING),
+	)
+	val state = stateFlow.asStateFlow()
+	/**
+	 * Unlimited capacity so trySend from the filter and sorting callbacks never fails or drops a
+	 * one-off event while nobody collects.
+	 */
+	private val eventChannel = Channel<PlaceEvent>(Channel.UNLIMITED)
+	val events = eventChannel.receiveAsFlow()
+	private val currentInstant = currentInstantDelegateFactory.create(viewModelScope, ::updateState)
+	private val currentLocation = currentLocationDelegateFactory.create(viewModelScope, null)
+	private val filterState = filterDelegateFactory.create(
+		viewModelScope,
+		{ updateState() },
+		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
+	)
+	/**
+	 * Seeded with the location value at construction time; later location updates reach this class
+	 * through the collector in init, not through this delegate.
+	 */
+	private val sortingState = SortingDelegate(
+		currentLocation = currentLocation.location.value,
+		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
+	)
+	private var location: LocationState = currentLocation.location.value
+	private var places: List<Place> = emptyList()
+	private var favoriteIds: Set<String> = emptySet()
+
+	/**
+	 * Each source is collected in its own coroutine so a slow flow cannot hold back the others;
+	 * every emission stores its value and then rebuilds the state.
+	 */
+	init {
+		viewModelScope.launch {
+			observeRecommendedPlacesUseCase().collect { recommended ->
+				places = recommended
+				updateState()
+			}
+		}
+		viewModelScope.launch {
+			currentLocation.location.collect { newLocation ->
+				location = newLocation
+				updateState()
+			}
+		}
+		viewModelScope.launch {
+			observeTicPlaceUseCase().collect { ticPlace ->
+				ticPlaceId = ticPlace?.id
+				updateState()
+			}
+		}
+		viewModelScope.launch {
+			placeStore.favoriteIds.collect { ids ->
+				favoriteIds = ids
+				updateState()
+			}
+		}
+		viewModelScope.launch {
+			filterState.filter.collect { updateState() }
+		}
+		viewModelScope.launch {
+			sortingState.state.collect { updateState() }
+		}
+	}
+
+	/**
+	 * Public so callers can force a rebuild, for example after changing selectedLocation, which
+	 * has no flow of its own.
+	 */
+	fun updateState() {
+		stateFlow.update { old ->
+			val activeFilterCount = filterState.filter.value.activeCount()
+			val isFilterActive = filterState.filter.value.isActive
+			// Places without coordinates cannot be shown on the map.
+			val newList = places.mapNotNull { place ->
+				place.location?.let { position ->
+					PlaceItem(
+						place.toListItem(distanceBetween(location.latLng, place.location), currentInstant.now()),
+						position,
+						place.id == selectedLocation?.id,
+						favoriteIds.contains(place.id),
+						place.id == ticPlaceId,
+					)
+				}
+			}
+			// With DISTANCE and no known location the list keeps store order instead of sorting on
+			// missing distances.
+			val filtered = when (sortingState.state.value.sortingType) {
+				// Distance sorting needs a known current location.
+				SortingType.DISTANCE -> if (location.latLng != null) {
+					newList.sortedBy { it.listItem.distance }
+				} else {
+					newList
+				}
+
+				SortingType.ALPHABETICAL_ASCENDING -> newList.sortedBy { it.listItem.name }
+				SortingType.ALPHABETICAL_DESCENDING -> newList.sortedByDescending { it.listItem.name }
+			}
+			val current = location
+			// Loading and permission flags come from the same location snapshot used for the
+			// distances, so the list and the flags always agree.
+			old.copy(
+				activeFilterCount,
+				isFilterActive,
+				filtered.toImmutableList(),
+				current is LocationState.Loading,
+				current is LocationState.PermissionDenied || current is LocationState.Disabled,
+				current.latLng,
+				sortingState.state.value.sortingType,
+			)
+		}
+	}
+}

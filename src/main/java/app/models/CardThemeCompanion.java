@@ -1,0 +1,10 @@
+package app.models;
+
+/**
+ * Exposes the theme serializer.
+ */
+public final class CardThemeCompanion {
+    public final Zc.KSerializer serializer() {
+        return CardThemeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+/**
+ * Common type for FlatDiscount and PercentDiscount.
+ */
+public interface Discount {
+}

@@ -1,0 +1,7 @@
+package app.places;
+
+/**
+ * Marker type for a place list title; it declares no members.
+ */
+public interface PlacesState {
+}

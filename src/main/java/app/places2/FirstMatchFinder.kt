@@ -1,0 +1,17 @@
+package app.places2
+
+import app.models.OfferInfo
+import app.search.PlaceSearchHelper
+import collections.CollectionsUtil
+import com.bumptech.glide.SetBuilders
+import streams.FlowOps
+
+class FirstMatchFinder(private val database: PlaceSearchHelper) {
+    suspend fun fetchFirstMatch(s: String): OfferInfo? {
+        val keys = SetBuilders.setOfOne(s)
+        // Only the first emission of the search flow is read, so later updates are ignored.
+        val result = FlowOps.firstOrNull(database.search(set = keys))
+        // Null when the flow emits nothing; otherwise the first element of that emission.
+        return result?.let { CollectionsUtil.first(it) }
+    }
+}

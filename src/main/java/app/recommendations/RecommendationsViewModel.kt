@@ -1,0 +1,80 @@
+package app.recommendations
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.categories.ObserveCategoriesUseCase
+import app.domain.recommendations.ObserveRecommendationsUseCase
+import app.sync.PlaceSyncer
+import app.events.Event
+import app.navigation.EventChannel
+import app.navigation.EventReceiver
+import app.filters.attributeFilterItems
+import app.filters.categoryFilterItems
+import app.models.Attribute
+import app.model.Category
+import app.models.Recommendations
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RecommendationsViewModel(
+    val observeRecommendationsUseCase: ObserveRecommendationsUseCase,
+    val observeCategoriesUseCase: ObserveCategoriesUseCase,
+    val setRecommendationsUseCase: PlaceSyncer
+) : ViewModel(), EventReceiver {
+
+    val events = EventChannel()
+
+    private val uiStateFlow = MutableStateFlow(RecommendationsFiltersState())
+    var categories: List<Category> = emptyList()
+    val selectedCategories = mutableSetOf<String>()
+    val selectedAttributes = mutableSetOf<Attribute>()
+    var recommendations: Recommendations? = null
+    var isReady = false
+
+    val uiState: StateFlow<RecommendationsFiltersState> = this.uiStateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Takes only the first emission, so later changes to saved recommendations never reset
+            // the user's selections.
+            observeRecommendationsUseCase.observe()
+                .first().also { recommendations = it }
+                ?.also { recommends: Recommendations ->
+                    selectedCategories.addAll(recommends.categoryIds)
+                    selectedAttributes.addAll(recommends.attributes)
+                }
+            // Runs even when no recommendations are saved, so the initial state still gets
+            // published.
+            updateUiState()
+        }
+
+        viewModelScope.launch {
+            observeCategoriesUseCase
+                .observe()
+                .collectLatest(FiltersLoadContinuation(this@RecommendationsViewModel))
+        }
+    }
+
+    override fun sendEvent(event: Event) {
+        events.sendEvent(event)
+    }
+
+    fun updateUiState() {
+        this.uiStateFlow.update { state: RecommendationsFiltersState ->
+            val categoriesIsEqual = this.recommendations?.categoryIds == this.selectedCategories
+            val attributesIsEqual = this.recommendations?.attributes == this.selectedAttributes
+            RecommendationsFiltersState(
+                categories = categoryFilterItems(categories, selectedCategories),
+                attributes = attributeFilterItems(Attribute.entries, selectedAttributes),
+                isEmptyFilter = categoriesIsEqual && attributesIsEqual,
+                isChanged = !(categoriesIsEqual && attributesIsEqual),
+                isReady = this.isReady
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker type with no members; Failure is one implementation.
+ */
+public interface RecommendationsResult {
+}

@@ -1,0 +1,18 @@
+package app.sync3
+
+import db.NotificationEntity
+import java.util.ArrayList
+
+class DeleteNotificationsTask(
+    private val database: PlacesSync,
+    private val keepIds: Set<Long>,
+    private val notifications: ArrayList<NotificationEntity>
+) {
+    suspend fun run() {
+        database.notificationDao.deleteNotificationsNotIn(keepIds)
+        // Reads are trimmed to the same keepIds, so none remain for notifications removed just
+        // above.
+        database.notificationDao.deleteNotificationReadsNotIn(keepIds)
+        database.notificationDao.upsertNotifications(notifications)
+    }
+}

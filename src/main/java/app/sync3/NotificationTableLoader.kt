@@ -1,0 +1,46 @@
+package app.sync3
+
+import app.supabase.dto.TallinnCardsTable
+import io.github.jan.supabase.collections.AtomicMutableMap
+import io.github.jan.supabase.exceptions.NotFoundRestException
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.realtime.PostgresAction
+import io.github.jan.supabase.realtime.RealtimeChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+
+class NotificationTableLoader(
+    private val channel: RealtimeChannel,
+    private val schema: String,
+    private val tableName: String,
+    private val changes: Flow<PostgresAction>,
+    private val rows: List<Any?>,
+    private val values: AtomicMutableMap<String, Any>
+) {
+
+    suspend fun load(scope: ProducerScope<List<TallinnCardsTable>>) {
+        // Rows are stored in values by primary key before the first send, so later updates and
+        // deletes find them.
+        val tables = try {
+            val tables = channel.supabaseClient.postgrest.from(schema, tableName)
+                .select()
+                .decodeList<TallinnCardsTable>()
+
+            tables.forEach {
+                values.put(
+                    key = key(rows, it),
+                    value = it
+                )
+            }
+            tables
+        } catch (e: NotFoundRestException) {
+            error("Table with name $tableName not found")
+        }
+
+        // Initial snapshot first, then the live changes of the table
+        scope.trySend(tables)
+
+        // Collecting suspends for as long as the change flow stays open.
+        changes.collect(ActionCollector(rows, values, scope, 2))
+    }
+}

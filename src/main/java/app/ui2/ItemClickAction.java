@@ -1,0 +1,46 @@
+package app.ui2;
+
+import functions.Function0;
+import functions.Function1;
+
+import base.UnitValue;
+
+/**
+ * A no-argument callback that passes the captured item's id to the handler. Every variant does the
+ * same thing; the variant only distinguishes its call sites.
+ */
+public final class ItemClickAction implements Function0 {
+    public final int variant;
+    public final Function1 handler;
+    public final ProfileItem item;
+
+    public ItemClickAction(Function1 handler, ProfileItem item, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    String id = item.id;
+                    handler.invoke(id);
+                    return UnitValue.Instance;
+                }
+            case 1:
+                {
+                    String id = item.id;
+                    handler.invoke(id);
+                    return UnitValue.Instance;
+                }
+            default:
+                {
+                    String id = item.id;
+                    handler.invoke(id);
+                    return UnitValue.Instance;
+                }
+        }
+    }
+}

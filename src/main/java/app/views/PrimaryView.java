@@ -1,0 +1,6 @@
+package app.views;
+
+import base.ViewBase;
+
+public final class PrimaryView extends ViewBase {
+}

@@ -1,0 +1,80 @@
+package product.observe
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cards3.CardPriceListSync
+import app.models.Cart
+import app.models.CardRecord
+import app.navigation.EventChannel
+import app.navigation.EventReceiver
+import app.navigation.ChannelEvent
+import location.InstantChange
+import location.InstantProvider
+import location.InstantSubscriber
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for UI state related to all products and the shopping cart.
+ */
+@HiltViewModel
+class ProductsViewModel @Inject constructor(
+  val observeProductsUseCase: CardPriceListSync,
+) : ViewModel(),
+  EventReceiver,
+  InstantSubscriber {
+
+
+  override fun onEvent(event: ChannelEvent) {
+    events.onEvent(event)
+  }
+
+  override fun onChange(change: InstantChange) {
+    state.onChange(change)
+  }
+
+  private val events = EventChannel()
+  private val state = InstantProvider
+
+  private val stateFlow = MutableStateFlow(ProductsUiState())
+  val uiState = stateFlow.asStateFlow()
+
+  /**
+   * These three fields are only read by refreshState, so changing them has no visible effect until
+   * refreshState runs.
+   */
+  var selectedId: Int? = null
+  var productsByGroup: Map<Int, List<CardRecord>> = emptyMap()
+  var cart = Cart(emptyList())
+
+  /**
+   * The collector is tied to viewModelScope, so it stops when the ViewModel is cleared.
+   */
+  init {
+    viewModelScope.launch { observeProductsCoroutine(this@ProductsViewModel) }
+  }
+
+  fun refreshState() {
+    // update recomputes the whole state from the current fields, so concurrent calls cannot merge
+    // stale halves of the state.
+    stateFlow.update {
+      // Exactly one group is marked selected, and none is marked when selectedId is null or not a
+      // key.
+      val groups = productsByGroup.keys
+        .map { GroupDuration(it, it == selectedId) }
+        .toImmutableListOrSelf()
+      // An unknown or null selectedId gives an empty product list rather than failing.
+      val products = productsByGroup[selectedId]?.map {
+        val items = cart.find(it.id)
+        // Products not in the cart get quantity 0 and are disabled.
+        val quantity = items?.quantity ?: 0
+        it.copy(quantity = quantity, enabled = quantity > 0, limited = cart.count() != 20)
+      }.orEmpty().toImmutableListOrSelf()
+      ProductsUiState(groups, products, cart.totalPrice(), cart.isNotEmpty())
+    }
+  }
+}
