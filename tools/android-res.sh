@@ -9,6 +9,10 @@ mode=$1; cp=$2
 T=target; FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 out=$T/classes; [ "$mode" = test ] && out=$T/test-classes
+# nothing to redo when the classpath, the app's resources and the manifests are as last time
+stamp=$T/android/$mode.stamp
+sum=$( { echo "$cp"; find src/main/res src/main/AndroidManifest.xml src/test/AndroidManifest-additions.xml tools/android-res.sh -type f -exec md5sum {} +; } | md5sum)
+if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$sum" ] && [ -d "$out/androidx" -o "$mode" = test ]; then echo "android-res: $mode up to date"; exit 0; fi
 mkdir -p $T/aars "$out"
 res_args=(); pkgs=()
 IFS=: read -ra entries <<< "$cp"
@@ -53,7 +57,7 @@ PY
   fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
-[ "$mode" = main ] || exit 0
+[ "$mode" = main ] || { mkdir -p $T/android; echo "$sum" > "$stamp"; exit 0; }
 gen=$T/generated-sources/r; apk=$T/android/resources.ap_
 rm -rf "$gen"; mkdir -p "$gen" $T/android $T/test-classes/com/android/tools
 # Robolectric (binary resources) reads the manifest compiled into the resource apk, so the apk gets the
@@ -71,3 +75,4 @@ android_resource_apk=$PWD/$apk
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 PROPS
 echo "android-res: ${#res_args[@]} res args, R for $(echo "$extra" | tr : '\n' | wc -l) library packages"
+echo "$sum" > "$stamp"

@@ -2,6 +2,8 @@ package app.di2;
 
 import modules.AppModule;
 
+import ee.brisalin.tallinncard.App;
+
 import entrypoint.Binder;
 import entrypoint.Injector;
 
@@ -45,5 +47,10 @@ public final class AppComponent implements Injector, Binder, Owner, ComponentBas
         this.storeProvider = Memoizer.memoize(new ProviderSwitch(this, 7));
         this.analyticsProvider = Memoizer.memoize(new ProviderSwitch(this, 8));
         this.prefsProvider = Memoizer.memoize(new ProviderSwitch(this, 9));
+    }
+
+    @Override
+    public void injectApp(App app) {
+        app.setAppConfig((AppConfig) this.scopeProvider.get());
     }
 }

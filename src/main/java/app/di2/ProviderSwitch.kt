@@ -13,7 +13,7 @@ import storage.LocalStorage
 /**
  *  Switching provider that creates the dependency selected by [providerId].
  */
-class DependencyProvider(
+class ProviderSwitch(
   val container: AppComponent,
   val providerId: Int,
 ) : b_2<Any> {
@@ -30,7 +30,7 @@ class DependencyProvider(
       
       1 -> {
         // The config is resolved here but not read.
-        container.appConfigProvider.get() as AppConfig
+        container.scopeProvider.get() as AppConfig
         val json = container.busProvider.get() as ed.d_2
         val builder = n9.c_2()
         builder.c = Ia.d_2(9, json)
@@ -56,15 +56,15 @@ class DependencyProvider(
       }
       
       4 -> {
-        (container.appDatabaseProvider.get() as AppDatabase).cardDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).cardDao().also { t1_2.x(it) }
       }
       
       5 -> {
-        (container.appDatabaseProvider.get() as AppDatabase).favoriteDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).favoriteDao().also { t1_2.x(it) }
       }
       
       6 -> {
-        (container.appDatabaseProvider.get() as AppDatabase).attractionDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).attractionDao().also { t1_2.x(it) }
       }
       
       7 -> {

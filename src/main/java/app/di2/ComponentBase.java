@@ -1,0 +1,9 @@
+package app.di2;
+
+import generated.GeneratedComponent;
+
+/**
+ * The singleton component is a Hilt generated component.
+ */
+public interface ComponentBase extends GeneratedComponent {
+}
