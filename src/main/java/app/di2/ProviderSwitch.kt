@@ -3,12 +3,12 @@ package app.di2
 import G9.B_2
 import androidx.room.Room
 import com.google.android.gms.internal.measurement.t1_2
-import dao.AttractionDao
+import app.database.CardDaoAdapters as AttractionDao
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import p8.b_2
-import repository.AttractionRepository
-import state.AppStateHolder
-import storage.LocalStorage
+import app.cards3.CardStatusUpdater as AttractionRepository
+import app.sync3.InMemoryPreferences as AppStateHolder
+import app.data.DevicePreferences as LocalStorage
 
 /**
  *  Switching provider that creates the dependency selected by [providerId].
@@ -56,15 +56,15 @@ class ProviderSwitch(
       }
       
       4 -> {
-        (container.databaseProvider.get() as AppDatabase).cardDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).placeDao().also { t1_2.x(it) }
       }
       
       5 -> {
-        (container.databaseProvider.get() as AppDatabase).favoriteDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).categoryDao().also { t1_2.x(it) }
       }
       
       6 -> {
-        (container.databaseProvider.get() as AppDatabase).attractionDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).cardDao().also { t1_2.x(it) }
       }
       
       7 -> {
@@ -78,8 +78,7 @@ class ProviderSwitch(
       }
       
       9 -> {
-        // The casts fail at runtime if settingsProvider or storeProvider return other types.
-        AttractionRepository(container.settingsProvider.get() as n9.b_2, container.storeProvider.get() as AttractionDao)
+        AttractionRepository(container.dispatcherProvider.get() as n9.b_2, container.priceProvider.get() as AttractionDao)
       }
       
       else -> throw AssertionError(id)
