@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetFcmTokenRunner(private val service: PushNotificationService) {
   suspend operator fun invoke(rungs: CoroutineScope) {
     // Runs in the caller's coroutine, so exceptions from the use case reach the caller.
-    service.setFcmTokenUseCase.invoke()
+    service.tokenRepository.updateDeviceToken()
   }
 }

@@ -68,7 +68,7 @@ class PushNotificationService : FirebaseMessagingService(), GeneratedComponentMa
         scope.launch {
             // The token parameter is not passed on; the repository builds the device profile
             // itself.
-            tokenRepository.upsertDeviceProfile()
+            tokenRepository.updateDeviceToken()
         }
     }
 }
