@@ -1,0 +1,41 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name Xa.j; extends the real class, with invokeSuspend minified to r and create to n.
+package Xa;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
+    public j(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public j(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public abstract Object r(Object result);
+
+    /** The real runtime runs the body through r; the project's suspended marker becomes the real one. */
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return Wa.a_2.toReal(r(result));
+    }
+
+    @Override
+    public Va.c_2 n(Va.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /**
+     * create(value, completion) for callers and overrides that use the real Continuation type; by
+     * default it hands on to the project-typed n.
+     */
+    public Continuation n(Continuation completion, Object value) {
+        return n(Va.c_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return n(completion, value);
+    }
+}

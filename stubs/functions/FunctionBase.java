@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the marker of all function types) under the readable alias functions.FunctionBase; the same marker as Ra.e_2.
+package functions;
+
+public interface FunctionBase extends Ra.e_2 {
+}
