@@ -1,0 +1,14 @@
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, n() the Kotlin stdlib's build() of a list builder (the finished, read-only list).
+package com.bumptech.glide;
+
+public final class c_2 {
+    /** BuiltinSerializersKt.getNullable(serializer) */
+    public static Zc.a_2 r(kotlinx.serialization.KSerializer serializer) {
+        return Zc.LibrarySerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** CollectionsKt.build(builder): the collected list, read-only from here on. */
+    public static java.util.List n(java.util.List values) {
+        return java.util.Collections.unmodifiableList(values);
+    }
+}
