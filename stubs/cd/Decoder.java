@@ -11,4 +11,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     static c_2 of(kotlinx.serialization.encoding.Decoder d) {
         return d instanceof c_2 ? (c_2) d : new DecoderWrapper(d);
     }
+
+    /** beginStructure */
+    default a_2 a(SerialDescriptor descriptor) {
+        return CompositeDecoder.of(beginStructure(descriptor));
+    }
 }

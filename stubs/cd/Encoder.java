@@ -10,4 +10,9 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     static d_2 of(kotlinx.serialization.encoding.Encoder e) {
         return e instanceof d_2 ? (d_2) e : new EncoderWrapper(e);
     }
+
+    /** beginStructure */
+    default b_2 a(SerialDescriptor descriptor) {
+        return CompositeEncoder.of(beginStructure(descriptor));
+    }
 }
