@@ -13,4 +13,6 @@ abstract class AppDatabase : y_2() {
     abstract fun placeDao(): PlaceRelationLoader
     abstract fun categoryDao(): CardAdapters
     abstract fun cardDao(): CardDaoAdapters
+    abstract fun favoriteDao(): CardAdapters
+    abstract fun attractionDao(): CardDaoAdapters
 }

@@ -2,20 +2,20 @@ package ee.brisalin.tallinncard.data.room
 
 import V1.f_2
 import app.database.AppDatabaseCallback
+import app.database.DaoFactory
 import app.database.CardAdapters
 import app.database.CardDaoAdapters
-import database.DaoInitializer
 import app.database.PlaceRelationLoader
 import kotlin.reflect.KClass
 import y3.j
 
 public class AppDatabase_Impl : AppDatabase() {
   // Each DAO is created on first access; the index selects which one the initializer builds.
-  private val _placeDao: Lazy<Any> = lazy(DaoInitializer(this, 2))
+  private val _placeDao: Lazy<Any> = lazy(DaoFactory(this, 0))
 
-  private val _categoryDao: Lazy<Any> = lazy(DaoInitializer(this, 1))
+  private val _categoryDao: Lazy<Any> = lazy(DaoFactory(this, 1))
 
-  private val _cardDao: Lazy<Any> = lazy(DaoInitializer(this, 0))
+  private val _cardDao: Lazy<Any> = lazy(DaoFactory(this, 2))
 
   public override fun b(map: LinkedHashMap<KClass<*>, Any>): List<Any> = ArrayList()
 
@@ -68,4 +68,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun categoryDao(): CardAdapters = _categoryDao.value as CardAdapters
 
   public override fun cardDao(): CardDaoAdapters = _cardDao.value as CardDaoAdapters
+
+  public override fun favoriteDao(): CardAdapters = categoryDao()
+
+  public override fun attractionDao(): CardDaoAdapters = cardDao()
 }

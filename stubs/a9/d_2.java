@@ -1,0 +1,23 @@
+// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf.
+package a9;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class d_2 {
+    /** closeFinally(closeable, cause): closes, adding a close failure to the cause as suppressed. */
+    public static void S(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(element) */
+    public static List Z(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** build(builder): the collected list, read-only from here on. */
+    public static List Q(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}
