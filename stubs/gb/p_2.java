@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its minified name gb.p_2; extends the real class.
+package gb;
+
+public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    /** owner class, property name, JVM getter signature, flags. */
+    public p_2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}
