@@ -12,12 +12,12 @@ public interface c_2 extends Continuation<Object> {
 
     /** A real runtime continuation seen as the project's type (wrapped when it is not one already). */
     static c_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
+        if (continuation == null || continuation instanceof Xa.a_2 || continuation instanceof Wrapper) return (c_2) continuation;
         return new Wrapper(continuation);
     }
 
     /** A real continuation under the project's type; resuming hands on to it. */
-    final class Wrapper implements c_2 {
+    final class Wrapper implements c_2, coroutines.Continuation, coroutines.ContinuationHandle, continuations.Continuation {
         public final Continuation continuation;
 
         Wrapper(Continuation continuation) {

@@ -17,7 +17,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     /** The real runtime runs the body through r; the project's suspended marker becomes the real one. */
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return Wa.a_2.toReal(r(result));
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the readable alias app.common.UnitValue; INSTANCE is the one Unit object, Ra.C_2.a.
+package app.common;
+
+public interface UnitValue {
+    UnitValue INSTANCE = Ra.C_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the readable alias lambdas.ComposeFunction1; also the project's own app.api.Function1 and the minified fb.k, so one object serves all three.
+package lambdas;
+
+public interface ComposeFunction1 extends app.api.Function1, fb.k {
+    @Override
+    Object invoke(Object p1);
+
+    /** The minified name of invoke hands on to invoke. */
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+}
