@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the readable alias immutable.ImmutableItemList; the same lists as Ac.b_2.
+package immutable;
+
+public interface ImmutableItemList<E> extends collections.ItemList<E> {
+}
