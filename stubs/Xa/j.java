@@ -1,15 +1,35 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name Xa.j; extends the real class, with invokeSuspend minified to r and create to n.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name Xa.j; extends the real ContinuationImpl as the real lambda class does, with invokeSuspend minified to r and create to n.
 package Xa;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements a_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    /*
+     * Not a subclass of the real lambda class: that one implements FunctionBase<Object>, and the
+     * project's subclasses also implement raw function interfaces, which Java cannot combine.
+     * The members it adds (arity, toString) are here.
+     */
+    private final int arity;
+
     public j(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public j(int arity) {
-        super(arity);
+        super(null);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override

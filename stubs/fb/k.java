@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name fb.k (invoke is minified to a).
 package fb;
 
-public interface k extends Ra.e_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface k extends Ra.e_2, kotlin.jvm.functions.Function1 {
     /** invoke(p1): the minified name the project's implementations and calls use. */
     Object a(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name fb.n_2 (invoke is minified to m).
 package fb;
 
-public interface n_2 extends Ra.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends Ra.e_2, kotlin.jvm.functions.Function2 {
     /** invoke(p1, p2): the minified name the project's implementations and calls use. */
     Object m(Object p1, Object p2);
 

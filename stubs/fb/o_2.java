@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name fb.o_2 (invoke is minified to k).
 package fb;
 
-public interface o_2 extends Ra.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends Ra.e_2, kotlin.jvm.functions.Function3 {
     /** invoke(p1, p2, p3): the minified name the project's implementations and calls use. */
     Object k(Object p1, Object p2, Object p3);
 

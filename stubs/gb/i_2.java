@@ -4,11 +4,11 @@ package gb;
 import java.util.Objects;
 
 /**
- * A plain class rather than a subclass of the real FunctionReferenceImpl: that one implements the
- * raw FunctionBase, which cannot be combined with the Function<Object> that the fb function
- * aliases carry. It keeps what a function reference is compared by.
+ * A plain class rather than a subclass of the real FunctionReferenceImpl, whose reflective
+ * machinery (CallableReference, KFunction) the project does not use. It keeps what a function
+ * reference is compared by: owner, name, signature, flags, arity and the bound receiver.
  */
-public abstract class i_2 implements Ra.e_2, kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public abstract class i_2 implements Ra.e_2, kotlin.jvm.internal.FunctionBase, java.io.Serializable {
     /** The bound receiver (CallableReference.receiver). */
     public final Object b;
     public final int arity;
