@@ -1243,6 +1243,39 @@ public final class ClientStorage {
         return this.loadSession(false);
     }
 
+    // The names Crisp's public API calls these by.
+
+    @Nullable
+    public String getWebsiteId() {
+        return this.getWebsite();
+    }
+
+    public boolean setWebsiteId(@NonNull String websiteId) {
+        return this.setWebsite(websiteId);
+    }
+
+    @Nullable
+    public String getSessionToken() {
+        return this.getToken();
+    }
+
+    public boolean setTokenId(@Nullable String tokenId) {
+        return this.setToken(tokenId);
+    }
+
+    @Nullable
+    public SessionJoinedEvent getSessionJoinedEvent() {
+        return this.getSession();
+    }
+
+    public boolean setNotificationsEnabled(boolean enabled) {
+        return this.setNotificationEnabled(enabled);
+    }
+
+    public boolean reset() {
+        return this.resetSession();
+    }
+
     /**
      * Reads another website's session without changing the current one. The id is lowercased the
      * same way as websiteKey.

@@ -36,7 +36,7 @@ import im.crisp.client.internal.model.SessionStatusInfo;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.state.ChatState;
-import im.crisp.client.internal.storage.ClientStorage;
+import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.ui.DateFormatter;
 import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.util.Checks;

@@ -40,7 +40,7 @@ import im.crisp.client.internal.media.GalleryModel;
 import im.crisp.client.internal.media.GifModel;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
-import im.crisp.client.internal.storage.ClientStorage;
+import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.ui.AppUtils;
 import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.util.Checks;

@@ -26,7 +26,7 @@ import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.model.HelpdeskLinks;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.settings.Settings;
-import im.crisp.client.internal.storage.ClientStorage;
+import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.ui.BundleUtils;
 import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.util.Checks;

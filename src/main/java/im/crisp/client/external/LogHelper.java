@@ -1,0 +1,17 @@
+package im.crisp.client.external;
+
+import androidx.annotation.NonNull;
+
+/**
+ * String building helpers shared by the SDK's log and URL code.
+ */
+public final class LogHelper {
+
+    private LogHelper() {
+    }
+
+    @NonNull
+    public static StringBuilder newBuilder(@NonNull String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,189 @@
+package im.crisp.client.internal.chat;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import P7.t_2;
+
+import im.crisp.client.external.Crisp;
+import im.crisp.client.external.Logger;
+import im.crisp.client.external.data.Company;
+import im.crisp.client.external.data.SessionEvent;
+import im.crisp.client.external.data.message.content.Content;
+import im.crisp.client.internal.connection.ConnectivityUtils;
+import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.helpers.ChatboxState;
+import im.crisp.client.internal.socket.SocketEvent;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The loaded chat session: sends the app's session values to the server over the open socket and
+ * tells the chat screens what changed. Each send returns false when no socket is open or the
+ * frame could not be queued, so Crisp keeps the value for the next session load.
+ */
+public final class ChatClient {
+
+    @Nullable
+    private static ChatClient sInstance = null;
+
+    @NonNull
+    private final CopyOnWriteArrayList<ChatEventListener> listeners = new CopyOnWriteArrayList<>();
+    /**
+     * Local messages the app asked to show, in order, for the chat screens to display.
+     */
+    @NonNull
+    private final List<Content> localContents = Collections.synchronizedList(new ArrayList<>());
+
+    private ChatClient() {
+    }
+
+    @NonNull
+    public static synchronized ChatClient getInstance() {
+        if (sInstance == null)
+            sInstance = new ChatClient();
+        return sInstance;
+    }
+
+    /**
+     * What the chat screens hear from the session.
+     */
+    public interface ChatEventListener {
+        void onMessageUpdated(ChatMessage message);
+    }
+
+    public void addListener(@NonNull ChatEventListener listener) {
+        this.listeners.addIfAbsent(listener);
+    }
+
+    public void removeListener(@NonNull ChatEventListener listener) {
+        this.listeners.remove(listener);
+    }
+
+    private boolean send(@NonNull String name, @Nullable JsonElement data) {
+        ConnectivityUtils socket = ConnectivityUtils.getCurrent();
+        return socket != null && socket.send(new SocketEvent(name, data));
+    }
+
+    private boolean sendValue(@NonNull String name, @NonNull String key, @NonNull JsonElement value) {
+        JsonObject data = new JsonObject();
+        data.add(key, value);
+        return send(name, data);
+    }
+
+    public boolean setUserAvatar(@NonNull URL avatar) {
+        return sendValue("session:set_avatar", "avatar", new JsonPrimitive(avatar.toExternalForm()));
+    }
+
+    public boolean setUserCompany(@NonNull Company company) {
+        JsonObject value = new JsonObject();
+        value.addProperty("name", company.getName());
+        return sendValue("session:set_company", "company", value);
+    }
+
+    public boolean setUserEmail(@NonNull String email) {
+        return sendValue("session:set_email", "email", new JsonPrimitive(email));
+    }
+
+    public boolean setUserNickname(@NonNull String nickname) {
+        return sendValue("session:set_nickname", "nickname", new JsonPrimitive(nickname));
+    }
+
+    public boolean setUserPhone(@NonNull String phone) {
+        return sendValue("session:set_phone", "phone", new JsonPrimitive(phone));
+    }
+
+    /**
+     * With overwrite, the segments replace the session's; otherwise they are added to them.
+     */
+    public boolean setSessionSegments(@NonNull List<String> segments, boolean overwrite) {
+        JsonArray values = new JsonArray();
+        for (String segment : segments)
+            values.add(segment);
+        JsonObject data = new JsonObject();
+        data.add("segments", values);
+        data.addProperty("overwrite", overwrite);
+        return send("session:set_segments", data);
+    }
+
+    public boolean pushSessionEvents(@NonNull List<SessionEvent> events) {
+        JsonArray values = new JsonArray();
+        for (SessionEvent event : events) {
+            JsonObject value = new JsonObject();
+            value.addProperty("text", event.getName());
+            values.add(value);
+        }
+        return sendValue("session:push_events", "events", values);
+    }
+
+    public boolean setSessionString(@NonNull String key, @Nullable String value) {
+        JsonObject data = new JsonObject();
+        data.addProperty(key, value);
+        return sendValue("session:set_data", "data", data);
+    }
+
+    public boolean setSessionBool(@NonNull String key, boolean value) {
+        JsonObject data = new JsonObject();
+        data.addProperty(key, value);
+        return sendValue("session:set_data", "data", data);
+    }
+
+    public boolean setSessionInt(@NonNull String key, int value) {
+        JsonObject data = new JsonObject();
+        data.addProperty(key, value);
+        return sendValue("session:set_data", "data", data);
+    }
+
+    /**
+     * Sends the session data cached before the session loaded, as one set.
+     */
+    public boolean setSessionData(@NonNull t_2 sessionData) {
+        return sendValue("session:set_data", "data", sessionData.toJsonElement());
+    }
+
+    /**
+     * The context of the conversation (for example the screen the user is on).
+     */
+    public boolean setSessionContext(@NonNull Context context, @Nullable String value) {
+        JsonObject data = new JsonObject();
+        data.addProperty("context", value);
+        return send("session:set_context", data);
+    }
+
+    /**
+     * Local messages are shown in the chat only; they are not sent to the server.
+     */
+    public void showMessages(@NonNull List<Content> contents) {
+        this.localContents.addAll(contents);
+        Crisp.log(Logger.Level.DEBUG, "Crisp", contents.size() + " local message(s) to show");
+    }
+
+    public void openHelpdesk() {
+        ChatboxState.openHelpdesk();
+    }
+
+    public void openHelpdeskArticle(@NonNull HelpdeskLinks.Article article) {
+        ChatboxState.openArticle(article);
+    }
+
+    public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {
+        ConnectivityUtils socket = ConnectivityUtils.getCurrent();
+        return socket != null && socket.send(request);
+    }
+
+    public void notifyMessageUpdated(@NonNull ChatMessage message) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onMessageUpdated(message);
+    }
+}

@@ -1,0 +1,45 @@
+package im.crisp.client.internal.ui;
+
+import android.util.Patterns;
+
+import androidx.annotation.Nullable;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/**
+ * Checks applied to the user values an app hands to Crisp before they are cached or sent.
+ */
+public final class DateFormatter {
+
+    private DateFormatter() {
+    }
+
+    /**
+     * Returns null when the value is null or does not parse as a URL.
+     */
+    @Nullable
+    public static URL parseUrl(@Nullable String value) {
+        if (value == null)
+            return null;
+        try {
+            return new URL(value);
+        } catch (MalformedURLException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Matches the whole value against the platform email pattern.
+     */
+    public static boolean isValidEmail(@Nullable String value) {
+        return value != null && Patterns.EMAIL_ADDRESS.matcher(value).matches();
+    }
+
+    /**
+     * Matches the whole value against the platform phone pattern.
+     */
+    public static boolean isValidPhone(@Nullable String value) {
+        return value != null && Patterns.PHONE.matcher(value).matches();
+    }
+}

@@ -1,0 +1,29 @@
+package im.crisp.client.internal.utils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import im.crisp.client.external.Crisp;
+
+public final class IntentUtils {
+
+    private IntentUtils() {
+    }
+
+    /**
+     * Opens the URL in the app that handles it, usually the browser.
+     */
+    public static void openUrl(@NonNull Context context, @NonNull String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Crisp.logError("Crisp", e);
+        }
+    }
+}
