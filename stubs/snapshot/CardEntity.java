@@ -3,9 +3,10 @@ package snapshot;
 
 import com.bumptech.glide.disklrucache.DiskLruCache;
 
-import java.io.FileInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 public final class CardEntity {
 
@@ -18,7 +19,11 @@ public final class CardEntity {
         this.streams = streams;
     }
 
+    /**
+     * The value is read whole, so no file stays open after the caller is done with the stream.
+     */
     public static CardEntity of(DiskLruCache.Value value) throws IOException {
-        return new CardEntity(new InputStream[] {new FileInputStream(value.getFile(0))});
+        byte[] bytes = Files.readAllBytes(value.getFile(0).toPath());
+        return new CardEntity(new InputStream[] {new ByteArrayInputStream(bytes)});
     }
 }
