@@ -1,7 +1,7 @@
 // Stands in for the library's SQLiteStatement seen through the project's name H3.c_2: every member hands on to the real androidx.sqlite statement.
 package H3;
 
-public class StatementWrapper implements c_2 {
+public class StatementWrapper implements storage.SQLiteStatement {
     public final androidx.sqlite.SQLiteStatement real;
 
     public StatementWrapper(androidx.sqlite.SQLiteStatement real) {

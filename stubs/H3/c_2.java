@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement under its minified name H3.c_2; each minified member hands on to the library member.
+// Stands in for androidx.sqlite.SQLiteStatement under its minified name H3.c_2 (also reached as sqlite.Statement, sqlite.SQLiteStatement, storage.SQLiteStatement); each minified member hands on to the library member.
 package H3;
 
 public interface c_2 extends androidx.sqlite.SQLiteStatement {
@@ -17,7 +17,7 @@ public interface c_2 extends androidx.sqlite.SQLiteStatement {
     /** bindDouble(index, value), value first in the minified call */
     default void a(double value, int index) { bindDouble(index, value); }
 
-    static c_2 of(androidx.sqlite.SQLiteStatement s) {
-        return s instanceof c_2 ? (c_2) s : new StatementWrapper(s);
+    static storage.SQLiteStatement of(androidx.sqlite.SQLiteStatement s) {
+        return s instanceof storage.SQLiteStatement ? (storage.SQLiteStatement) s : new StatementWrapper(s);
     }
 }

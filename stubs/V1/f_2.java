@@ -5,8 +5,8 @@ import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class f_2 extends RoomOpenDelegate {
-    /** The database whose invalidation tracker is set up on open; y3.y_2 fills it in when it hands the delegate to Room. */
-    public y3.y_2 owner;
+    /** The database whose invalidation tracker is set up on open; storage.AppDatabase fills it in when it hands the delegate to Room. */
+    public storage.AppDatabase owner;
 
     public f_2(String identityHash, int version, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);

@@ -4,7 +4,7 @@ package wc;
 public final class r_2 {
     /** replace(oldValue, newValue), case-sensitive */
     public static String W(String s, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace$default(s, oldValue, newValue, false, 4, null);
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
 
     /** startsWith(prefix, ignoreCase) */

@@ -16,7 +16,7 @@ public final class CardAdapters {
         int adapterKind = 8;
         // The insert and delete adapters differ only in the statement and binder variants, 2 and
         // 3.
-        this.insertAdapter = new EntityAdapter(adapterKind, new StatementSql(2), new StatementBinder(2));
-        this.deleteAdapter = new EntityAdapter(adapterKind, new StatementSql(3), new StatementBinder(3));
+        this.insertAdapter = new EntityAdapter(adapterKind, new EntityInsertAdapter(2), new EntityUpdateAdapter(2));
+        this.deleteAdapter = new EntityAdapter(adapterKind, new EntityInsertAdapter(3), new EntityUpdateAdapter(3));
     }
 }

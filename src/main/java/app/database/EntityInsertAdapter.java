@@ -260,7 +260,7 @@ public final class EntityInsertAdapter extends Q8.c_2 {
                 statement.N(7, season.openTimes);
                 // Each price group fills two adjacent columns, min then max; adult uses 8 and 9,
                 // child 10 and 11, family 12 and 13.
-                final RawPrice adult = season.adult;
+                final RawPrice adult = season.adultPrice;
                 // When the price group is present its min is bound as given, while its max may
                 // still be NULL on its own.
                 if (adult != null) {
@@ -277,7 +277,7 @@ public final class EntityInsertAdapter extends Q8.c_2 {
                     statement.f(8);
                     statement.f(9);
                 }
-                final RawPrice child = season.child;
+                final RawPrice child = season.childPrice;
                 if (child != null) {
                     statement.N(10, child.min);
                     final String childMax = child.max;
@@ -292,7 +292,7 @@ public final class EntityInsertAdapter extends Q8.c_2 {
                     statement.f(10);
                     statement.f(11);
                 }
-                final RawPrice family = season.family;
+                final RawPrice family = season.familyPrice;
                 if (family != null) {
                     statement.N(12, family.min);
                     final String familyMax = family.max;

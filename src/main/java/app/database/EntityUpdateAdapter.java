@@ -294,7 +294,7 @@ public final class EntityUpdateAdapter extends Q5.i_2 {
                 statement.N(7, season.openTimes);
                 // A missing price group binds NULL to both its min and its max column, just as the
                 // insert does.
-                final RawPrice adult = season.adult;
+                final RawPrice adult = season.adultPrice;
                 if (adult != null) {
                     statement.N(8, adult.min);
                     final String adultMax = adult.max;
@@ -309,7 +309,7 @@ public final class EntityUpdateAdapter extends Q5.i_2 {
                     statement.f(8);
                     statement.f(9);
                 }
-                final RawPrice child = season.child;
+                final RawPrice child = season.childPrice;
                 if (child != null) {
                     statement.N(10, child.min);
                     final String childMax = child.max;
@@ -324,7 +324,7 @@ public final class EntityUpdateAdapter extends Q5.i_2 {
                     statement.f(10);
                     statement.f(11);
                 }
-                final RawPrice family = season.family;
+                final RawPrice family = season.familyPrice;
                 if (family != null) {
                     statement.N(12, family.min);
                     final String familyMax = family.max;

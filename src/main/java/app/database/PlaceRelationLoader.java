@@ -48,7 +48,7 @@ public final class PlaceRelationLoader {
         // back into this class (the int picks the method), so no single IN list binds more than
         // 999 parameters.
         if (_map.c > 999) {
-            RelationUtil.recursiveFetch(_map, new RelationChunkLoader(this, _connection, 3));
+            RelationUtil.recursiveFetch(_map, new RelationFlushTask(this, sqlite.Connection.of(_connection), 3));
             return;
         }
         StringBuilder builder = im.crisp.client.external.a_2.k("SELECT `placeId`,`accessibilityId`,`label` FROM `PlaceAccessibilityEntity` WHERE `placeId` IN (");
@@ -94,7 +94,7 @@ public final class PlaceRelationLoader {
             return;
         }
         if (_map.c > 999) {
-            RelationUtil.recursiveFetch(_map, new RelationChunkLoader(this, _connection, 0));
+            RelationUtil.recursiveFetch(_map, new RelationFlushTask(this, sqlite.Connection.of(_connection), 0));
             return;
         }
         // Only placeId and attributeId are fetched; the entity is built from columns 0 and 1 in
@@ -137,7 +137,7 @@ public final class PlaceRelationLoader {
             return;
         }
         if (_map.c > 999) {
-            RelationUtil.recursiveFetch(_map, new RelationChunkLoader(this, _connection, 4));
+            RelationUtil.recursiveFetch(_map, new RelationFlushTask(this, sqlite.Connection.of(_connection), 4));
             return;
         }
         // Categories are reached through the PlaceCategoryEntity junction; its placeId is appended
@@ -178,7 +178,7 @@ public final class PlaceRelationLoader {
             return;
         }
         if (_map.c > 999) {
-            RelationUtil.recursiveFetch(_map, new RelationChunkLoader(this, _connection, 1));
+            RelationUtil.recursiveFetch(_map, new RelationFlushTask(this, sqlite.Connection.of(_connection), 1));
             return;
         }
         StringBuilder builder = im.crisp.client.external.a_2.k("SELECT `id`,`placeId`,`url`,`author` FROM `PlaceMediaEntity` WHERE `placeId` IN (");
@@ -209,7 +209,7 @@ public final class PlaceRelationLoader {
                         // reading.
                         String url = _stmt.isNull(2) ? null : _stmt.getText(2);
                         String author = _stmt.getText(3);
-                        _tmpCollection.add(new PlaceMediaEntity(id, placeId, url, author));
+                        _tmpCollection.add(new RawPlace(id, placeId, url, author));
                     }
                 }
             }
@@ -225,7 +225,7 @@ public final class PlaceRelationLoader {
             return;
         }
         if (_map.c > 999) {
-            RelationUtil.recursiveFetch(_map, new RelationChunkLoader(this, _connection, 2));
+            RelationUtil.recursiveFetch(_map, new RelationFlushTask(this, sqlite.Connection.of(_connection), 2));
             return;
         }
         StringBuilder builder = im.crisp.client.external.a_2.k("SELECT `id`,`placeId`,`validFrom`,`validTo`,`tcDiscount`,`tcDiscountType`,`openTimes`,`adult_min`,`adult_max`,`child_min`,`child_max`,`family_min`,`family_max` FROM `PlaceSeasonEntity` WHERE `placeId` IN (");

@@ -15,9 +15,9 @@ import updating.UpdateAdapter;
 public final class UpsertTask implements Callback {
     public final int kind;
     public final PlaceRelationLoader database;
-    public final StoredEntity entity;
+    public final PlaceFavoriteEntity entity;
 
-    public UpsertTask(PlaceRelationLoader placeRelationLoader, StoredEntity entity, int kind) {
+    public UpsertTask(PlaceRelationLoader placeRelationLoader, PlaceFavoriteEntity entity, int kind) {
         this.kind = kind;
         this.database = placeRelationLoader;
         this.entity = entity;
@@ -35,7 +35,7 @@ public final class UpsertTask implements Callback {
             default:
                 checks.ComposeEquality.checkParameter(connection, "_connection");
                 EntityAdapter adapter = this.database.ratingsLoader;
-                StoredEntity entity = this.entity;
+                PlaceFavoriteEntity entity = this.entity;
                 adapter.getClass();
                 // Insert first; on a conflict fall back to updating the existing row.
                 try {

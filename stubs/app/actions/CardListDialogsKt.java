@@ -1,0 +1,22 @@
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups.
+package app.actions;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class CardListDialogsKt {
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex(statement, name), -1 when the result has no such column */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** getColumnIndex(statement, "placeId"), the relation key column */
+    public static int getPlaceIdColumnIndex(SQLiteStatement statement) {
+        return SQLiteStatementUtil.getColumnIndex(statement, "placeId");
+    }
+}
