@@ -11,6 +11,11 @@ public final class d_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** createListBuilder() */
+    public static Ta.b_2 T() {
+        return new Ta.b_2();
+    }
+
     /** listOf(element) */
     public static List Z(Object element) {
         return Collections.singletonList(element);

@@ -21,4 +21,5 @@ public class StringHashes {
     public static int c(int hash, int multiplier, boolean field) { return (hash + Boolean.hashCode(field)) * multiplier; }
     public static int combine(int hash, int multiplier, Object field) { return (hash + h(field)) * multiplier; }
     public static int combineList(int hash, int multiplier, Object field) { return (hash + h(field)) * multiplier; }
+    public static int b(int hash, int multiplier, Object field) { return (hash + h(field)) * multiplier; }
 }

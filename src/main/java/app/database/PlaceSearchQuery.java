@@ -47,7 +47,7 @@ public final class PlaceSearchQuery implements Callback {
         ArrayList arrayList;
         try {
             // Parameter 1 is the flag, bound as 1 or 0.
-            statement.bindLong(flag ? 1L : 0L, 1);
+            statement.bindLong(1, flag ? 1L : 0L);
             Set set = this.ids1;
             // A null set binds a single NULL, yet the following offsets still advance by count1.
             // count1 must equal the set size, or the placeholder positions shift.

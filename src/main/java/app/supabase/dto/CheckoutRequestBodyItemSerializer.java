@@ -72,7 +72,7 @@ public final class CheckoutRequestBodyItemSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeLongElement(serialDescriptor, 0, value.productId);
         // Element 1 (quantity) is written as an int.
-        compositeEncoder.w(1, value.quantity, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.quantity);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -110,7 +110,7 @@ public final class TallinnCardsTableSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
         // Element 1 is the int duration, written under the key product_length.
-        compositeEncoder.w(1, value.duration, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.duration);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isAdult);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.validated);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
