@@ -3,12 +3,12 @@ package app.di2
 import G9.B_2
 import androidx.room.Room
 import com.google.android.gms.internal.measurement.t1_2
-import dao.AttractionDao
+import app.database.CardDaoAdapters as AttractionDao
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import p8.b_2
-import repository.AttractionRepository
-import state.AppStateHolder
-import storage.LocalStorage
+import app.cards3.CardStatusUpdater as AttractionRepository
+import memory.InMemoryPreferences as AppStateHolder
+import app.data.DevicePreferences as LocalStorage
 
 /**
  *  Switching provider that creates the dependency selected by [providerId].
@@ -39,7 +39,7 @@ class ProviderSwitch(
         n9.c_2.a(builder, o9.c_2.b)
         n9.c_2.a(builder, u9.d_2.h)
         // Only the part after the scheme separator is passed on.
-        val host = "https://backend.example".split("//").last()
+        val host = System.getProperty("supabase.url", "https://backend.example").split("//").last()
         val config = n9.d_2(host, n9.a_2.b, n9.f_2(builder.a, builder.d, builder.b), builder.c, builder.e)
         n9.e_2(config)
       }
@@ -56,7 +56,7 @@ class ProviderSwitch(
       }
       
       4 -> {
-        (container.databaseProvider.get() as AppDatabase).cardDao().also { t1_2.x(it) }
+        (container.databaseProvider.get() as AppDatabase).placeDao().also { t1_2.x(it) }
       }
       
       5 -> {
@@ -79,7 +79,7 @@ class ProviderSwitch(
       
       9 -> {
         // The casts fail at runtime if settingsProvider or storeProvider return other types.
-        AttractionRepository(container.settingsProvider.get() as n9.b_2, container.storeProvider.get() as AttractionDao)
+        AttractionRepository(container.dispatcherProvider.get() as n9.b_2, container.priceProvider.get() as AttractionDao)
       }
       
       else -> throw AssertionError(id)
