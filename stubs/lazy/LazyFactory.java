@@ -1,12 +1,10 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer) under the invented name lazy.LazyFactory.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under the invented name lazy.LazyFactory; the lazy object is the runtime stand-in Ra.q around the real Kotlin lazy, so it is every Lazy alias at once.
 package lazy;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static Ra.i_2 create(Object mode, Function0 initializer) {
+        return Ra.q.of(mode, initializer);
     }
 }

@@ -18,7 +18,7 @@ import text.TextConcat;
 public final class CheckoutRequestBody {
     public static final CheckoutRequestBodyCompanion Companion = new CheckoutRequestBodyCompanion();
     // Lazily created element serializers; only the items list needs one.
-    public static final Lazy[] childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ed.p_2(12)), null};
+    public static final Ra.i_2[] childSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ed.p_2(12)), null};
     public final Buyer buyer;
     public final List<Item> items;
     public final boolean termsAndConditions;

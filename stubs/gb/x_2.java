@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.ReflectionFactory under its minified name gb.x_2; b() is getOrCreateKotlinClass.
+package gb;
+
+public class x_2 {
+    /** getOrCreateKotlinClass(javaClass), under the project's KClass name */
+    public mb.c_2 b(Class<?> javaClass) {
+        return mb.c_2.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+}

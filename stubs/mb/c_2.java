@@ -1,0 +1,13 @@
+// Stands in for kotlin.reflect.KClass under its minified name mb.c_2; the object behind it is a mb.KClassWrapper around the real class reference.
+package mb;
+
+public interface c_2 extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    static c_2 of(kotlin.reflect.KClass<?> k) {
+        return k instanceof c_2 ? (c_2) k : new KClassWrapper(k);
+    }
+
+    /** the real class reference, for library calls that compare class references */
+    static kotlin.reflect.KClass<?> unwrap(kotlin.reflect.KClass<?> k) {
+        return k instanceof KClassWrapper ? ((KClassWrapper) k).real : k;
+    }
+}
