@@ -1,10 +1,8 @@
-// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2: holds the real Json (a sealed library class, so it is wrapped, not extended) for the work to hand on to.
+// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2; it is a jsonformat.Json (which holds the real Json), so the one object reaches both names.
 package ed;
 
-public class d_2 {
-    public final kotlinx.serialization.json.Json real;
-
+public class d_2 extends jsonformat.Json {
     public d_2(kotlinx.serialization.json.Json real) {
-        this.real = real;
+        super(real);
     }
 }
