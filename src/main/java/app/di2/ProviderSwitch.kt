@@ -45,7 +45,7 @@ class ProviderSwitch(
       }
       
       2 -> {
-        K8.d_2.d(n9.g_2(15))
+        K8.d_2.d(app.navigation.lambdas.LambdaDispatcher(15))
       }
       
       3 -> {
@@ -78,7 +78,7 @@ class ProviderSwitch(
       }
       
       9 -> {
-        // The casts fail at runtime if settingsProvider or storeProvider return other types.
+        // The casts fail at runtime if dispatcherProvider or priceProvider return other types.
         AttractionRepository(container.dispatcherProvider.get() as n9.b_2, container.priceProvider.get() as AttractionDao)
       }
       
