@@ -39,13 +39,13 @@ class ProviderSwitch(
         n9.c_2.a(builder, o9.c_2.b)
         n9.c_2.a(builder, u9.d_2.h)
         // Only the part after the scheme separator is passed on.
-        val host = "https://backend.example".split("//").last()
+        val host = System.getProperty("supabase.url", "https://backend.example").split("//").last()
         val config = n9.d_2(host, n9.a_2.b, n9.f_2(builder.a, builder.d, builder.b), builder.c, builder.e)
         n9.e_2(config)
       }
       
       2 -> {
-        K8.d_2.d(n9.g_2(15))
+        K8.d_2.d(app.navigation.lambdas.LambdaDispatcher(15))
       }
       
       3 -> {
