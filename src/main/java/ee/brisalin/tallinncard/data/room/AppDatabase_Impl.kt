@@ -11,11 +11,11 @@ import y3.j
 
 public class AppDatabase_Impl : AppDatabase() {
   // Each DAO is created on first access; the index selects which one the initializer builds.
-  private val _placeDao: Lazy<Any> = lazy(DaoFactory(this, 0))
+  private val _placeDao: Lazy<Any> = lazy(DaoFactory(this, 0)::invoke)
 
-  private val _categoryDao: Lazy<Any> = lazy(DaoFactory(this, 1))
+  private val _categoryDao: Lazy<Any> = lazy(DaoFactory(this, 1)::invoke)
 
-  private val _cardDao: Lazy<Any> = lazy(DaoFactory(this, 2))
+  private val _cardDao: Lazy<Any> = lazy(DaoFactory(this, 2)::invoke)
 
   public override fun b(map: LinkedHashMap<KClass<*>, Any>): List<Any> = ArrayList()
 
