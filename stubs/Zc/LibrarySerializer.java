@@ -19,13 +19,22 @@ public class LibrarySerializer<T> implements a_2<T> {
 
     @Override public bd.g_2 a() { return bd.SerialDescriptor.of(real.getDescriptor()); }
     @Override public bd.SerialDescriptor getDescriptor() { return a(); }
-    @Override public T deserialize(Decoder decoder) { return real.deserialize(decoder); }
-    @Override public T deserialize(cd.Decoder decoder) { return real.deserialize(decoder); }
-    @Override public Object c(cd.c_2 decoder) { return real.deserialize(decoder); }
-    @Override public void serialize(Encoder encoder, T value) { real.serialize(encoder, value); }
-    @Override public void serialize(cd.Encoder encoder, T value) { real.serialize(encoder, value); }
+    // The library serializer gets the library's own decoder/encoder back (JSON serializers need the JSON one).
+    @Override public T deserialize(Decoder decoder) { return real.deserialize(unwrap(decoder)); }
+    @Override public T deserialize(cd.Decoder decoder) { return real.deserialize(unwrap(decoder)); }
+    @Override public Object c(cd.c_2 decoder) { return real.deserialize(unwrap(decoder)); }
+    @Override public void serialize(Encoder encoder, T value) { real.serialize(unwrap(encoder), value); }
+    @Override public void serialize(cd.Encoder encoder, T value) { real.serialize(unwrap(encoder), value); }
     @SuppressWarnings("unchecked")
-    @Override public void d(cd.d_2 encoder, Object value) { real.serialize(encoder, (T) value); }
+    @Override public void d(cd.d_2 encoder, Object value) { real.serialize(unwrap(encoder), (T) value); }
+
+    public static Decoder unwrap(Decoder d) {
+        return d instanceof cd.DecoderWrapper ? ((cd.DecoderWrapper) d).real : d;
+    }
+
+    public static Encoder unwrap(Encoder e) {
+        return e instanceof cd.EncoderWrapper ? ((cd.EncoderWrapper) e).real : e;
+    }
 
     @Override public boolean equals(Object o) { return o instanceof LibrarySerializer && ((LibrarySerializer<?>) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
