@@ -32,6 +32,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.RestrictedConti
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return n(completion, value);
+        // A real scope handed in as the lambda's receiver is seen through the project's scope type.
+        return n(completion, Fc.A_2.wrapIfScope(value));
     }
 }
