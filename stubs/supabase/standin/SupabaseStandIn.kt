@@ -75,8 +75,10 @@ import kotlin.coroutines.CoroutineContext
  *   filter), `heartbeat`, `phx_leave`, `access_token`; every REST write is pushed to the channels
  *   that listen to its table as a `postgres_changes` message.
  *
- * A test starts it with `SupabaseStandIn().start()`, points the client at it with
- * [pointClientHere] (the `supabase.url` setting) and stops it with [close].
+ * A test starts it with `SupabaseStandIn.startLoopback()` (seeded from the data file, listening,
+ * `supabase.url` set to [baseUrl]) before the app's client is built, or step by step with
+ * `SupabaseStandIn().seed(...).start().pointClientHere()`; [close] stops it and restores the
+ * setting. The Supabase client is built once per process, so it is started before the app.
  */
 class SupabaseStandIn(
     /** The table `fetch-active-user-cards` reads (rows of the app's TallinnCardsTable). */
@@ -110,13 +112,25 @@ class SupabaseStandIn(
         return this
     }
 
-    /** Sets the `supabase.url` setting the app's client is built from to this server. */
+    private var pointed = false
+    private var previousUrl: String? = null
+
+    /**
+     * Sets the `supabase.url` setting the app's client is built from to this server; [close] puts
+     * the previous value back.
+     */
     fun pointClientHere(): SupabaseStandIn {
+        if (!pointed) previousUrl = System.getProperty("supabase.url")
+        pointed = true
         System.setProperty("supabase.url", baseUrl)
         return this
     }
 
     override fun close() {
+        if (pointed) {
+            previousUrl?.let { System.setProperty("supabase.url", it) } ?: System.clearProperty("supabase.url")
+            pointed = false
+        }
         sockets.forEach { runCatching { runBlocking { it.session.close(CloseReason(CloseReason.Codes.GOING_AWAY, "stand-in stopped")) } } }
         server?.stop(100, 500)
         server = null
@@ -130,8 +144,15 @@ class SupabaseStandIn(
     }
 
     /** Adds rows to [table] as they are (creates the table). */
-    fun seed(table: String, rows: List<JsonObject>) {
+    fun seed(table: String, rows: List<JsonObject>): SupabaseStandIn {
         synchronized(tables) { tables.getOrPut(table) { mutableListOf() }.addAll(rows) }
+        return this
+    }
+
+    /** Empties [table] (a test that wants only its own rows clears the seeded ones first). */
+    fun clear(table: String): SupabaseStandIn {
+        synchronized(tables) { tables[table]?.clear() }
+        return this
     }
 
     /** Seeds from a JSON object `{"table": [row, ...], ...}`. */
@@ -589,11 +610,22 @@ class SupabaseStandIn(
     }
 
     companion object {
-        /** Runs the stand-in on its own, seeded from the shipped data file, until the process ends. */
+        /**
+         * What tests and the start command call: seeds the shipped data file (plus [dataFile], a
+         * JSON file of the same shape, when given), starts on loopback and points the client here.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun startLoopback(dataFile: String? = null): SupabaseStandIn {
+            val standIn = SupabaseStandIn().loadResource()
+            dataFile?.let { standIn.load(java.io.File(it).readText()) }
+            return standIn.start().pointClientHere()
+        }
+
+        /** Runs the stand-in on its own until the process ends; the argument is an extra data file. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val standIn = SupabaseStandIn().loadResource().start()
-            args.firstOrNull()?.let { standIn.load(java.io.File(it).readText()) }
+            val standIn = startLoopback(args.firstOrNull())
             println("supabase stand-in: ${standIn.baseUrl} (tables: ${standIn.tables.keys.joinToString()})")
             Thread.currentThread().join()
         }
