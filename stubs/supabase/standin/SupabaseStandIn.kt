@@ -671,7 +671,7 @@ internal class Filter(private val column: String, private val op: String, privat
             "in" -> v != null && value.trim().removePrefix("(").removeSuffix(")").let(::splitList).any { compareValues(cell!!, JsonPrimitive(it)) == 0 }
             "like" -> v != null && like(value, false).matches(v)
             "ilike" -> v != null && like(value, true).matches(v)
-            else -> throw IllegalArgumentException("operator $op")
+            else -> false
         }
     }
 
@@ -681,6 +681,8 @@ internal class Filter(private val column: String, private val op: String, privat
     }
 
     companion object {
+        private val operators = setOf("eq", "neq", "gt", "gte", "lt", "lte", "is", "in", "like", "ilike")
+
         fun splitList(s: String): List<String> {
             val out = mutableListOf<String>(); val cur = StringBuilder(); var quoted = false
             for (c in s) {
@@ -699,6 +701,7 @@ internal class Filter(private val column: String, private val op: String, privat
             val negate = rest.startsWith("not.")
             if (negate) rest = rest.removePrefix("not.")
             val op = rest.substringBefore(".")
+            require(op in operators) { "unknown operator $op in $column=$expr" }
             return Filter(column, op, rest.substringAfter("."), negate)
         }
     }
