@@ -193,13 +193,13 @@ ORDER BY IFNULL(c.validUntil, '9999-99-99T99:99:99') ASC
                     while (statement.step()) {
                         add(
                             CardEntity(
-                                cardId = statement.getText(columnmCardId),
-                                duration = statement.getLong(columnmDuration).toInt(),
-                                isChild = statement.getLong(columnmIsChild).toInt() != 0,
-                                isValidated = statement.getLong(columnmIsValidated).toInt() != 0,
-                                expiresAt = statement.getText(columnmExpiresAt),
-                                validUntil = if (statement.isNull(columnmValidUntil)) null else statement.getText(columnmValidUntil),
-                                shareableToken = if (statement.isNull(columnmShareableToken)) null else statement.getText(columnmShareableToken),
+                                statement.getText(columnmCardId),
+                                statement.getLong(columnmDuration).toInt(),
+                                statement.getLong(columnmIsChild).toInt() != 0,
+                                statement.getLong(columnmIsValidated).toInt() != 0,
+                                statement.getText(columnmExpiresAt),
+                                if (statement.isNull(columnmValidUntil)) null else statement.getText(columnmValidUntil),
+                                if (statement.isNull(columnmShareableToken)) null else statement.getText(columnmShareableToken),
                             )
                         )
                     }
@@ -222,13 +222,13 @@ ORDER BY IFNULL(c.validUntil, '9999-99-99T99:99:99') ASC
                     while (statement.step()) {
                         add(
                             NotificationEntity(
-                                id = statement.getText(columnmId),
-                                title = statement.getText(columnmTitle),
-                                message = statement.getText(columnmMessage),
-                                isUrgent = statement.getLong(columnmIsUrgent).toInt() != 0,
-                                validFrom = statement.getText(columnmValidFrom),
-                                actionType = if (statement.isNull(columnmActionType)) null else statement.getText(columnmActionType),
-                                actionTarget = if (statement.isNull(columnmActionTarget)) null else statement.getText(columnmActionTarget),
+                                statement.getText(columnmId),
+                                statement.getText(columnmTitle),
+                                statement.getText(columnmMessage),
+                                statement.getLong(columnmIsUrgent).toInt() != 0,
+                                statement.getText(columnmValidFrom),
+                                if (statement.isNull(columnmActionType)) null else statement.getText(columnmActionType),
+                                if (statement.isNull(columnmActionTarget)) null else statement.getText(columnmActionTarget),
                             )
                         )
                     }
@@ -272,13 +272,13 @@ LIMIT 1
                 val columnmActionTarget = getColumnIndexOrThrow(statement, "actionTarget")
                 if (statement.step()) {
                     NotificationEntity(
-                        id = statement.getText(columnmId),
-                        title = statement.getText(columnmTitle),
-                        message = statement.getText(columnmMessage),
-                        isUrgent = statement.getLong(columnmIsUrgent).toInt() != 0,
-                        validFrom = statement.getText(columnmValidFrom),
-                        actionType = if (statement.isNull(columnmActionType)) null else statement.getText(columnmActionType),
-                        actionTarget = if (statement.isNull(columnmActionTarget)) null else statement.getText(columnmActionTarget),
+                        statement.getText(columnmId),
+                        statement.getText(columnmTitle),
+                        statement.getText(columnmMessage),
+                        statement.getLong(columnmIsUrgent).toInt() != 0,
+                        statement.getText(columnmValidFrom),
+                        if (statement.isNull(columnmActionType)) null else statement.getText(columnmActionType),
+                        if (statement.isNull(columnmActionTarget)) null else statement.getText(columnmActionTarget),
                     )
                 } else {
                     null
@@ -294,7 +294,7 @@ LIMIT 1
                     while (statement.step()) {
                         add(
                             RecommendationCategoryEntity(
-                                categoryId = statement.getText(columnmCategoryId),
+                                statement.getText(columnmCategoryId),
                             )
                         )
                     }
