@@ -33,7 +33,7 @@ class CardStatusUpdater(
             KeyUpdated
         } catch (e: Exception) {
             logcat(LogPriority.WARN) { e.asLog() }
-            KeyUpdateError(GenericError)
+            KeyUpdateError(GenericError.INSTANCE)
         }
     }
 }

@@ -23,4 +23,14 @@ public final class CardDaoAdapters {
                 new EntityUpdateAdapter(1));
 
     }
+
+    /**
+     * The stored card with this id, or null when CardEntity holds none; the read runs on the
+     * calling thread through Room's connection pool (query kind 1 of CardQueryFunction).
+     */
+    public CardEntity findCard(final String id) {
+        final CardQueryFunction query = new CardQueryFunction(id, 1);
+        return androidx.room.util.DBUtil.performBlocking(database, true, false,
+                connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)));
+    }
 }
