@@ -7,4 +7,9 @@ public class Json {
     public Json(kotlinx.serialization.json.Json real) {
         this.real = real;
     }
+
+    /** Decodes the JSON text with the deserializer (hands on to the real Json). */
+    public <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
 }

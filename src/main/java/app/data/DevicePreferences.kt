@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.preferencesDataStoreFile as preferencesDataFile
 import app.flow.first
 import app.models.MessageStatus
 import app.ui.support.logTag
