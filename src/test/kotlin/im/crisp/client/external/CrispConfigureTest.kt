@@ -8,10 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// App is not in the build yet: a plain Application stands in until it is
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CrispConfigureTest {
     @Test fun configureStoresTheWebsiteAndReplacesTheTokenOnlyWhenAsked() {
