@@ -17,7 +17,8 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** A real continuation under the project's type; resuming hands on to it. */
-    final class Wrapper implements c_2, coroutines.Continuation, coroutines.ContinuationHandle, continuations.Continuation {
+    final class Wrapper implements c_2, coroutines.Continuation, coroutines.ContinuationHandle, continuations.Continuation, continuation.Continuation,
+        continuation.ContinuationHandle, coroutinecontext.Continuation {
         public final Continuation continuation;
 
         Wrapper(Continuation continuation) {

@@ -13,4 +13,9 @@ public final class PreconditionChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } under another name. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
