@@ -3,4 +3,5 @@ package basics;
 
 public interface UnitValue {
     UnitValue INSTANCE = Ra.C_2.a;
+    UnitValue instance = Ra.C_2.a;
 }
