@@ -60,7 +60,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   /**
-   * The cast relies on index 2 of the initializer building a PlaceRelationLoader; a mismatch fails
+   * The cast relies on index 0 of DaoFactory building a PlaceRelationLoader; a mismatch fails
    * here at runtime.
    */
   public override fun placeDao(): PlaceRelationLoader = _placeDao.value as PlaceRelationLoader
