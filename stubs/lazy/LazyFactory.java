@@ -1,15 +1,10 @@
-// Stand-in for kotlin.LazyKt (lazy builders) under the readable alias lazy.LazyFactory; returns the real runtime's Lazy.
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under the invented name lazy.LazyFactory; the lazy object is the runtime stand-in Ra.q around the real Kotlin lazy, so it is every Lazy alias at once.
 package lazy;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    private LazyFactory() {}
-
-    /** lazy(mode, initializer). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlin.Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static Ra.i_2 create(Object mode, Function0 initializer) {
+        return Ra.q.of(mode, initializer);
     }
 }
