@@ -64,6 +64,12 @@ public final class ComposeEquality {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** requireNonNull(value, message): a null value throws NullPointerException with the message; else returns it. */
+    public static Object requireNonNull(Object value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+
     /** throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
