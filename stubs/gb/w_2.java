@@ -1,23 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its minified name gb.w_2 (the factory field minified to a, typeOf to a/b).
+// Stands in for kotlin.jvm.internal.Reflection under its minified name gb.w_2: a is its factory; the static a()/b() are typeOf().
 package gb;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KType;
-import kotlin.reflect.KTypeProjection;
-
-public final class w_2 {
-    private w_2() {}
-
-    /** The reflection factory. */
+public class w_2 {
     public static final x_2 a = new x_2();
 
-    /** typeOf(jClass): the non-null type of the class without arguments. */
-    public static KType a(Class jClass) {
-        return Reflection.typeOf(jClass);
+    /** typeOf(javaClass) */
+    public static kotlin.reflect.KType a(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
     }
 
-    /** typeOf(jClass, argument): the non-null type of the class with one type argument. */
-    public static KType b(Class jClass, KTypeProjection argument) {
-        return Reflection.typeOf(jClass, argument);
+    /** typeOf(javaClass, argument) */
+    public static kotlin.reflect.KType b(Class<?> javaClass, kotlin.reflect.KTypeProjection argument) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass, argument);
     }
 }
