@@ -68,8 +68,4 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun categoryDao(): CardAdapters = _categoryDao.value as CardAdapters
 
   public override fun cardDao(): CardDaoAdapters = _cardDao.value as CardDaoAdapters
-
-  public override fun favoriteDao(): CardAdapters = categoryDao()
-
-  public override fun attractionDao(): CardDaoAdapters = cardDao()
 }
