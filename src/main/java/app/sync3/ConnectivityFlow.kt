@@ -2,8 +2,9 @@ package app.sync3
 
 import android.net.ConnectivityManager
 import android.net.Network
-import kotlinx.coroutines.channels.ProducerScope
+import channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import app.sync3.InternetNetworkRequest as NetworkRequests
 
 public class ConnectivityFlow(
   private val observer: NetworkStateSource, 
@@ -19,6 +20,6 @@ public class ConnectivityFlow(
     observer.connectivityManager.requestNetwork(NetworkRequests.request, callback)
     // Keeps the producer open until the collector cancels, then runs the cleanup thunk with the
     // same callback that was registered.
-    producerScope.awaitClose(ActionThunk(18, observer, callback))
+    producerScope.awaitClose { observer.connectivityManager.unregisterNetworkCallback(callback) }
   }
 }

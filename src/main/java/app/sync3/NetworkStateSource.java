@@ -18,7 +18,7 @@ public final class NetworkStateSource {
     }
 
     public final FlowSource observeNetworkState() {
-        ConnectivityFlow connectivityFlow = new ConnectivityFlow(this, null);
+        ConnectivityFlow connectivityFlow = new ConnectivityFlow(this);
         // distinctUntilChanged drops repeated values, since several callbacks can report the same
         // state one after another.
         return FlowOperators.distinctUntilChanged(new ActionFlow(connectivityFlow, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND));
