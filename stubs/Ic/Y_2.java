@@ -8,4 +8,9 @@ public final class Y_2 {
     public static i0_2 c(Object initial) {
         return new i0_2.Impl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    /** channelFlow(block): the block gets the producer scope and a continuation. */
+    public static e_2 h(kotlin.jvm.functions.Function2 block) {
+        return e_2.channelFlow(block);
+    }
 }

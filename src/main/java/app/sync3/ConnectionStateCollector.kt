@@ -15,7 +15,7 @@ internal suspend fun ConnectionStateCollector(
     // In the signed-in branch, collecting suspends until the auth results flow ends, so each new
     // result is forwarded.
     if (signedIn) {
-        val session = SessionStore.resolve(holder.sessionProvider) as AccountSession
+        val session = SessionStore.resolve(holder.supabaseClient) as AccountSession
         FlowSupport.collect(session.authResults) { value ->
             AuthStateHandler(
                 value, collector = collector
@@ -23,7 +23,7 @@ internal suspend fun ConnectionStateCollector(
         }
     } else {
         // When signed out, the current user is read once. A missing user or profile sends null.
-        val session = SessionStore.resolve(holder.sessionProvider) as AccountSession
+        val session = SessionStore.resolve(holder.supabaseClient) as AccountSession
         val user = session.currentUser()
         (collector as SessionScopeImpl).channel.send(user?.profile?.id)
     }

@@ -28,7 +28,7 @@ public final class DeviceTokenObserver
      */
     public final Ic.x_2 getConnectivityFlow()
     {
-        StateFlowCollector stateFlowCollector = new StateFlowCollector(this, null);
+        kotlin.jvm.functions.Function2 stateFlowCollector = (scope, completion) -> StateFlowCollectorKt.StateFlowCollector(this, (kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) completion);
 
         Ic.e_2 deferred = Ic.Y_2.h(stateFlowCollector);
         CrispSessionSetter crispSessionSetter = new CrispSessionSetter(this, null);

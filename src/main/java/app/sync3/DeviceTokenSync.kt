@@ -1,7 +1,7 @@
 package app.sync3
 
 import android.content.Context
-import app.ui.support.UiHelpers
+import logging.WarnLog as UiHelpers
 import com.google.firebase.messaging.FirebaseMessaging
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
@@ -19,7 +19,7 @@ public class DeviceTokenSync(
      */
     suspend fun updateDeviceToken(): Unit {
         try {
-            val deviceId: String = observeDeviceTokenUseCase.observe().first() ?: return
+            val deviceId: String = observeDeviceTokenUseCase.connectivityFlow.first() as String? ?: return
             // Subscribes to both the general and the Android-specific topic so either kind of
             // broadcast reaches this device.
             firebaseMessaging.subscribeToTopic(context.getString(app.tallinntourism.common.R.string.topic_all_users__tallinn_place_card))

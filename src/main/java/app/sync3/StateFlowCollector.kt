@@ -8,9 +8,9 @@ internal suspend fun StateFlowCollector(
     scope: ResultScope,
 ) {
     // Each sign-in state change starts a new collection for that state.
-    FlowSupport.collect(holder.signInMonitor.observe()) {
+    FlowSupport.collect(holder.connectivityUseCase.observeNetworkState()) {
         ConnectionStateCollector(
-            signedIn = it,
+            signedIn = it as Boolean,
             holder = holder,
             collector = scope,
         )
