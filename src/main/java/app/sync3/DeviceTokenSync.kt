@@ -1,7 +1,7 @@
 package app.sync3
 
 import android.content.Context
-import logging.WarnLog as UiHelpers
+import logging.LogCalls as UiHelpers
 import com.google.firebase.messaging.FirebaseMessaging
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
