@@ -3,8 +3,8 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeEquality {
-    private ComposeEquality() {}
+public class ComposeEquality {
+    protected ComposeEquality() {}
 
     /** areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
