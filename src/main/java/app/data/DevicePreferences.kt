@@ -18,7 +18,7 @@ import serializers.StringSerializer
 
 class DevicePreferences(context: Context, private val json: Json) {
 
-    private val dataStore = PreferenceStoreFactory.create(
+    internal val dataStore = PreferenceStoreFactory.create(
         null,
         { context.preferencesDataFile("object") },
         7,

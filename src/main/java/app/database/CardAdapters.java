@@ -19,4 +19,13 @@ public final class CardAdapters {
         this.insertAdapter = new EntityAdapter(adapterKind, new EntityInsertAdapter(2), new EntityUpdateAdapter(2));
         this.deleteAdapter = new EntityAdapter(adapterKind, new EntityInsertAdapter(3), new EntityUpdateAdapter(3));
     }
+
+    /** Inserts the categories in one transaction (insert kind 11, CategoryEntity). */
+    public final void insertAll(final java.util.List<CategoryEntity> categories) {
+        final EntityInsertAdapter adapter = new EntityInsertAdapter(11);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, categories);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,13 @@ public final class CardDaoAdapters {
         return androidx.room.util.DBUtil.performBlocking(database, true, false,
                 connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)));
     }
+
+    /** Inserts the place attributes in one transaction (insert kind 13, PlaceAttributeEntity). */
+    public final void insertAll(final java.util.List<PlaceAttributeEntity> attributes) {
+        final EntityInsertAdapter adapter = new EntityInsertAdapter(13);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, attributes);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

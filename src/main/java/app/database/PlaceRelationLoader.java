@@ -283,4 +283,45 @@ public final class PlaceRelationLoader {
             _stmt.close();
         }
     }
+
+    /**
+     * The id of the stored category with this id, or null when CategoryEntity holds no such row.
+     */
+    public final String findCategoryExists(final String id) {
+        return androidx.room.util.DBUtil.performBlocking(database, true, false, connection -> {
+            final SQLiteStatement statement = connection.prepare("SELECT `id` FROM `CategoryEntity` WHERE `id` = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Deletes every row of PlaceEntity; the other place tables are left as they are. */
+    public final void deleteAll() {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            Q8.c_2.t(connection, "DELETE FROM `PlaceEntity`");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Inserts the places in one transaction (insert kind 10, PlaceEntity). */
+    public final void insertAll(final List<PlaceEntity> places) {
+        final EntityInsertAdapter adapter = new EntityInsertAdapter(10);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, places);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Inserts the place-category links in one transaction (insert kind 12, PlaceCategoryEntity). */
+    public final void insertRelations(final List<PlaceCategoryEntity> relations) {
+        final EntityInsertAdapter adapter = new EntityInsertAdapter(12);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, relations);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -6,9 +6,15 @@ import app.database.CategoryEntity
 import app.database.PlaceAttributeEntity
 import app.database.PlaceEntity
 import app.database.PlaceRelationLoader
+import app.database.PlaceCategoryEntity as PlaceCategoryCrossRef
+import app.data.DevicePreferences
+import androidx.room.withTransaction as inTransaction
 import app.supabase.dto.Category
 import app.supabase.dto.PlaceTable
-import app.ui.support.UiHelpers
+import app.supabase.dto.ContactInfo
+import app.supabase.dto.Location2
+import app.supabase.dto.Coordinates
+import logging.LogCalls as UiHelpers
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.CoroutineScope
@@ -41,16 +47,16 @@ public class PlacesSync(
             // Places without an id are skipped here and again when building relations; missing
             // name and description become empty strings.
             val id: String = place?.id ?: continue
-            val info: PlaceTable.ContactInfo? = place?.contactInfo
-            val location: PlaceTable.Location? = place?.location
-            val coordinates: PlaceTable.Point? = location?.coordinates
+            val info: ContactInfo? = place?.contactInfo
+            val location: Location2? = place?.location
+            val coordinates: Coordinates? = location?.coordinates
             val entity: PlaceEntity = PlaceEntity(id, place?.name ?: "", place?.description ?: "", info?.email, location?.fullAddress, info?.phone, info?.website, info?.facebookLink, location?.name, coordinates?.latitude, coordinates?.longitude, )
             placesToInsert.add(entity)
         }
         val allCategories: MutableList<Category> = mutableListOf()
         for (placeDto in places) {
             val place: PlaceTable? = placeDto
-            allCategories.addAll(place?.categories.orEmpty())
+            allCategories.addAll(place?.categories.orEmpty() as List<Category>)
         }
         // The same category can appear under many places; only the first copy of each id is kept.
         val uniqueCategories: List<Category> = allCategories.distinctBy(Category::id)
@@ -66,7 +72,7 @@ public class PlacesSync(
         val attributesToInsert: MutableList<PlaceAttributeEntity> = mutableListOf()
         for (placeDto in places) {
             val place: PlaceTable? = placeDto
-            val attrs: Map<String, JsonElement>? = place?.attributes
+            val attrs: Map<String, JsonElement>? = place?.attributes?.a
             val attributes: Set<kotlin.collections.Map.Entry<String, JsonElement>> = attrs?.entries.orEmpty()
             for (attribute in attributes) {
                 val attr: kotlin.collections.Map.Entry<String, JsonElement> = attribute
@@ -79,7 +85,7 @@ public class PlacesSync(
                 }
             }
         }
-        val insertedCategoryIds: Set<String> = categoriesToInsert.map { it.id }.toSet()
+        val insertedCategoryIds: Set<String> = categoriesToInsert.map { it.categoryId }.toSet()
         val insertedPlaceIds: Set<String> = placesToInsert.map { it.id }.toSet()
         // Only the first place carrying a true "tic" attribute is stored; null is written when
         // none has it, clearing any earlier value.
@@ -101,7 +107,7 @@ public class PlacesSync(
             val validatedCategories: MutableList<CategoryEntity> = mutableListOf()
             for (category in categoriesToInsert) {
                 val c: CategoryEntity = category
-                val exists: kotlin.Boolean = validCategoryIds.contains(c.id)
+                val exists: kotlin.Boolean = validCategoryIds.contains(c.categoryId)
                 if (exists) {
                     validatedCategories.add(category)
                 }
@@ -116,7 +122,7 @@ public class PlacesSync(
                 val place: PlaceTable? = placeDto
                 val placeId: String = place?.id ?: continue
                 val categoryIds: MutableList<String> = mutableListOf()
-                val categoryDtos: List<Category> = place?.categories.orEmpty()
+                val categoryDtos: List<Category> = place?.categories.orEmpty() as List<Category>
                 for (categoryDto in categoryDtos) {
                     val dto: Category? = categoryDto
                     val dtoId: String = dto?.id ?: continue
