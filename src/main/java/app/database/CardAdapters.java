@@ -20,9 +20,12 @@ public final class CardAdapters {
         this.deleteAdapter = new EntityAdapter(adapterKind, new EntityInsertAdapter(3), new EntityUpdateAdapter(3));
     }
 
-    /** Inserts the categories in one transaction (insert kind 11, CategoryEntity). */
+    /**
+     * Upserts the categories in one transaction (CategoryEntity: insert kind 11, update kind 12), so
+     * a category already stored is updated rather than failing the insert.
+     */
     public final void insertAll(final java.util.List<CategoryEntity> categories) {
-        final EntityInsertAdapter adapter = new EntityInsertAdapter(11);
+        final EntityAdapter adapter = new EntityAdapter(8, new EntityInsertAdapter(11), new EntityUpdateAdapter(12));
         androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
             adapter.executeAll(connection, categories);
             return kotlin.Unit.INSTANCE;

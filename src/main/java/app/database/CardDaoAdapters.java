@@ -34,9 +34,12 @@ public final class CardDaoAdapters {
                 connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)));
     }
 
-    /** Inserts the place attributes in one transaction (insert kind 13, PlaceAttributeEntity). */
+    /**
+     * Upserts the place attributes in one transaction (PlaceAttributeEntity: insert kind 13, update
+     * kind 14), so attributes kept from an earlier sync do not fail the insert.
+     */
     public final void insertAll(final java.util.List<PlaceAttributeEntity> attributes) {
-        final EntityInsertAdapter adapter = new EntityInsertAdapter(13);
+        final UpsertAdapter adapter = new UpsertAdapter(8, new EntityInsertAdapter(13), new EntityUpdateAdapter(14));
         androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
             adapter.executeAll(connection, attributes);
             return kotlin.Unit.INSTANCE;

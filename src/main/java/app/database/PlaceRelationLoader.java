@@ -307,20 +307,24 @@ public final class PlaceRelationLoader {
         });
     }
 
-    /** Inserts the places in one transaction (insert kind 10, PlaceEntity). */
+    /**
+     * Upserts the places in one transaction with this DAO's PlaceEntity upsert adapter (insert kind
+     * 10, update kind 11, held as categoriesLoader), so a row already present is updated.
+     */
     public final void insertAll(final List<PlaceEntity> places) {
-        final EntityInsertAdapter adapter = new EntityInsertAdapter(10);
         androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
-            adapter.executeAll(connection, places);
+            categoriesLoader.executeAll(connection, places);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** Inserts the place-category links in one transaction (insert kind 12, PlaceCategoryEntity). */
+    /**
+     * Upserts the place-category links in one transaction with this DAO's PlaceCategoryEntity
+     * upsert adapter (insert kind 12, update kind 13, held as attributesLoader).
+     */
     public final void insertRelations(final List<PlaceCategoryEntity> relations) {
-        final EntityInsertAdapter adapter = new EntityInsertAdapter(12);
         androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
-            adapter.executeAll(connection, relations);
+            attributesLoader.executeAll(connection, relations);
             return kotlin.Unit.INSTANCE;
         });
     }
