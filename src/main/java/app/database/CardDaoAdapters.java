@@ -33,4 +33,16 @@ public final class CardDaoAdapters {
         return androidx.room.util.DBUtil.performBlocking(database, true, false,
                 connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)));
     }
+
+    /**
+     * Upserts the place attributes in one transaction (PlaceAttributeEntity: insert kind 13, update
+     * kind 14), so attributes kept from an earlier sync do not fail the insert.
+     */
+    public final void insertAll(final java.util.List<PlaceAttributeEntity> attributes) {
+        final UpsertAdapter adapter = new UpsertAdapter(8, new EntityInsertAdapter(13), new EntityUpdateAdapter(14));
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, attributes);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

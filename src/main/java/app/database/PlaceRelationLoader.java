@@ -283,4 +283,49 @@ public final class PlaceRelationLoader {
             _stmt.close();
         }
     }
+
+    /**
+     * The id of the stored category with this id, or null when CategoryEntity holds no such row.
+     */
+    public final String findCategoryExists(final String id) {
+        return androidx.room.util.DBUtil.performBlocking(database, true, false, connection -> {
+            final SQLiteStatement statement = connection.prepare("SELECT `id` FROM `CategoryEntity` WHERE `id` = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() ? statement.getText(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Deletes every row of PlaceEntity; the other place tables are left as they are. */
+    public final void deleteAll() {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            Q8.c_2.t(connection, "DELETE FROM `PlaceEntity`");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Upserts the places in one transaction with this DAO's PlaceEntity upsert adapter (insert kind
+     * 10, update kind 11, held as categoriesLoader), so a row already present is updated.
+     */
+    public final void insertAll(final List<PlaceEntity> places) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            categoriesLoader.executeAll(connection, places);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Upserts the place-category links in one transaction with this DAO's PlaceCategoryEntity
+     * upsert adapter (insert kind 12, update kind 13, held as attributesLoader).
+     */
+    public final void insertRelations(final List<PlaceCategoryEntity> relations) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            attributesLoader.executeAll(connection, relations);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
