@@ -10,7 +10,7 @@ import io.github.jan.supabase.plugins.SupabasePlugin
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.realtime.Realtime
 
-class e_2 private constructor(@JvmField val real: SupabaseClient) : b_2, SupabaseClient by real {
+class e_2 private constructor(@JvmField val real: SupabaseClient) : app.navigation.lambdas.SupabaseClient, SupabaseClient by real {
 
     constructor(config: d_2) : this(build(config))
 
