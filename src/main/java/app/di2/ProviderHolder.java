@@ -1,7 +1,13 @@
 package app.di2;
 
+import dagger.hilt.android.components.ServiceComponent;
+
+import ee.brisalin.tallinncard.PushNotificationService_GeneratedInjector;
+
+import generated.GeneratedComponent;
+
 /**
- * Marker of the component parts that implement it; it declares nothing.
+ * The service component: what ServiceComponentManager builds for PushNotificationService.
  */
-public interface ProviderHolder {
+public interface ProviderHolder extends PushNotificationService_GeneratedInjector, ServiceComponent, GeneratedComponent {
 }

@@ -1,0 +1,105 @@
+package app.di2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import component.Owner;
+import inject.Provider;
+
+/**
+ * What Hilt generates as the ViewModel component: the owner ComponentFactory reads for every kind
+ * but 0. Each field is ComponentFactory's entry at the index it builds; the bindings are unscoped,
+ * so every get() builds a new object.
+ */
+public final class CardSummaryState implements Owner {
+    public final AppComponent component;
+    public final SavedStateHandle handle;
+    public final Provider deviceTokenObserver;
+    public final Provider networkState;
+    public final Provider placesSync;
+    public final Provider deviceTokenSync;
+    public final Provider cardTempSyncer;
+    public final Provider serializationContext;
+    public final Provider cardUploader;
+    public final Provider locationRequestFactory;
+    public final Provider getCurrentInstantUseCase;
+    public final Provider currentInstantHolder;
+    public final Provider devicePreferencesWrapper;
+    public final Provider observeCards;
+    public final Provider activeUserCardsFetcher;
+    public final Provider isCardPurchaseAvailable;
+    public final Provider cardRemover;
+    public final Provider isFirstCardPurchase;
+    public final Provider createShareCardLink;
+    public final Provider parseUseCase;
+    public final Provider cardPriceListSync;
+    public final Provider placeFetcher;
+    public final Provider placesRepository;
+    public final Provider placeReader;
+    public final Provider locationViewModelFactory;
+    public final Provider contextPrefsHolder;
+    public final Provider placeStore;
+    public final Provider firstMatchFinder;
+    public final Provider placeWriter;
+    public final Provider recommendationsSource;
+    public final Provider cardStore;
+    public final Provider cardWriter;
+    public final Provider preferenceCheck;
+    public final Provider cardObserver;
+    public final Provider devicePreferencesHolder;
+    public final Provider placeRecommendationStore;
+    public final Provider cardSyncRepository;
+    public final Provider preferencesReset;
+    public final Provider placeDetailsUseCase;
+    public final Provider recommendationsFetcher;
+    public final Provider dataStoreHolder;
+    public final Provider placeSyncer;
+    public final Provider placeSyncSettings;
+    public final Provider placeSyncStatus;
+
+    public CardSummaryState(AppComponent component, SavedStateHandle handle) {
+        this.component = component;
+        this.handle = handle;
+        this.deviceTokenObserver = new ComponentFactory(component, this, 1, 1);
+        this.networkState = new ComponentFactory(component, this, 2, 1);
+        this.placesSync = new ComponentFactory(component, this, 3, 1);
+        this.deviceTokenSync = new ComponentFactory(component, this, 4, 1);
+        this.cardTempSyncer = new ComponentFactory(component, this, 6, 1);
+        this.serializationContext = new ComponentFactory(component, this, 8, 1);
+        this.cardUploader = new ComponentFactory(component, this, 9, 1);
+        this.locationRequestFactory = new ComponentFactory(component, this, 11, 1);
+        this.getCurrentInstantUseCase = new ComponentFactory(component, this, 12, 1);
+        this.currentInstantHolder = new ComponentFactory(component, this, 13, 1);
+        this.devicePreferencesWrapper = new ComponentFactory(component, this, 14, 1);
+        this.observeCards = new ComponentFactory(component, this, 15, 1);
+        this.activeUserCardsFetcher = new ComponentFactory(component, this, 16, 1);
+        this.isCardPurchaseAvailable = new ComponentFactory(component, this, 17, 1);
+        this.cardRemover = new ComponentFactory(component, this, 18, 1);
+        this.isFirstCardPurchase = new ComponentFactory(component, this, 19, 1);
+        this.createShareCardLink = new ComponentFactory(component, this, 20, 1);
+        this.parseUseCase = new ComponentFactory(component, this, 22, 1);
+        this.cardPriceListSync = new ComponentFactory(component, this, 24, 1);
+        this.placeFetcher = new ComponentFactory(component, this, 26, 1);
+        this.placesRepository = new ComponentFactory(component, this, 27, 1);
+        this.placeReader = new ComponentFactory(component, this, 28, 1);
+        this.locationViewModelFactory = new ComponentFactory(component, this, 30, 1);
+        this.contextPrefsHolder = new ComponentFactory(component, this, 31, 1);
+        this.placeStore = new ComponentFactory(component, this, 32, 1);
+        this.firstMatchFinder = new ComponentFactory(component, this, 33, 1);
+        this.placeWriter = new ComponentFactory(component, this, 34, 1);
+        this.recommendationsSource = new ComponentFactory(component, this, 35, 1);
+        this.cardStore = new ComponentFactory(component, this, 36, 1);
+        this.cardWriter = new ComponentFactory(component, this, 37, 1);
+        this.preferenceCheck = new ComponentFactory(component, this, 39, 1);
+        this.cardObserver = new ComponentFactory(component, this, 40, 1);
+        this.devicePreferencesHolder = new ComponentFactory(component, this, 42, 1);
+        this.placeRecommendationStore = new ComponentFactory(component, this, 44, 1);
+        this.cardSyncRepository = new ComponentFactory(component, this, 46, 1);
+        this.preferencesReset = new ComponentFactory(component, this, 48, 1);
+        this.placeDetailsUseCase = new ComponentFactory(component, this, 50, 1);
+        this.recommendationsFetcher = new ComponentFactory(component, this, 52, 1);
+        this.dataStoreHolder = new ComponentFactory(component, this, 54, 1);
+        this.placeSyncer = new ComponentFactory(component, this, 57, 1);
+        this.placeSyncSettings = new ComponentFactory(component, this, 59, 1);
+        this.placeSyncStatus = new ComponentFactory(component, this, 60, 1);
+    }
+}
