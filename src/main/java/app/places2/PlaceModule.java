@@ -4,7 +4,7 @@ import app.database.PlaceRelationLoader;
 import app.search.PlaceSearchHelper;
 import app.sync3.CurrentInstantHolder;
 import intrinsics.ComposeEquality;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 public final class PlaceModule {
     public final CurrentInstantHolder currentZonedDateTimeUseCase;
