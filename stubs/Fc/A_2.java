@@ -17,7 +17,7 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope under every project scope type; its context is the real scope's. */
     final class Wrapper implements A_2, coroutines.Scope, coroutines.CoroutineScope, coroutines.LaunchScope,
-            jobs.CoroutineScope, scope.CoroutineScope {
+            jobs.CoroutineScope, scope.CoroutineScope, i2.a_2 {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         Wrapper(kotlinx.coroutines.CoroutineScope scope) {
