@@ -12,7 +12,7 @@ import functions.Producer;
 import intrinsics.ComposeEquality;
 import intrinsics.LambdaBase;
 
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import requests.TimedRequest;
 
@@ -40,7 +40,7 @@ public final class LocationRequestFactory {
     * provider must be a LambdaBase or the cast throws.
     */
    public static TimedRequest createTimedRequest (final LocationRequestFactory factory,
-                                                          final ViewModelScope scope,
+                                                          final CoroutineScope scope,
                                                           final Producer locationState)
    {
        // The timeout is fixed at 30 seconds for every request.
