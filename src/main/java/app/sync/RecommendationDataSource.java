@@ -24,8 +24,8 @@ public final class RecommendationDataSource {
         PlaceRelationLoader placeRelationLoader = this.placeDao;
         // These getClass calls only force a null check on the loader.
         placeRelationLoader.getClass();
-        TableFlow categories = QueryFlows.createFlow(placeRelationLoader.db, false, new String[]{"RecommendationCategoryEntity"}, new LambdaDispatcher(25));
+        TableFlow categories = QueryFlows.createFlow(placeRelationLoader.database, false, new String[]{"RecommendationCategoryEntity"}, new LambdaDispatcher(25));
         placeRelationLoader.getClass();
-        return new CombinedFlow(categories, QueryFlows.createFlow(placeRelationLoader.db, false, new String[]{"RecommendationAttributeEntity"}, new PlaceDaoQueries(4)), new RecommendationMapper(3, null));
+        return new CombinedFlow(categories, QueryFlows.createFlow(placeRelationLoader.database, false, new String[]{"RecommendationAttributeEntity"}, new PlaceDaoQueries(4)), new RecommendationMapper(3, null));
     }
 }
