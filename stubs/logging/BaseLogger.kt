@@ -10,6 +10,10 @@ class BaseLogger(@JvmField val real: LogcatLogger) : Logger {
     val minPriority: Int = LogPriority.values().firstOrNull { real.isLoggable(it) }?.priorityInt
         ?: (LogPriority.ASSERT.priorityInt + 1)
 
+    /** minPriority under the name logging.BaseLogHandler's readers use. */
+    val minLevel: Int
+        get() = minPriority
+
     override fun log(level: LogLevel, tag: String, message: String) {
         real.log(level.real, tag, message)
     }

@@ -1,6 +1,6 @@
 package app.places2
 
-import app.database.PlaceEntity
+import app.database.PlaceFavoriteEntity
 import app.database.PlaceRelationLoader
 import app.database.UpsertTask
 import db.DatabaseCalls
@@ -8,13 +8,13 @@ import logging.BaseLogHandler
 import logging.LogHandler
 import logging.LogLevel
 import util.StackTraces
-import app.ui.support.UiHelpers
+import app.ui.support.logTag
 
 class PlaceWriter(private val placeDao: PlaceRelationLoader) {
     suspend fun writePlace(s: String, isCurrent: Boolean) {
         try {
             // isCurrent is stored as 1 or 0.
-            DatabaseCalls.perform(UpsertTask(placeDao, PlaceEntity(s), if (isCurrent) 1 else 0), placeDao.db, false, true)
+            DatabaseCalls.perform(UpsertTask(placeDao, PlaceFavoriteEntity(s), if (isCurrent) 1 else 0), placeDao.database, false, true)
         } catch (e: Exception) {
             val targets = LogLevel.WARN
             if (LogHandler.isEnabled()) {
@@ -31,7 +31,7 @@ class PlaceWriter(private val placeDao: PlaceRelationLoader) {
                 // The class name and stack trace string are built only if some handler will accept
                 // them.
                 if (!candidates.isEmpty()) {
-                    val t = UiHelpers.getObjectClassName(this)
+                    val t = logTag(this)
                     val message = StackTraces.stackTraceString(e)
                     for (h in candidates) {
                         h.log(targets, t, message)
