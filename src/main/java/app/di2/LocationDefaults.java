@@ -1,6 +1,5 @@
 package app.di2;
 
-import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -24,7 +23,10 @@ public abstract class LocationDefaults {
         // Priority 100 is validated before the request is built so an unaccepted value fails
         // during class initialisation.
         PriorityChecks.validate(100);
-        locationRequest = new LocationRequest(100, millis, millis, Math.max(0L, millis), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, millis, 0, 0, false, new WorkSource((WorkSource) null), null);
+        // The constructor the builder calls is not public; the builder is given the values the
+        // call passed (maximum update delay 0 becomes the interval, no duration or update limit,
+        // an empty work source).
+        locationRequest = new LocationRequest.Builder(100, millis).setMinUpdateIntervalMillis(millis).setMaxUpdateDelayMillis(Math.max(0L, millis)).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(millis).build();
         // Range bounds run from 0 to 15000, a distance pair built once and shared.
         locationSettings = new Distance(0.0f, 15000.0f);
     }
