@@ -1,32 +1,27 @@
 package app.serial;
 
-import collections.ArrayUtils;
+import kotlin.Unit;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.FloatSerializer;
-import internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
 
 import ranges.Distance;
 
-import serialization.KSerializer;
-
-import text.Strings;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes a Distance as a structure with two float elements, start and endInclusive.
  */
 public final class FloatRangeSerializer implements KSerializer {
     public static final FloatRangeSerializer INSTANCE;
-    public static final SerialDescriptorImpl descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -37,7 +32,7 @@ public final class FloatRangeSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         float start = 0.0F;
         float endInclusive = 0.0F;
-        SerialDescriptorImpl descriptor = FloatRangeSerializer.descriptor;
+        SerialDescriptor descriptor = FloatRangeSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // Elements may arrive in any order; a repeated index keeps its last value, and a missing
@@ -68,7 +63,7 @@ public final class FloatRangeSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Distance it = (Distance) value;
-        SerialDescriptorImpl descriptor = FloatRangeSerializer.descriptor;
+        SerialDescriptor descriptor = FloatRangeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Indices 0 and 1 must match the order of the builder.element calls in the static block.
         composite.encodeFloatElement(descriptor, 0, it.start);
@@ -80,15 +75,13 @@ public final class FloatRangeSerializer implements KSerializer {
         FloatRangeSerializer instance = new FloatRangeSerializer();
         INSTANCE = instance;
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (Strings.isBlank("kotlin.ranges.ClosedFloatingPointRangeFloat")) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.ranges.ClosedFloatingPointRangeFloat");
-        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        PrimitiveSerialDescriptor floatDescriptor = FloatSerializer.descriptor;
-        builder.element("start", floatDescriptor);
-        builder.element("endInclusive", floatDescriptor);
-        // The element count comes from the builder, which holds two elements here.
-        descriptor = new SerialDescriptorImpl("kotlin.ranges.ClosedFloatingPointRangeFloat", StructureKind.CLASS, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+        // buildClassSerialDescriptor rejects a blank serial name and takes the element count from
+        // the builder, which holds two elements here.
+        SerialDescriptor floatDescriptor = FloatSerializer.INSTANCE.getDescriptor();
+        descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.ranges.ClosedFloatingPointRangeFloat", typeParameters, builder -> {
+            builder.element("start", floatDescriptor, java.util.Collections.emptyList(), false);
+            builder.element("endInclusive", floatDescriptor, java.util.Collections.emptyList(), false);
+            return Unit.INSTANCE;
+        });
     }
 }
