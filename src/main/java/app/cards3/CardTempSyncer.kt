@@ -21,14 +21,14 @@ class CardTempSyncer(
             val removedCardId = "\$\$TC-$oldCardId"
             // A local match short-circuits with TempCardAlreadyCleared and no remote delete is
             // sent.
-            if (cardDao.findTempCard(removedCardId) != null) {
+            if (cardDao.findCard(removedCardId) != null) {
                 return TempCardAlreadyCleared
             }
             supabaseClient.deleteTempCard(removedCardId)
             return TempCardCleared
         } catch (e: Exception) {
             logcat(LogPriority.WARN) { e.asLog() }
-            return TempCardClearError(GenericError)
+            return TempCardClearError(GenericError.INSTANCE)
         }
     }
 }

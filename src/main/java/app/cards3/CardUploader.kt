@@ -34,13 +34,13 @@ class CardUploader(
             val response = supabaseClient.checkout(request)
 
             // Success returns the payment link from the checkout response; any exception,
-            // including buyer or cart issues surfaced remotely, becomes GenericErrorResult.
-            PaymentLinkResult(response.paymentLink)
+            // including buyer or cart issues surfaced remotely, becomes CheckoutFailure.
+            CheckoutSuccess(response.paymentLink)
 
 
         } catch (e: Exception) {
             logcat(LogPriority.WARN) { e.asLog() }
-            GenericErrorResult(GenericError)
+            CheckoutFailure(GenericError.INSTANCE)
         }
     }
 }

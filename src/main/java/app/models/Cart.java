@@ -12,7 +12,7 @@ public final class Cart {
      * The list serializer is created lazily on first use and shared by CartSerializer.
      */
     public static final Ra.i_2[] childSerializers = {E8.e_2.O(Ra.j.PUBLICATION, new ed.p_2(20))};
-    public final List items;
+    public final List<Item> items;
 
     // Used by the generated serializer; a missing items field falls back to the empty list.
     public Cart(final List items, final int seenFields) {

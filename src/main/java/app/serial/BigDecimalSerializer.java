@@ -1,23 +1,23 @@
 package app.serial;
 
-import app.flow2.JsonException;
+import kotlinx.serialization.json.internal.JsonException;
 
 import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
-import json.JsonLiteral;
-import json.JsonNull;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.ValueConverter;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.DateParser;
 
@@ -69,7 +69,7 @@ public final class BigDecimalSerializer extends Object implements KSerializer {
                 String nullLiteral = "null";
                 if (bigString.equals(nullLiteral)) {
                     String msg = "Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive";
-                    throw new JsonException(msg, 0);
+                    throw new JsonException(msg);
                 }
 
                 // written as an unquoted number literal

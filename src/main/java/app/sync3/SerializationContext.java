@@ -1,7 +1,7 @@
 package app.sync3;
 
 import android.content.Context;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import jvm.Checks;
 
 /**

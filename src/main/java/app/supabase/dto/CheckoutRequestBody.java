@@ -39,7 +39,7 @@ public final class CheckoutRequestBody {
      * Constructor for app code: termsAndConditions is always set to true, and buyer and items are
      * not null-checked.
      */
-    public CheckoutRequestBody(Buyer buyer, ArrayList<Item> items) {
+    public CheckoutRequestBody(Buyer buyer, List<Item> items) {
         this.buyer = buyer;
         this.items = items;
         this.termsAndConditions = true;
