@@ -1,6 +1,6 @@
 package app.cards3
 
-import app.contactui.toEntryList
+import app.contactui.PriceListMappingKt
 import app.models.CardRecord
 import app.sync3.NetworkStateSource
 import app.supabase.dto.CardsPriceListTable
@@ -24,7 +24,7 @@ class CardPriceListSync(
                 order("product_length", Order.ASCENDING)
                 order("is_child", Order.ASCENDING)
             }.decodeList<CardsPriceListTable>()
-            response.toEntryList()
+            PriceListMappingKt.toEntryList(response)
         } catch (e: Exception) {
             logcat(LogPriority.WARN) { e.asLog() }
             emptyList()

@@ -127,25 +127,6 @@ public abstract class CommonKt {
         return result;
     }
 
-    public static final ArrayList toEntryList(List list) {
-        List<CardsPriceListTable> rows = list;
-        ArrayList entries = new ArrayList(Sa.r_2.q0(rows, 10));
-        for (CardsPriceListTable row : rows) {
-            BigDecimal price = BigDecimal.valueOf(row.price);
-            gb.k.e(price, "valueOf(...)");
-            Integer discount = row.discountPrice;
-            // A missing discount means the final price equals the list price, so finalPrice is
-            // never null.
-            BigDecimal finalPrice = discount != null ? BigDecimal.valueOf(discount.intValue()) : null;
-            if (finalPrice == null) {
-                finalPrice = price;
-            }
-            // The CardRecord arguments are the final price first, then the list price.
-            entries.add(new CardRecord(row.id, row.duration, finalPrice, price, row.isChild));
-        }
-        return entries;
-    }
-
     public static Tb.c_2 classIdOfShortName(Tb.e_2 shortName) {
         gb.k.f(shortName, "shortName");
         Object classIdDefaults = Tb.c_2.c;
