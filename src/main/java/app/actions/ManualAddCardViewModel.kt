@@ -1,0 +1,48 @@
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cards3.CardTempSyncer
+import app.navigation.EventChannel
+import app.navigation.EventReceiver
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The screen where a card is added by typing its id (card/add): the id field, the add button and
+ * the progress shown while the card is sent (CardTempSyncer.clearTempCard).
+ */
+class ManualAddCardViewModel(
+    private val addCardUseCase: CardTempSyncer,
+) : ViewModel(), EventReceiver {
+
+    val navigationDelegate = EventChannel()
+
+    private val state = MutableStateFlow(CardAddState("", false, false))
+    val uiState: StateFlow<CardAddState> = state.asStateFlow()
+
+    override fun send(event: app.navigation.ChannelEvent) {
+        navigationDelegate.send(event)
+    }
+
+    /** The add button is enabled once the id holds more than blanks and no add is running. */
+    fun onCardIdChange(cardId: String) {
+        state.update { CardAddState(cardId, cardId.isNotBlank() && !it.isLoading, it.isLoading) }
+    }
+
+    fun onAddClick() {
+        val cardId = state.value.cardId
+        if (cardId.isBlank() || state.value.isLoading) return
+        viewModelScope.launch {
+            state.update { CardAddState(it.cardId, false, true) }
+            // The answer (TempCardCleared / TempCardAlreadyCleared / TempCardClearError) is not
+            // handed on yet: on success the screen closes through DeepLinkAction kind 0, which
+            // does not build yet (app/actions/DeepLinkAction.java is in tools/excluded.txt).
+            addCardUseCase.clearTempCard(cardId)
+            state.update { CardAddState(it.cardId, it.cardId.isNotBlank(), false) }
+        }
+    }
+}
