@@ -7,6 +7,8 @@ import app.supabase.dto.CardsPriceListTable
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
@@ -15,6 +17,15 @@ class CardPriceListSync(
     private val connectivityUseCase: NetworkStateSource,
     private val supabaseClient: SupabaseClient
 ) {
+
+    /**
+     * The price list grouped by card duration (CardsGroupingLambda), read again each time the
+     * connection state changes; while offline the map is empty.
+     */
+    operator fun invoke(): Flow<Map<Int, List<CardRecord>>> {
+        val grouping = CardsGroupingLambda(this)
+        return connectivityUseCase.observeNetworkState().map { connected -> grouping.invoke(connected as Boolean) }
+    }
 
     suspend fun fetchCardPriceList(): List<CardRecord> {
         return try {

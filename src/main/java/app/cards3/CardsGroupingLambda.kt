@@ -22,7 +22,7 @@ class CardsGroupingLambda(
         val map = LinkedHashMap<Int, MutableList<CardRecord>>()
 
         for (item in response) {
-            val key = item.groupId
+            val key = item.durationHours
             val list = map.getOrPut(key) { mutableListOf() }
             list.add(item)
         }
