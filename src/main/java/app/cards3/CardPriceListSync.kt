@@ -1,12 +1,14 @@
 package app.cards3
 
-import app.contactui.toEntryList
+import app.contactui.PriceListMappingKt
 import app.models.CardRecord
 import app.sync3.NetworkStateSource
 import app.supabase.dto.CardsPriceListTable
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
@@ -16,6 +18,15 @@ class CardPriceListSync(
     private val supabaseClient: SupabaseClient
 ) {
 
+    /**
+     * The price list grouped by card duration (CardsGroupingLambda), read again each time the
+     * connection state changes; while offline the map is empty.
+     */
+    operator fun invoke(): Flow<Map<Int, List<CardRecord>>> {
+        val grouping = CardsGroupingLambda(this)
+        return connectivityUseCase.observeNetworkState().map { connected -> grouping.invoke(connected as Boolean) }
+    }
+
     suspend fun fetchCardPriceList(): List<CardRecord> {
         return try {
             val response = supabaseClient.from("cards_price_list").select {
@@ -24,7 +35,7 @@ class CardPriceListSync(
                 order("product_length", Order.ASCENDING)
                 order("is_child", Order.ASCENDING)
             }.decodeList<CardsPriceListTable>()
-            response.toEntryList()
+            PriceListMappingKt.toEntryList(response)
         } catch (e: Exception) {
             logcat(LogPriority.WARN) { e.asLog() }
             emptyList()
