@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.checks.ComposeEquality;
+import checks.ComposeEquality;
 
 import app.data.DevicePreferences;
 

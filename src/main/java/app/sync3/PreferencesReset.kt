@@ -1,6 +1,7 @@
 package app.sync3
 
-import app.ui.support.UiHelpers
+import app.data.DevicePreferences
+import logging.LogCalls as UiHelpers
 
 /**
  * Applies a fixed edit to the device preferences; failures are only logged.
