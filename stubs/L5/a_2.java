@@ -6,7 +6,6 @@ import android.content.Context;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 
@@ -24,8 +23,8 @@ public class a_2 {
     }
 
     /** SettingsClient.checkLocationSettings(request). */
-    public Task<LocationSettingsResponse> d(LocationSettingsRequest request) {
-        return LocationServices.getSettingsClient(context).checkLocationSettings(request);
+    public Task<LocationSettingsResponse> d(P5.d_2 request) {
+        return LocationServices.getSettingsClient(context).checkLocationSettings(request.real);
     }
 
     /** FusedLocationProviderClient.getLastLocation(). */

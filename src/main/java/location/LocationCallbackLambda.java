@@ -8,7 +8,7 @@ import functions.SingleArgFunction;
 
 import intrinsics.ComposeEquality;
 
-import outcomes.ActivityOutcome;
+import androidx.activity.result.ActivityResult;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class LocationCallbackLambda implements SingleArgFunction {
         switch (variant) {
             case 0:
                 // Variant 0 receives the permission result map; the other variants receive an
-                // activity outcome.
+                // activity result.
                 ComposeEquality.checkParameter((Map) obj, "it");
                 final LocationViewModel locationViewModel = this.viewModel;
                 LocationObserveJob job1 = new LocationObserveJob(locationViewModel, null);
@@ -45,7 +45,7 @@ public final class LocationCallbackLambda implements SingleArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeEquality.checkParameter((ActivityOutcome) obj, "it");
+                ComposeEquality.checkParameter((ActivityResult) obj, "it");
                 final LocationViewModel locationViewModel1 = this.viewModel;
                 LocationObserveJob job2 = new LocationObserveJob(locationViewModel1, null);
                 CoroutineLauncher.launch(locationViewModel1.scope, null, job2, 3);
@@ -54,7 +54,7 @@ public final class LocationCallbackLambda implements SingleArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeEquality.checkParameter((ActivityOutcome) obj, "it");
+                ComposeEquality.checkParameter((ActivityResult) obj, "it");
                 final LocationViewModel locationViewModel2 = this.viewModel;
                 LocationObserveJob job3 = new LocationObserveJob(locationViewModel2, null);
                 CoroutineLauncher.launch(locationViewModel2.scope, null, job3, 3);

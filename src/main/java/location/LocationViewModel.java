@@ -27,7 +27,7 @@ import handlers.OnCloseHandler;
 
 import intrinsics.ComposeEquality;
 
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import widgets.TextFieldComposables;
 
@@ -38,7 +38,7 @@ import widgets.TextFieldComposables;
 public final  class LocationViewModel {
     public final PlaceSearchHelper locationRepository;
     public final ContextPrefsHolder observeLocation;
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final OnCloseHandler onClose;
     public final StateHolder stateFlow;
     public final ReadOnlyState stateHolder;
@@ -47,7 +47,7 @@ public final  class LocationViewModel {
 
     public LocationViewModel(PlaceSearchHelper locationRepository,
                              ContextPrefsHolder observeCurrentLocationUseCase,
-                             ViewModelScope scope,
+                             CoroutineScope scope,
                              OnCloseHandler onClose) {
         super();
         ComposeEquality.checkParameter(observeCurrentLocationUseCase, "observeCurrentLocationUseCase");

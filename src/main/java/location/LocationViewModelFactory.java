@@ -7,7 +7,7 @@ import handlers.OnCloseHandler;
 
 import intrinsics.ComposeEquality;
 
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates view models that share one repository and one location source; only the location source
@@ -26,7 +26,7 @@ public final class LocationViewModelFactory {
     /**
      * Each call returns a new view model that starts observing location on the scope it is given.
      */
-    public final LocationViewModel createViewModel(final ViewModelScope scope, final OnCloseHandler onClose) {
+    public final LocationViewModel createViewModel(final CoroutineScope scope, final OnCloseHandler onClose) {
         return new LocationViewModel(this.locationRepository, this.observeLocation, scope, onClose);
     }
 }

@@ -31,7 +31,7 @@ import app.database.PlaceSearchQuery
 import app.database.PlaceRelationLoader
 import app.flows.FilteringFlow
 import app.flows.PlaceListFlow
-import app.location.LocationBounds
+import app.sync3.EstoniaBoundsHolder
 
 class PlaceSearchHelper : Z5.c_2<Any?>, ua.g_2 {
 
@@ -329,9 +329,9 @@ class PlaceSearchHelper : Z5.c_2<Any?>, ua.g_2 {
             val location = locationTask.await() as Location?
             if (location != null) {
                 val latLng = LatLng(location.latitude, location.longitude)
-                // A location outside LocationBounds is reported separately from an unavailable
+                // A location outside the bounds is reported separately from an unavailable
                 // one.
-                if (LocationBounds.contains(latLng)) {
+                if (EstoniaBoundsHolder.bounds.contains(latLng)) {
                     return LocationFound(latLng)
                 }
                 return LocationOutOfBounds

@@ -1,0 +1,12 @@
+// Stands in for androidx.media3.common.util.Assertions under its minified name n2.j (checkState minified to g).
+package n2;
+
+public final class j {
+    private j() {}
+
+    public static void g(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
