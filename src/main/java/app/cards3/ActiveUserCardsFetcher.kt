@@ -21,7 +21,7 @@ class ActiveUserCardsFetcher(
         } catch (e: Exception) {
             // Failures are logged and mapped to a RefreshResultError rather than rethrown.
             logcat(LogPriority.WARN) { e.asLog() }
-            return RefreshResultError(GenericError)
+            return RefreshResultError(GenericError.INSTANCE)
         }
     }
 }

@@ -17,7 +17,7 @@ class CardRemover(
         try {
             // Removal is recorded locally as an upsert, so deleting the same id twice leaves one
             // record.
-            val card = CardRemovedEntity(cardId = cardId)
+            val card = CardRemovedEntity(cardId)
             cardDao.upsertRemovedCard(card)
         } catch (e: Exception) {
             // Errors are only logged; the caller gets no signal that the removal failed.

@@ -3,7 +3,7 @@ package app.cards3
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toUri
-import app.R
+import ee.brisalin.tallinncard.R
 import app.database.CardDaoAdapters
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -22,7 +22,7 @@ class CreateShareCardLinkUseCase(
      * or any step throws; failures are logged at WARN rather than rethrown.
      */
     suspend fun createShareUrl(cardId: String): String? = try {
-        cardDao.firstCard(cardId)?.shareableToken?.let { shareableToken ->
+        cardDao.findCard(cardId)?.shareableToken?.let { shareableToken ->
             val builder = FirebaseDynamicLinks.getInstance()
                     .createDynamicLink()
                     .setLink("https://cityguide.example?token=$shareableToken".toUri())

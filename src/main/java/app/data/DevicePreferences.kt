@@ -1,6 +1,9 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.preferencesDataStoreFile as preferencesDataFile
 import app.flow.first
 import app.models.MessageStatus
@@ -65,5 +68,21 @@ class DevicePreferences(context: Context, private val json: Json) {
     suspend fun isEnabled(): Boolean = dataStore.delegate.data.first()[PreferenceKeys.ENABLED] ?: true
 
     suspend fun isActive(): Boolean = dataStore.delegate.data.first()[PreferenceKeys.ACTIVE] ?: false
+
+    /**
+     * Records that the first card purchase happened: the enabled flag is stored as false, so
+     * isEnabled (unset reads as enabled) answers true only until the first purchase.
+     */
+    suspend fun withFirstCardPurchase() {
+        dataStore.delegate.edit { it[PreferenceKeys.ENABLED] = false }
+    }
+
+    /** Whether the card list raises the screen brightness; unset reads as off. */
+    fun observeCardListBrightness(): Flow<Boolean> =
+        dataStore.delegate.data.map { it[PreferenceKeys.CARD_LIST_BRIGHTNESS] ?: false }
+
+    suspend fun setCardListBrightness(enabled: Boolean) {
+        dataStore.delegate.edit { it[PreferenceKeys.CARD_LIST_BRIGHTNESS] = enabled }
+    }
 
 }

@@ -19,4 +19,7 @@ object PreferenceKeys {
 
     /** Unset reads as inactive. */
     val ACTIVE = booleanPreferencesKey("active")
+
+    /** Whether the card list raises the screen brightness; unset reads as off. */
+    val CARD_LIST_BRIGHTNESS = booleanPreferencesKey("cardListBrightness")
 }

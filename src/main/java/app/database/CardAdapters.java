@@ -31,4 +31,32 @@ public final class CardAdapters {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Writes the read marks through the delete adapter (NotificationReadEntity rows) in one
+     * transaction (AdapterWriteTask kind 0).
+     */
+    public final void delete(final java.util.List<NotificationReadEntity> reads) {
+        final AdapterWriteTask task = new AdapterWriteTask(this, new java.util.ArrayList(reads), 0);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> task.invoke(storage.SQLiteConnection.of(connection)));
+    }
+
+    /** Every stored notification, newest first (query kind 22); emits again on each change. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<NotificationEntity>> observeNotifications() {
+        return (kotlinx.coroutines.flow.Flow) androidx.room.coroutines.FlowUtil.createFlow(database, false,
+                new String[]{"NotificationEntity"},
+                new app.navigation.lambdas.LambdaDispatcher(22));
+    }
+
+    /**
+     * The newest notification without a read mark, or null (query kind 24); emits again when
+     * either table changes.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<NotificationEntity> observeLatestUnread() {
+        return (kotlinx.coroutines.flow.Flow) androidx.room.coroutines.FlowUtil.createFlow(database, false,
+                new String[]{"NotificationEntity", "NotificationReadEntity"},
+                new app.navigation.lambdas.LambdaDispatcher(24));
+    }
 }

@@ -45,4 +45,27 @@ public final class CardDaoAdapters {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Records the removed card's id (CardRemovedEntity upsert), so removing the same id twice
+     * leaves one row.
+     */
+    public final void upsertRemovedCard(final CardRemovedEntity card) {
+        final UpsertAdapter adapter = this.cardRemovedUpserter;
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            adapter.executeAll(connection, java.util.Collections.singletonList(card));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The stored cards that were not removed, soonest validUntil first (query kind 21); the flow
+     * emits again whenever CardEntity or CardRemovedEntity change.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<CardEntity>> observeCards() {
+        return (kotlinx.coroutines.flow.Flow) androidx.room.coroutines.FlowUtil.createFlow(database, false,
+                new String[]{"CardEntity", "CardRemovedEntity"},
+                new app.navigation.lambdas.LambdaDispatcher(21));
+    }
 }

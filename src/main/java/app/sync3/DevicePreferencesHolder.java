@@ -1,7 +1,7 @@
 package app.sync3;
 
 import jvm.Checks;
-import preferences.DevicePreferences;
+import app.data.DevicePreferences;
 
 /**
  * Holds the device preferences for its user; a null value is rejected when constructed.

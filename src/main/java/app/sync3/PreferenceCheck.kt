@@ -1,5 +1,7 @@
 package app.sync3
 
+import app.data.DevicePreferences
+
 /**
  * Reads the enabled flag from the device preferences.
  */
@@ -9,5 +11,5 @@ public class PreferenceCheck(
   /**
    * @return [PreferenceEnabled] if the stored flag is set, otherwise [PreferenceDisabled]
    */
-  public suspend fun isEnabled(): Any = if (devicePreferences.loadEnabled()) PreferenceEnabled else PreferenceDisabled
+  public suspend fun isEnabled(): Any = if (devicePreferences.isEnabled()) PreferenceEnabled else PreferenceDisabled
 }
