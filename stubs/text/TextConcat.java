@@ -15,4 +15,5 @@ public class TextConcat {
     public static String appendInt(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String build(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import notifications.NotificationService as ObserveNotificationsUseCase
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -42,7 +43,7 @@ class NotificationsViewModel(
     // Splits the notifications into a group created today and a group of older ones.
     private fun updateState() {
         stateFlow.update { state ->
-            state.copy(
+            NotificationsState(
                 when {
                     // An empty list keeps the state at Loading; no empty Items list is ever
                     // produced.
@@ -69,22 +70,22 @@ class NotificationsViewModel(
 
                         if (hasTodayCards) {
 
-                            todayList.add(TodayGroup)
-                            todayList += notifications.subList(0, firstNotTodayIndex)
-                                .withCreationTime(instant)
+                            todayList.add(TodayGroup.INSTANCE)
+                            todayList.addAll(notifications.subList(0, firstNotTodayIndex)
+                                .withCreationTime(instant))
 
                             // The divider goes in only when both groups are present.
                             if (hasOlderCards) {
-                                todayList.add(GroupDivider)
+                                todayList.add(SeparatorItem)
                             }
                         }
                         if (hasOlderCards) {
-                            todayList.add(OlderGroup)
-                            todayList += notifications.subList(
+                            todayList.add(OlderGroup.INSTANCE)
+                            todayList.addAll(notifications.subList(
                                 firstNotTodayIndex,
                                 notificationListSize,
                             )
-                                .withCreationTime(instant)
+                                .withCreationTime(instant))
                         }
                         Items(todayList.toPersistentList())
                     }

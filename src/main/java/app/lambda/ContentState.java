@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * What the notifications screen shows: Loading until there are notifications, then Items.
+ */
+public interface ContentState {
+}

@@ -1,0 +1,4 @@
+package app.lambda
+
+/** The notifications screen before any notification is stored. */
+data object Loading : ContentState
