@@ -10,6 +10,7 @@ import app.cards3.IsFirstCardPurchaseUseCase
 import app.cards3.ObserveCardsUseCase
 import app.database.CardEntity
 import app.sync3.DevicePreferencesWrapper
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -102,15 +103,8 @@ class CardListViewModel(
     private fun buildState(): CardListState = CardListState(
         brightnessEnabled,
         isRefreshing,
-        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(CardList(cards)),
+        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(cards.toPersistentList()),
         pendingRemovalId != null,
         dialogVisible,
     )
-
-    /** The cards as the list content's read-only list type; each emission is a fresh list. */
-    private class CardList(private val cards: List<CardEntity>) : java.util.AbstractList<CardEntity>(), Ac.b_2<CardEntity> {
-        override val size: Int get() = cards.size
-
-        override fun get(index: Int): CardEntity = cards[index]
-    }
 }
