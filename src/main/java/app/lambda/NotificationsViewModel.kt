@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import location.LocationRequestFactory as CurrentInstantDelegateFactory
 import notifications.NotificationService as ObserveNotificationsUseCase
+import requests.TimedRequest as CurrentInstant
 import java.time.LocalDate
 import java.time.ZoneId
 
