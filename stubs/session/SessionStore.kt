@@ -1,7 +1,6 @@
-// Stands in for io.github.jan.supabase.auth.AuthKt's SupabaseClient.auth (the installed Auth plugin) under the readable alias session.SessionStore.resolve; gives it wrapped as account.AccountSession.
+// Stands in for io.github.jan.supabase.auth.AuthKt's SupabaseClient.auth (the installed Auth plugin) under the readable alias session.SessionStore.resolve; gives it wrapped as session.AccountSession (which is an account.AccountSession).
 package session
 
-import account.AccountSession
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 

@@ -17,6 +17,7 @@ import app.supabase.dto.Coordinates
 import logging.LogCalls as UiHelpers
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -32,14 +33,15 @@ public class PlacesSync(
     public val cardDao: CardDaoAdapters, 
     public val devicePreferences: DevicePreferences, 
     public val json: Json, 
-    public val scope: CoroutineScope, 
+    ioDispatcher: CoroutineDispatcher, 
     public val setFcmTokenUseCase: DeviceTokenSync, 
     public val inMemoryPreferences: InMemoryPreferences, ) {
+    public val scope: CoroutineScope = CoroutineScope(ioDispatcher)
     /**
      * Replaces the whole local place set with the given list inside one transaction, so a failure
      * leaves the previous data in place.
      */
-    private suspend fun syncPlaces(places: List<PlaceTable>): Unit {
+    internal suspend fun syncPlaces(places: List<PlaceTable>): Unit {
         UiHelpers.logDebug { "Places sync: ${places.size}" }
         val placesToInsert: MutableList<PlaceEntity> = mutableListOf()
         for (placeDto in places) {

@@ -1,0 +1,38 @@
+package app.sync3
+
+import app.supabase.dto.PlaceTable
+import io.github.jan.supabase.annotations.SupabaseExperimental
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.realtime.selectAsFlow
+import jobs.CoroutineLauncher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Starts the background sync in the sync's own scope: signs in (anonymously when no session is
+ * held yet), then launches the login job's tasks in the signed-in scope.
+ */
+fun PlacesSync.startSync(): Job = scope.launch {
+    val auth = supabaseClient.auth
+    auth.awaitInitialization()
+    if (auth.currentSessionOrNull() == null) {
+        auth.signInAnonymously()
+    }
+    // SupabaseLoginJob's launches that build so far; once it builds (it waits for
+    // AppSettingsSubscriber, DeviceNotificationsSubscriber and CardsReplaceAction), these two
+    // lines become CoroutineLauncher.launch(this, null, SupabaseLoginJob(this@startSync, null), 3).
+    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, TriggerSync(this@startSync, null), 3)
+    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, PlacesReplaceAction(this@startSync, null), 3)
+}
+
+/**
+ * PlacesReplaceAction's body: the place table as a live list (the initial select, then a new list
+ * on each realtime change of the table), each list replacing the local places. A newer list
+ * cancels a replace still running for an older one.
+ */
+@OptIn(SupabaseExperimental::class)
+suspend fun PlacesSync.replacePlaces() {
+    supabaseClient.from("place").selectAsFlow(PlaceTable::id).collectLatest(::syncPlaces)
+}
