@@ -9,6 +9,7 @@ import app.sync3.startSync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The activity's view model: shows the no-connection message while offline
@@ -30,11 +31,16 @@ class AppViewModel(
 
     init {
         viewModelScope.launch {
-            (networkStateSource.observeNetworkState() as Flow<Boolean>).collect(ConnectionStateCollector(this@AppViewModel, null) as suspend (Boolean) -> Unit)
+            (networkStateSource.observeNetworkState() as Flow<Boolean>).collectWith(ConnectionStateCollector(this@AppViewModel, null))
         }
         viewModelScope.launch {
-            (deviceTokenObserver.connectivityFlow as Flow<String?>).collect(QueryCollector(this@AppViewModel, null) as suspend (String?) -> Unit)
+            (deviceTokenObserver.connectivityFlow as Flow<String?>).collectWith(QueryCollector(this@AppViewModel, null))
         }
         placesSync.startSync()
+    }
+
+    /** Hands each value to a collector lambda, which takes the project's continuation type. */
+    private suspend fun <T> Flow<T>.collectWith(collector: fb.n_2) = collect { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Wa.a_2.toReal(collector.m(value, Va.c_2.of(cont))) }
     }
 }

@@ -1,0 +1,73 @@
+package app.sync3
+
+import android.net.ConnectivityManager
+import androidx.room.util.performBlocking
+import androidx.test.core.app.ApplicationProvider
+import app.cards.AppViewModel
+import app.data.DevicePreferences
+import app.database.CardAdapters
+import app.database.CardDaoAdapters
+import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.database.PlaceRelationLoader
+import app.di2.AppComponent
+import com.google.firebase.messaging.FirebaseMessaging
+import ee.brisalin.tallinncard.App
+import ee.brisalin.tallinncard.data.room.AppDatabase
+import io.github.jan.supabase.SupabaseClient
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import supabase.standin.SupabaseStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class PlacesSyncTest {
+    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesInRoom() = SupabaseStandIn.startLoopback().use { server ->
+        // a server-shaped row without a name, beside the two seeded places
+        server.seed("place", listOf(Json.parseToJsonElement("""{"id":"raekoda","categories":[{"id":"museums","name":"Museums","image":"m.png","sort":1}],
+            "contact_info":{"email":"info@raekoda.test","phone":"+372 1","website":"https://raekoda.test","facebookLink":"fb/raekoda"},
+            "location":{"name":"Old Town","coordinates":{"latitude":59.437,"longitude":24.745},"fullAddress":"Raekoja plats 1"},"attributes":{"tic":false}}""").jsonObject))
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val component = app.generatedComponent() as AppComponent
+        val database = component.databaseProvider.get() as AppDatabase
+        val client = component.dispatcherProvider.get() as SupabaseClient
+        val room = Executors.newSingleThreadExecutor() // Room refuses the main thread
+        fun query(sql: String) = room.submit(Callable { performBlocking(database, true, false) { c ->
+            c.prepare(sql).use { s -> buildList { while (s.step()) add((0 until s.getColumnCount()).map { if (s.isNull(it)) null else s.getText(it) }) } }
+        } }).get()
+        // syncPlaces keeps only categories the device already stores (placeDao.findCategoryExists)
+        room.submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "old", "", 9)) } }).get()
+
+        val network = NetworkStateSource(app.getSystemService(ConnectivityManager::class.java))
+        val tokens = DeviceTokenObserver(app, network, client as n9.b_2)
+        // index 4 builds DeviceTokenSync from FirebaseMessaging.getInstance(), which needs Firebase's
+        // component registrars (not in the Robolectric manifest): an inert instance stands in for it
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val tokenSync = DeviceTokenSync(app, unsafe.allocateInstance(FirebaseMessaging::class.java) as FirebaseMessaging, client, tokens)
+        // as ComponentFactory case 3
+        val sync = PlacesSync(network, client, database, component.settingsProvider.get() as PlaceRelationLoader,
+            component.repositoryProvider.get() as CardAdapters, component.priceProvider.get() as CardDaoAdapters,
+            component.storeProvider.get() as DevicePreferences, (component.busProvider.get() as jsonformat.Json).real,
+            scheduling.Dispatcher.io, tokenSync, component.analyticsProvider.get() as InMemoryPreferences)
+        // as ComponentFactory case 0: its init signs in and starts the sync
+        AppViewModel(tokens, network, sync)
+
+        val deadline = System.currentTimeMillis() + 30_000
+        while (query("SELECT id FROM PlaceEntity").size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        sync.scope.cancel()
+        assertEquals(listOf(listOf("kumu", "Kumu Art Museum"), listOf("raekoda", ""), listOf("tic-old-town", "Tallinn Tourist Information Centre")),
+            query("SELECT id, name FROM PlaceEntity ORDER BY id"))
+        assertEquals(listOf(listOf("info@raekoda.test", "+372 1", "https://raekoda.test", "fb/raekoda", "Raekoja plats 1", "Old Town", "59.437", "24.745")),
+            query("SELECT email, phone, website, facebookLink, address, locationId, latitude, longitude FROM PlaceEntity WHERE id = 'raekoda'"))
+        // the known category takes the server's values and links its places; the unknown one ("services") is dropped
+        assertEquals(listOf(listOf("museums", "Museums", "1")), query("SELECT id, name, sort FROM CategoryEntity"))
+        assertEquals(listOf(listOf("kumu", "museums"), listOf("raekoda", "museums"), listOf("tic-old-town", "museums")),
+            query("SELECT placeId, categoryId FROM PlaceCategoryEntity ORDER BY placeId"))
+    }
+}
