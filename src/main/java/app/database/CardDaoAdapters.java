@@ -45,4 +45,36 @@ public final class CardDaoAdapters {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Deletes every stored card whose id is not in keepIds (all of them when keepIds is empty).
+     */
+    public final void deleteCardsNotIn(final java.util.Set<String> keepIds) {
+        final StringBuilder sql = new StringBuilder("DELETE FROM `CardEntity` WHERE `id` NOT IN (");
+        for (int i = 0; i < keepIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            final androidx.sqlite.SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                int index = 1;
+                for (String id : keepIds) {
+                    statement.bindText(index++, id);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Upserts the cards in one transaction with cardUpserter (CardEntity: insert and update kind 0). */
+    public final void upsertCards(final java.util.List<CardEntity> cards) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            cardUpserter.executeAll(connection, cards);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,11 +1,11 @@
 package app.sync3
 
-import db.CardEntity
+import app.database.CardEntity
 import java.util.ArrayList
 
 class DeleteCardsTask(
     private val database: PlacesSync,
-    private val keepCardIds: Set<Long>,
+    private val keepCardIds: Set<String>,
     private val cards: ArrayList<CardEntity>
 ) {
     suspend fun run() {

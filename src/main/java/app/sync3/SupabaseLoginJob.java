@@ -71,7 +71,7 @@ public final class SupabaseLoginJob extends CoroutineLambda implements ComposeFu
             if (!arrayList.isEmpty()) {
                 String objectTag = UiHelpers.getObjectClassName(m);
                 // Reads the user id from the current session only when some logger will take it.
-                String msg = "Logged in to supabase: " + ((AccountSession) SessionStore.currentSession(placesSync.supabaseClient)).currentUserId();
+                String msg = "Logged in to supabase: " + ((AccountSession) SessionStore.currentSession(placesSync.getSupabaseClient())).currentUserId();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     ((BaseLogger) (Logger) it.next())

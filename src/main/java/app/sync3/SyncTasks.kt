@@ -1,6 +1,9 @@
 package app.sync3
 
+import androidx.room.withTransaction
+import app.database.CardEntity
 import app.supabase.dto.PlaceTable
+import app.supabase.dto.TallinnCardsTable
 import io.github.jan.supabase.annotations.SupabaseExperimental
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
@@ -9,6 +12,7 @@ import jobs.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import logging.LogCalls
 
 /**
  * Starts the background sync in the sync's own scope: signs in (anonymously when no session is
@@ -21,9 +25,10 @@ fun PlacesSync.startSync(): Job = scope.launch {
         auth.signInAnonymously()
     }
     // SupabaseLoginJob's launches that build so far; once it builds (it waits for
-    // AppSettingsSubscriber, DeviceNotificationsSubscriber and CardsReplaceAction), these two
-    // lines become CoroutineLauncher.launch(this, null, SupabaseLoginJob(this@startSync, null), 3).
+    // AppSettingsSubscriber and DeviceNotificationsSubscriber), these lines become
+    // CoroutineLauncher.launch(this, null, SupabaseLoginJob(this@startSync, null), 3).
     CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, TriggerSync(this@startSync, null), 3)
+    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, CardsReplaceAction(this@startSync, null), 3)
     CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, PlacesReplaceAction(this@startSync, null), 3)
 }
 
@@ -35,4 +40,24 @@ fun PlacesSync.startSync(): Job = scope.launch {
 @OptIn(SupabaseExperimental::class)
 suspend fun PlacesSync.replacePlaces() {
     supabaseClient.from("place").selectAsFlow(PlaceTable::id).collectLatest(::syncPlaces)
+}
+
+/**
+ * CardsReplaceAction's body: the user's cards table as a live list, each list replacing the local
+ * cards.
+ */
+@OptIn(SupabaseExperimental::class)
+suspend fun PlacesSync.syncCards() {
+    supabaseClient.from("tallinn_cards").selectAsFlow(TallinnCardsTable::id).collectLatest(::replaceCards)
+}
+
+/**
+ * Every card row is kept (none is filtered out); in one transaction the stored cards missing from
+ * the list are deleted and the rest upserted (DeleteCardsTask). A child card is one not for adults.
+ */
+suspend fun PlacesSync.replaceCards(cards: List<TallinnCardsTable>) {
+    LogCalls.logDebug { "Cards sync: $cards" }
+    val entities = cards.mapTo(ArrayList()) { CardEntity(it.id, it.duration, !it.isAdult, it.validated, it.expiresAt, it.validTo, it.shareableToken) }
+    val ids = entities.map { it.cardId }.toSet()
+    appDatabase.withTransaction { DeleteCardsTask(this@replaceCards, ids, entities).run() }
 }

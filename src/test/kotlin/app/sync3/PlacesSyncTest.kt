@@ -28,7 +28,7 @@ import supabase.standin.SupabaseStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PlacesSyncTest {
-    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesInRoom() = SupabaseStandIn.startLoopback().use { server ->
+    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesAndCardsInRoom() = SupabaseStandIn.startLoopback().use { server ->
         // a server-shaped row without a name, beside the two seeded places
         server.seed("place", listOf(Json.parseToJsonElement("""{"id":"raekoda","categories":[{"id":"museums","name":"Museums","image":"m.png","sort":1}],
             "contact_info":{"email":"info@raekoda.test","phone":"+372 1","website":"https://raekoda.test","facebookLink":"fb/raekoda"},
@@ -59,7 +59,7 @@ class PlacesSyncTest {
         AppViewModel(tokens, network, sync)
 
         val deadline = System.currentTimeMillis() + 30_000
-        while (query("SELECT id FROM PlaceEntity").size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        while ((query("SELECT id FROM PlaceEntity").size < 3 || query("SELECT id FROM CardEntity").size < 2) && System.currentTimeMillis() < deadline) Thread.sleep(200)
         sync.scope.cancel()
         assertEquals(listOf(listOf("kumu", "Kumu Art Museum"), listOf("raekoda", ""), listOf("tic-old-town", "Tallinn Tourist Information Centre")),
             query("SELECT id, name FROM PlaceEntity ORDER BY id"))
@@ -69,5 +69,8 @@ class PlacesSyncTest {
         assertEquals(listOf(listOf("museums", "Museums", "1")), query("SELECT id, name, sort FROM CategoryEntity"))
         assertEquals(listOf(listOf("kumu", "museums"), listOf("raekoda", "museums"), listOf("tic-old-town", "museums")),
             query("SELECT placeId, categoryId FROM PlaceCategoryEntity ORDER BY placeId"))
+        // CardsReplaceAction: the cards table's rows, a child card being one not for adults
+        assertEquals(listOf(listOf("TC-0999", "24", "1", "1"), listOf("TC-1001", "48", "0", "0")),
+            query("SELECT id, duration, isChild, isValidated FROM CardEntity ORDER BY id"))
     }
 }
