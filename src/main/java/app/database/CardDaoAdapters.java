@@ -59,6 +59,30 @@ public final class CardDaoAdapters {
     }
 
     /**
+     * Deletes every stored card whose id is not in keepIds (all of them when keepIds is empty).
+     */
+    public final void deleteCardsNotIn(final java.util.Set<String> keepIds) {
+        final StringBuilder sql = new StringBuilder("DELETE FROM `CardEntity` WHERE `id` NOT IN (");
+        for (int i = 0; i < keepIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            final androidx.sqlite.SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                int index = 1;
+                for (String id : keepIds) {
+                    statement.bindText(index++, id);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The stored cards that were not removed, soonest validUntil first (query kind 21); the flow
      * emits again whenever CardEntity or CardRemovedEntity change.
      */
@@ -67,5 +91,13 @@ public final class CardDaoAdapters {
         return (kotlinx.coroutines.flow.Flow) androidx.room.coroutines.FlowUtil.createFlow(database, false,
                 new String[]{"CardEntity", "CardRemovedEntity"},
                 new app.navigation.lambdas.LambdaDispatcher(21));
+    }
+
+    /** Upserts the cards in one transaction with cardUpserter (CardEntity: insert and update kind 0). */
+    public final void upsertCards(final java.util.List<CardEntity> cards) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            cardUpserter.executeAll(connection, cards);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
