@@ -15,6 +15,11 @@ public final class CollectionsUtil {
         return CollectionsKt.first(iterable);
     }
 
+    /** first() on a list, typed by its elements. */
+    public static <T> T first(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
     /** getOrNull(index). */
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);

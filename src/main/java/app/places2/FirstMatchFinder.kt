@@ -10,7 +10,7 @@ class FirstMatchFinder(private val database: PlaceSearchHelper) {
     suspend fun fetchFirstMatch(s: String): OfferInfo? {
         val keys = SetBuilders.setOfOne(s)
         // Only the first emission of the search flow is read, so later updates are ignored.
-        val result = FlowOps.firstOrNull(database.search(set = keys))
+        val result = FlowOps.firstOrNull(database.buildQuery(placeIds = keys))
         // Null when the flow emits nothing; otherwise the first element of that emission.
         return result?.let { CollectionsUtil.first(it) }
     }
