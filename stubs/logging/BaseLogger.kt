@@ -14,6 +14,15 @@ class BaseLogger(@JvmField val real: LogcatLogger) : Logger {
     val minLevel: Int
         get() = minPriority
 
+    /** minPriority under its minified name (hd.a_2's b). */
+    val b: Int
+        get() = minPriority
+
+    /** log under its minified name (hd.a_2's a). */
+    fun a(level: LogLevel, tag: String, message: String) {
+        log(level, tag, message)
+    }
+
     override fun log(level: LogLevel, tag: String, message: String) {
         real.log(level.real, tag, message)
     }

@@ -328,4 +328,30 @@ public final class PlaceRelationLoader {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Deletes every saved recommendation category (RecommendationCategoryEntity). */
+    public final void deleteRecommendationCategories() {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, new PlaceDaoQueries(5));
+    }
+
+    /** Deletes every saved recommendation attribute (RecommendationAttributeEntity). */
+    public final void deleteRecommendationAttributes() {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, new PlaceDaoQueries(3));
+    }
+
+    /** Inserts the recommended categories with the RecommendationCategoryEntity insert adapter (kind 8). */
+    public final void insertRecommendationCategories(final List<RecommendationCategoryEntity> categories) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            new EntityInsertAdapter(8).insert(connection, categories);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Inserts the recommended attributes with the RecommendationAttributeEntity insert adapter (kind 9). */
+    public final void insertRecommendationAttributes(final List<RecommendationAttributeEntity> attributes) {
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            new EntityInsertAdapter(9).insert(connection, attributes);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

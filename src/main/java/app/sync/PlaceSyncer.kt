@@ -1,17 +1,17 @@
 package app.sync
 
-import app.data.withTransaction
-import app.database.PlaceDao
-import app.models.PlaceSyncData
+import androidx.room.withTransaction
+import app.database.PlaceRelationLoader as PlaceDao
+import app.models.Recommendations as PlaceSyncData
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import hd.a_2
 import hd.b_2
 import hd.c_2
 
 /*
- * Repository that replaces the locally stored place data with the given data.
- * The previous records are cleared and the new ones stored in a single database transaction;
- * failures are logged as warnings instead of being propagated.
+ * Repository that replaces the locally stored recommendations (categories and attributes) with the
+ * given ones. The previous records are cleared and the new ones stored in a single database
+ * transaction; failures are logged as warnings instead of being propagated.
  */
 
 class PlaceSyncer(
