@@ -25,7 +25,8 @@ public interface a_2 {
 
     /** The one set of marker objects; every CoroutineSingletons alias names these. */
     enum Value implements a_2, intrinsics.CoroutineSingletons, coroutines.util.CoroutineSingletons,
-            coroutines.util.CoroutineMarker, coroutinemarkers.CoroutineSingletons, suspension.SuspendMarker {
+            coroutines.util.CoroutineMarker, coroutinemarkers.CoroutineSingletons, suspension.SuspendMarker,
+            coroutinestate.CoroutineState {
         COROUTINE_SUSPENDED, UNDECIDED, RESUMED
     }
 }
