@@ -2,8 +2,8 @@ package app.recommendations
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.domain.categories.ObserveCategoriesUseCase
-import app.domain.recommendations.ObserveRecommendationsUseCase
+import app.places2.CategoryRepository as ObserveCategoriesUseCase
+import app.sync.RecommendationDataSource as ObserveRecommendationsUseCase
 import app.sync.PlaceSyncer
 import app.events.Event
 import app.navigation.EventChannel
@@ -55,7 +55,7 @@ class RecommendationsViewModel(
 
         viewModelScope.launch {
             observeCategoriesUseCase
-                .observe()
+                .observeCategories()
                 .collectLatest(FiltersLoadContinuation(this@RecommendationsViewModel))
         }
     }
