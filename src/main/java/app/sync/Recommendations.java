@@ -4,7 +4,7 @@ import app.checks.ComposeEquality;
 
 import java.util.List;
 
-public final class Recommendations implements SyncResult {
+public final class Recommendations implements RecommendationsResult {
 
     public final List places;
 
