@@ -2,6 +2,8 @@ package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.search.PlaceSearchHelper;
+
 import component.Owner;
 import inject.Provider;
 
@@ -101,5 +103,13 @@ public final class CardSummaryState implements Owner {
         this.placeSyncer = new ComponentFactory(component, this, 57, 1);
         this.placeSyncSettings = new ComponentFactory(component, this, 59, 1);
         this.placeSyncStatus = new ComponentFactory(component, this, 60, 1);
+    }
+
+    /**
+     * The place search over the place DAO; a binding with no provider of its own, built anew for
+     * each reader.
+     */
+    public PlaceSearchHelper searchHelper() {
+        return new PlaceSearchHelper(component.settingsProvider.get(), null, null);
     }
 }

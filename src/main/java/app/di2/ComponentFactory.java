@@ -3,9 +3,9 @@ package app.di2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import app.actions.CardActions;
+import app.actions.ManualAddCardViewModel;
 import app.card2.CheckoutViewModel;
-import app.cards.CardSyncCoordinator;
+import app.cards.AppViewModel;
 import app.cards2.CardListViewModel;
 import app.cards3.ActiveUserCardsFetcher;
 import app.cards3.CardObserver;
@@ -18,35 +18,33 @@ import app.cards3.CreateShareCardLinkUseCase;
 import app.cards3.IsCardPurchaseAvailableUseCase;
 import app.cards3.IsFirstCardPurchaseUseCase;
 import app.cards3.ObserveCardsUseCase;
-import app.cards3.ParseUseCase;
+import app.paymentstatus.ParsePaymentStatusResultUseCase;
 import app.cardpayment.PaymentStatusViewModel;
 import app.database.CardAdapters;
 import app.database.CardDaoAdapters;
 import app.database.PlaceRelationLoader;
 import app.explore.HomeViewModel;
 import app.contactui.PlaceDetailViewModel;
-import app.lambda.ToggleState;
+import app.lambda.NotificationsViewModel;
 import app.map.screen.PlacesViewModel;
 import app.navigation.lambdas.SupabaseClient;
 import app.onboarding.OnboardingViewModel;
 import app.parcel.LocationClient;
 import app.places.SearchViewModel;
 import app.places2.FirstMatchFinder;
-import app.places2.PlaceDetailsUseCase;
-import app.places2.PlaceReader;
-import app.places2.PlaceRecommendationStore;
+import app.places2.PlaceModule;
+import app.places2.CategoryRepository;
+import app.places2.DeviceSettings;
 import app.places2.PlaceWriter;
-import app.places2.RecommendationsFetcher;
-import app.placesync.PlaceSyncViewModel;
+import app.places2.PlaceRepository;
 import app.locations.DataStoreHolder;
 import app.recommendations.RecommendationsViewModel;
 import app.search.PlaceSearchHelper;
 import app.search.SearchConfig;
-import app.sync.PlaceFetcher;
-import app.sync.PlaceSyncSettings;
+import app.sync.RecommendationsProvider;
 import app.sync.PlaceSyncStatus;
 import app.sync.PlaceSyncer;
-import app.sync.PlacesRepository;
+import app.sync.RecommendationDataSource;
 import app.sync3.ContextPrefsHolder;
 import app.sync3.CurrentInstantHolder;
 import app.sync3.DeviceTokenObserver;
@@ -77,10 +75,10 @@ import inject.Provider;
 import scheduling.Dispatcher;
 import scheduling.Scheduler;
 import config.PriorityConfig;
-import devicesettings.DevicePreferencesStore;
+import brightness.BrightnessSettingsViewModel;
 import placestore.PlaceStore;
-import categories.CategoriesRepository;
-import serialization.Json;
+import categories.CategoriesViewModel;
+import kotlinx.serialization.json.Json;
 import product.observe.ProductsViewModel;
 import app.data.DevicePreferences;
 import app.sync3.InMemoryPreferences;
@@ -88,8 +86,8 @@ import sources.ClockSource;
 import sources.ClockSources;
 import sources.ThreadSource;
 import cardstore.CardStore;
-import cardstore.CardSyncRepository;
-import cardstore.CardWriter;
+import notifications.NotificationService;
+import notifications.NotificationCleaner;
 import modules.AppModule;
 import cardstatus.CardStatusController;
 import app.clipboard.MainViewModel;
@@ -176,7 +174,7 @@ public final class ComponentFactory implements Provider {
                         // The coordinator needs three sibling providers on the owner:
                         // deviceTokenObserver, networkState and placesSync. Each must be wired,
                         // and none may lead back to index 0, or resolving it would recurse.
-                        return new CardSyncCoordinator((DeviceTokenObserver) cardSummaryState.deviceTokenObserver.get(), (NetworkStateSource) cardSummaryState.networkState.get(), (PlacesSync) cardSummaryState.placesSync.get());
+                        return new AppViewModel((DeviceTokenObserver) cardSummaryState.deviceTokenObserver.get(), (NetworkStateSource) cardSummaryState.networkState.get(), (PlacesSync) cardSummaryState.placesSync.get());
                     case 1:
                         Context context3 = appComponent.module.context;
                         t1_2.x(context3);
@@ -219,7 +217,7 @@ public final class ComponentFactory implements Provider {
                         SupabaseClient supabaseClient6 = (SupabaseClient) appComponent.dispatcherProvider.get();
                         return new DeviceTokenSync(context5, messaging, supabaseClient6, (DeviceTokenObserver) cardSummaryState.deviceTokenObserver.get());
                     case 5:
-                        return new CardActions((CardTempSyncer) cardSummaryState.cardTempSyncer.get());
+                        return new ManualAddCardViewModel((CardTempSyncer) cardSummaryState.cardTempSyncer.get());
                     case 6:
                         CardDaoAdapters priceAdapters = (CardDaoAdapters) appComponent.priceProvider.get();
                         return new CardTempSyncer((SupabaseClient) appComponent.dispatcherProvider.get(), priceAdapters);
@@ -260,9 +258,9 @@ public final class ComponentFactory implements Provider {
                         t1_2.x(context7);
                         return new CreateShareCardLinkUseCase(context7, (CardDaoAdapters) appComponent.priceProvider.get());
                     case 21:
-                        return new PaymentStatusViewModel(cardSummaryState.handle, (ParseUseCase) cardSummaryState.parseUseCase.get());
+                        return new PaymentStatusViewModel(cardSummaryState.handle, (ParsePaymentStatusResultUseCase) cardSummaryState.parseUseCase.get());
                     case 22:
-                        return new ParseUseCase((Json) appComponent.busProvider.get());
+                        return new ParsePaymentStatusResultUseCase((Json) appComponent.busProvider.get());
                     case 23:
                         return new ProductsViewModel((CardPriceListSync) cardSummaryState.cardPriceListSync.get());
                     case 24:
@@ -270,15 +268,15 @@ public final class ComponentFactory implements Provider {
                     case 25:
                         // searchHelper() is a method call on the owner, not a provider get().
                         // Indices 25, 26, 29, 33, 35, 44, 50, 51, 53, 54 and 55 all go through it.
-                        return new CategoriesRepository((PlaceFetcher) cardSummaryState.placeFetcher.get(), (PlaceReader) cardSummaryState.placeReader.get(), cardSummaryState.searchHelper());
+                        return new CategoriesViewModel((RecommendationsProvider) cardSummaryState.placeFetcher.get(), (CategoryRepository) cardSummaryState.placeReader.get(), cardSummaryState.searchHelper());
                     case 26:
-                        return new PlaceFetcher((PlacesRepository) cardSummaryState.placesRepository.get(), cardSummaryState.searchHelper());
+                        return new RecommendationsProvider((RecommendationDataSource) cardSummaryState.placesRepository.get(), cardSummaryState.searchHelper());
                     case 27:
-                        return new PlacesRepository((PlaceRelationLoader) appComponent.settingsProvider.get());
+                        return new RecommendationDataSource((PlaceRelationLoader) appComponent.settingsProvider.get());
                     case 28:
-                        return new PlaceReader((PlaceRelationLoader) appComponent.settingsProvider.get());
+                        return new CategoryRepository((PlaceRelationLoader) appComponent.settingsProvider.get());
                     case 29:
-                        return new HomeViewModel((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (RecommendationsSource) cardSummaryState.recommendationsSource.get(), (ObserveCardsUseCase) cardSummaryState.observeCards.get(), (CardStore) cardSummaryState.cardStore.get(), (CardWriter) cardSummaryState.cardWriter.get(), (PlaceReader) cardSummaryState.placeReader.get(), cardSummaryState.searchHelper(), (PlaceFetcher) cardSummaryState.placeFetcher.get());
+                        return new HomeViewModel((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (RecommendationsSource) cardSummaryState.recommendationsSource.get(), (ObserveCardsUseCase) cardSummaryState.observeCards.get(), (CardStore) cardSummaryState.cardStore.get(), (NotificationCleaner) cardSummaryState.cardWriter.get(), (CategoryRepository) cardSummaryState.placeReader.get(), cardSummaryState.searchHelper(), (RecommendationsProvider) cardSummaryState.placeFetcher.get());
                     case 30:
                         // This index takes the context from the owner's own component. The other
                         // indices use root, so the two should be the same AppComponent.
@@ -303,9 +301,9 @@ public final class ComponentFactory implements Provider {
                         // The helper is filled by field assignment after construction. All three
                         // fields are set before it is handed to LocationViewModelFactory.
                         PlaceSearchHelper placeSearchHelper = new PlaceSearchHelper();
-                        placeSearchHelper.context = context8;
-                        placeSearchHelper.primaryClient = locationClient;
-                        placeSearchHelper.secondaryClient = locationClient2;
+                        placeSearchHelper.first = context8;
+                        placeSearchHelper.second = locationClient;
+                        placeSearchHelper.third = locationClient2;
                         return new LocationViewModelFactory(placeSearchHelper, (ContextPrefsHolder) cardSummaryState.contextPrefsHolder.get());
                     case 31:
                         Context context11 = appComponent.module.context;
@@ -328,7 +326,7 @@ public final class ComponentFactory implements Provider {
                     case 36:
                         return new CardStore((CardAdapters) appComponent.repositoryProvider.get());
                     case 37:
-                        return new CardWriter((CardAdapters) appComponent.repositoryProvider.get());
+                        return new NotificationCleaner((CardAdapters) appComponent.repositoryProvider.get());
                     case 38:
                         // The status updater is taken from the root's prefsProvider, not from the
                         // owner, unlike its other two arguments.
@@ -338,19 +336,19 @@ public final class ComponentFactory implements Provider {
                     case 40:
                         return new CardObserver((ObserveCardsUseCase) cardSummaryState.observeCards.get());
                     case 41:
-                        return new DevicePreferencesStore((DevicePreferencesWrapper) cardSummaryState.devicePreferencesWrapper.get(), (DevicePreferencesHolder) cardSummaryState.devicePreferencesHolder.get());
+                        return new BrightnessSettingsViewModel((DevicePreferencesWrapper) cardSummaryState.devicePreferencesWrapper.get(), (DevicePreferencesHolder) cardSummaryState.devicePreferencesHolder.get());
                     case 42:
                         return new DevicePreferencesHolder((DevicePreferences) appComponent.storeProvider.get());
                     case 43:
                         // The config comes from scopeProvider and is cast to AppConfig, which is
                         // the object index 0 of ProviderSwitch must build.
-                        return new MainViewModel((AppConfig) appComponent.scopeProvider.get(), (PlaceRecommendationStore) cardSummaryState.placeRecommendationStore.get(), (DeviceTokenObserver) cardSummaryState.deviceTokenObserver.get());
+                        return new MainViewModel((AppConfig) appComponent.scopeProvider.get(), (DeviceSettings) cardSummaryState.placeRecommendationStore.get(), (DeviceTokenObserver) cardSummaryState.deviceTokenObserver.get());
                     case 44:
-                        return new PlaceRecommendationStore((DevicePreferences) appComponent.storeProvider.get(), cardSummaryState.searchHelper());
+                        return new DeviceSettings((DevicePreferences) appComponent.storeProvider.get(), cardSummaryState.searchHelper());
                     case 45:
-                        return new ToggleState((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (CardSyncRepository) cardSummaryState.cardSyncRepository.get());
+                        return new NotificationsViewModel((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (NotificationService) cardSummaryState.cardSyncRepository.get());
                     case 46:
-                        return new CardSyncRepository((CardAdapters) appComponent.repositoryProvider.get(), (CardWriter) cardSummaryState.cardWriter.get());
+                        return new NotificationService((CardAdapters) appComponent.repositoryProvider.get(), (NotificationCleaner) cardSummaryState.cardWriter.get());
                     case 47:
                         return new OnboardingViewModel((LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PreferencesReset) cardSummaryState.preferencesReset.get());
                     case 48:
@@ -358,27 +356,27 @@ public final class ComponentFactory implements Provider {
                     case 49:
                         // Indices 49, 51 and 53 each also take the owner's handle field, so the
                         // same precondition as index 7 applies.
-                        return new PlaceDetailViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (PlaceDetailsUseCase) cardSummaryState.placeDetailsUseCase.get(), (PlaceFetcher) cardSummaryState.placeFetcher.get());
+                        return new PlaceDetailViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (PlaceModule) cardSummaryState.placeDetailsUseCase.get(), (RecommendationsProvider) cardSummaryState.placeFetcher.get());
                     case 50:
-                        return new PlaceDetailsUseCase((PlaceRelationLoader) appComponent.settingsProvider.get(), cardSummaryState.searchHelper(), (Json) appComponent.busProvider.get(), (CurrentInstantHolder) cardSummaryState.currentInstantHolder.get());
+                        return new PlaceModule((PlaceRelationLoader) appComponent.settingsProvider.get(), cardSummaryState.searchHelper(), (Json) appComponent.busProvider.get(), (CurrentInstantHolder) cardSummaryState.currentInstantHolder.get());
                     case 51:
-                        return new RecommendationsViewModel(cardSummaryState.handle, (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlacesRepository) cardSummaryState.placesRepository.get(), (PlaceReader) cardSummaryState.placeReader.get(), (RecommendationsFetcher) cardSummaryState.recommendationsFetcher.get(), cardSummaryState.searchHelper());
+                        return new app.locations.RecommendationsViewModel(cardSummaryState.handle, (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (RecommendationDataSource) cardSummaryState.placesRepository.get(), (CategoryRepository) cardSummaryState.placeReader.get(), (PlaceRepository) cardSummaryState.recommendationsFetcher.get(), cardSummaryState.searchHelper());
                     case 52:
-                        return new RecommendationsFetcher((PlaceRelationLoader) appComponent.settingsProvider.get());
+                        return new PlaceRepository((PlaceRelationLoader) appComponent.settingsProvider.get());
                     case 53:
-                        return new SearchViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (DataStoreHolder) cardSummaryState.dataStoreHolder.get(), (PlacesRepository) cardSummaryState.placesRepository.get(), cardSummaryState.searchHelper());
+                        return new SearchViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (DataStoreHolder) cardSummaryState.dataStoreHolder.get(), (RecommendationDataSource) cardSummaryState.placesRepository.get(), cardSummaryState.searchHelper());
                     case 54:
                         return new DataStoreHolder(cardSummaryState.searchHelper());
                     case 55:
-                        return new PlacesViewModel((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (DataStoreHolder) cardSummaryState.dataStoreHolder.get(), cardSummaryState.searchHelper(), (PlaceRecommendationStore) cardSummaryState.placeRecommendationStore.get(), (PlaceFetcher) cardSummaryState.placeFetcher.get());
+                        return new PlacesViewModel((LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (DataStoreHolder) cardSummaryState.dataStoreHolder.get(), cardSummaryState.searchHelper(), (DeviceSettings) cardSummaryState.placeRecommendationStore.get(), (RecommendationsProvider) cardSummaryState.placeFetcher.get());
                     case 56:
-                        return new PlaceSyncViewModel((PlacesRepository) cardSummaryState.placesRepository.get(), (PlaceReader) cardSummaryState.placeReader.get(), (PlaceSyncer) cardSummaryState.placeSyncer.get());
+                        return new RecommendationsViewModel((RecommendationDataSource) cardSummaryState.placesRepository.get(), (CategoryRepository) cardSummaryState.placeReader.get(), (PlaceSyncer) cardSummaryState.placeSyncer.get());
                     case 57:
                         return new PlaceSyncer((AppDatabase) appComponent.databaseProvider.get(), (PlaceRelationLoader) appComponent.settingsProvider.get());
                     case 58:
-                        return new PlaceSyncController((PlaceSyncSettings) cardSummaryState.placeSyncSettings.get(), (PlaceSyncStatus) cardSummaryState.placeSyncStatus.get());
+                        return new PlaceSyncController((app.sync.DevicePreferencesHolder) cardSummaryState.placeSyncSettings.get(), (PlaceSyncStatus) cardSummaryState.placeSyncStatus.get());
                     case 59:
-                        return new PlaceSyncSettings((DevicePreferences) appComponent.storeProvider.get());
+                        return new app.sync.DevicePreferencesHolder((DevicePreferences) appComponent.storeProvider.get());
                     case 60:
                         // PlaceSyncStatus and PlaceSyncViewModel both read placeSyncer. Whether
                         // they share one instance depends on how that owner field is wrapped.

@@ -45,7 +45,7 @@ class ProviderSwitch(
       }
       
       2 -> {
-        K8.d_2.d(app.navigation.lambdas.LambdaDispatcher(15))
+        K8.d_2.d(app.navigation.lambdas.LambdaDispatcher(15)).real
       }
       
       3 -> {

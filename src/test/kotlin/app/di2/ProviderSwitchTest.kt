@@ -22,7 +22,7 @@ class ProviderSwitchTest {
     @Test fun eachIndexBuildsWhatTheComponentsReadersCastItToAndOthersFail() {
         val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
         assertTrue(component.dispatcherProvider.get() is SupabaseClient)
-        assertTrue(component.busProvider.get() is jsonformat.Json)
+        assertTrue(component.busProvider.get() is kotlinx.serialization.json.Json)
         assertTrue(component.settingsProvider.get() is PlaceRelationLoader)
         assertTrue(component.repositoryProvider.get() is CardAdapters)
         assertTrue(component.priceProvider.get() is CardDaoAdapters)

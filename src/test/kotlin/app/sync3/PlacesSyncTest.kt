@@ -46,14 +46,11 @@ class PlacesSyncTest {
 
         val network = NetworkStateSource(app.getSystemService(ConnectivityManager::class.java))
         val tokens = DeviceTokenObserver(app, network, client as n9.b_2)
-        // index 4 builds DeviceTokenSync from FirebaseMessaging.getInstance(), which needs Firebase's
-        // component registrars (not in the Robolectric manifest): an inert instance stands in for it
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val tokenSync = DeviceTokenSync(app, unsafe.allocateInstance(FirebaseMessaging::class.java) as FirebaseMessaging, client, tokens)
+        val tokenSync = DeviceTokenSync(app, FirebaseMessaging.getInstance(), client, tokens)
         // as ComponentFactory case 3
         val sync = PlacesSync(network, client, database, component.settingsProvider.get() as PlaceRelationLoader,
             component.repositoryProvider.get() as CardAdapters, component.priceProvider.get() as CardDaoAdapters,
-            component.storeProvider.get() as DevicePreferences, (component.busProvider.get() as jsonformat.Json).real,
+            component.storeProvider.get() as DevicePreferences, component.busProvider.get() as Json,
             scheduling.Dispatcher.io, tokenSync, component.analyticsProvider.get() as InMemoryPreferences)
         // as ComponentFactory case 0: its init signs in and starts the sync
         AppViewModel(tokens, network, sync)
