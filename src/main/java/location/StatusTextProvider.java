@@ -26,7 +26,7 @@ public final class StatusTextProvider implements InstantChange {
     }
 
     @Override
-    public final String getStatusText(Context context) {
+    public final String resolve(Context context) {
         ComposeEquality.checkParameter(context, "context");
         AppError state = this.state;
         ComposeEquality.checkParameter(state, "<this>");

@@ -538,10 +538,10 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     EntryAction action = menuEntry.action;
                     if (action != null) {
                         if (action.equals(HomeAction.INSTANCE)) {
-                            entryListViewModel.sendEvent(new OpenHomeEvent(0));
+                            entryListViewModel.send(new OpenHomeEvent(0));
                         } else if (action instanceof UriAction) {
                             Uri uri = ((UriAction) action).uri;
-                            entryListViewModel.sendEvent(new OpenUriEvent(uri, 0));
+                            entryListViewModel.send(new OpenUriEvent(uri, 0));
                         } else if (action instanceof CategoryAction) {
                             String categoryId = ((CategoryAction) action).categoryId;
                             Checks.checkNotNull(categoryId, "categoryId");

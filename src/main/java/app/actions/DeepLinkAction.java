@@ -50,7 +50,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					savedStateHandle.c("card/add/output", encode);
 					CardSummaryState viewModel = (CardSummaryState) this.payload;
 					Intrinsics.checkNotNullParameter(viewModel, "<this>");
-					viewModel.dispatch(new ScreenAction(4));
+					viewModel.send(new ScreenAction(4));
 					return;
 				}
 				case 1: {
@@ -69,7 +69,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					i_2 backStackEntry = controller.a();
 					PaymentStatusViewModel viewModel = (PaymentStatusViewModel) this.payload;
 					NavResults.setResult(backStackEntry, new PaymentSuccess(viewModel.args.nrOfCards));
-					viewModel.dispatch(new ScreenAction(4));
+					viewModel.send(new ScreenAction(4));
 					return;
 				}
 				default: {

@@ -109,8 +109,8 @@ class CheckoutViewModel(
         }
     }
 
-    override fun sendEvent(event: ChannelEvent) {
-        events.sendEvent(event)
+    override fun send(event: ChannelEvent) {
+        events.send(event)
     }
 
     override fun onInstantChange(change: InstantChange) {
@@ -190,7 +190,7 @@ class CheckoutViewModel(
 
             when (result) {
                 is CheckoutSuccess -> {
-                    events.sendEvent(DeepLinkAction(1, PaymentInput(result.order, input.totalQuantity())))
+                    events.send(DeepLinkAction(1, PaymentInput(result.order, input.totalQuantity())))
                 }
                 is CheckoutFailure -> {
                     showError(result.error)

@@ -24,7 +24,7 @@ class PaymentStatusCoroutine(
         // case carries the parsed result.
         when (result) {
             UnparsedPaymentStatus -> {
-                owner.dispatch(
+                owner.send(
                     PaymentScreenEvent(
                         2,
                         owner,
@@ -32,7 +32,7 @@ class PaymentStatusCoroutine(
                 )
             }
             is ParsedPaymentStatus -> {
-                owner.dispatch(
+                owner.send(
                     PaymentScreenEvent(
                         3,
                         result,

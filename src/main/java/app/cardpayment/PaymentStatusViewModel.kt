@@ -43,7 +43,7 @@ class PaymentStatusViewModel(
      */
     val stateFlowWrapper = stateFlow.asStateFlow()
 
-    override fun dispatch(event: ChannelEvent) {
-        eventBus.dispatch(event)
+    override fun send(event: ChannelEvent) {
+        eventBus.send(event)
     }
 }

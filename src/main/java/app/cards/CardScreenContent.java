@@ -59,7 +59,7 @@ public final class CardScreenContent implements fb.n_2 {
                     }
                     n3 hostState = (n3) remembered;
                     composer.p(false);
-                    CardListDialogsKt.MessageSnackbar(hostState, InstantProvider.DEFAULT, composer, 6);
+                    CardListDialogsKt.MessageSnackbar(hostState, InstantProvider.INSTANCE, composer, 6);
                     ScreenComposables.ScreenScaffold(i0.c_2.d(-1041401222, new ComposeScreenLambda(0, (Object) (o3.y_2) this.host, (Object) this.title), composer), i0.c_2.d(-1792950375, new ComposeScreenContent(0, (ScreenState) this.state), composer), i0.c_2.d(-650462911, new ContentLambda(0, hostState), composer), composer, 438);
                     composer.T(5004770);
                     boolean z = this.flag;

@@ -7,13 +7,13 @@ import location.InstantChange;
 
 /**
  * A stateless singleton that always resolves the same string resource and reports itself as not
- * plural.
+ * enabled.
  */
 public final class FixedStringResource implements InstantChange {
     public static final FixedStringResource INSTANCE = new FixedStringResource();
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isEnabled() {
         return false;
     }
 

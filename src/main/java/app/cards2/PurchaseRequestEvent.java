@@ -22,7 +22,7 @@ public final class PurchaseRequestEvent implements InstantChange {
     }
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isEnabled() {
         switch (kind) {
             case 0: return false;
             default: return true;

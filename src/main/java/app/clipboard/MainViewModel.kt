@@ -5,8 +5,8 @@ import app.sync3.DeviceTokenObserver
 import app.places2.ObserveTicPlaceUseCase
 import app.di2.AppConfig
 import app.navigation.EventChannel
-import app.events.EventSink
-import app.events.PlaceEvent
+import app.navigation.EventReceiver as EventSink
+import app.navigation.ChannelEvent as PlaceEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,5 +49,5 @@ class MainViewModel(
         }
     }
 
-    override fun onEvent(event: PlaceEvent) { events.onEvent(event) }
+    override fun send(event: PlaceEvent) { events.send(event) }
 }

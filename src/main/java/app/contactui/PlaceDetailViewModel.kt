@@ -237,7 +237,7 @@ class PlaceDetailViewModel(
         }
     }
 
-    override fun onEvent(event: ChannelEvent) {
-        eventBus.post(event)
+    override fun send(event: ChannelEvent) {
+        eventBus.send(event)
     }
 }

@@ -6,6 +6,6 @@ internal class CompleteOnboardingJob(private val viewModel: OnboardingViewModel)
     suspend fun run() {
         // Preferences are reset before the advance event, so the mini card sees the reset state.
         viewModel.setOnboardingCompletedUseCase.resetPreferences()
-        viewModel.sendEvent(CardEvent.AdvanceToMiniCard)
+        viewModel.send(CardEvent.AdvanceToMiniCard)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.places2.CategoryRepository as ObserveCategoriesUseCase
 import app.sync.RecommendationDataSource as ObserveRecommendationsUseCase
 import app.sync.PlaceSyncer
-import app.events.Event
+import app.navigation.ChannelEvent as Event
 import app.navigation.EventChannel
 import app.navigation.EventReceiver
 import app.filters.attributeFilterItems
@@ -60,8 +60,8 @@ class RecommendationsViewModel(
         }
     }
 
-    override fun sendEvent(event: Event) {
-        events.sendEvent(event)
+    override fun send(event: Event) {
+        events.send(event)
     }
 
     fun updateUiState() {

@@ -12,5 +12,5 @@ suspend fun saveRecommendationsJob(viewModel: RecommendationsViewModel) {
         attributes = viewModel.selectedAttributes
     ).also { recommends -> viewModel.setRecommendationsUseCase.syncPlaces(recommends) }
     // Sent only after syncPlaces returns.
-    NavigationEvent(3).also { event -> viewModel.events.sendEvent(event) }
+    NavigationEvent(3).also { event -> viewModel.events.send(event) }
 }

@@ -29,12 +29,12 @@ class ProductsViewModel @Inject constructor(
   InstantSubscriber {
 
 
-  override fun onEvent(event: ChannelEvent) {
-    events.onEvent(event)
+  override fun send(event: ChannelEvent) {
+    events.send(event)
   }
 
-  override fun onChange(change: InstantChange) {
-    state.onChange(change)
+  override fun onInstantChange(change: InstantChange) {
+    state.onInstantChange(change)
   }
 
   private val events = EventChannel()

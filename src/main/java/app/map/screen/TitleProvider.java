@@ -7,19 +7,19 @@ import location.InstantChange;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless singleton. The change it describes cannot be cancelled.
+ * Stateless singleton. The message it describes is not shown as enabled.
  */
 public final class TitleProvider implements InstantChange {
 
     public static final TitleProvider instance = new TitleProvider();
 
     @Override // location.InstantChange
-    public final boolean isCancellable() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override // location.InstantChange
-    public final String getTitle(Context context) {
+    public final String resolve(Context context) {
         // Throws on a null context. The title comes from a string resource.
         Intrinsics.checkNotNullParameter(context, "it");
         String string = context.getString(2131886798);
