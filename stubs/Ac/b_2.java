@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList under its minified name Ac.b_2 (the library is bundled minified; no served artifact has it): a read-only List.
+// Stands in for kotlinx.collections.immutable.ImmutableList under its minified name Ac.b_2: it extends the real
+// ImmutableList (org.jetbrains.kotlinx:kotlinx-collections-immutable), so every list of the project's names is one.
 package Ac;
 
-public interface b_2<E> extends java.util.List<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }

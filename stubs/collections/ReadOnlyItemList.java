@@ -1,18 +1,19 @@
-// Stands in for the list kotlinx.collections.immutable's toImmutableList() builds (the library is bundled minified; no
-// served artifact has it) under the invented name collections.ReadOnlyItemList: a read-only copy of the given elements,
-// reachable as ItemList, ImmutableItemList and Ac.b_2.
+// Stands in for the list kotlinx.collections.immutable's toImmutableList() builds, under the invented name
+// collections.ReadOnlyItemList: it hands on to the real library's toImmutableList() (a list that already is an
+// ImmutableList, e.g. a toPersistentList() result, is kept as it is, others are copied) and is reachable as ItemList,
+// ImmutableItemList and Ac.b_2, so the real library's lists enter the project's list names through it.
 package collections;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E> {
-    private final List<E> elements;
+    private final ImmutableList<E> elements;
 
     public ReadOnlyItemList(Collection<? extends E> elements) {
-        this.elements = new ArrayList<>(elements);
+        this.elements = ExtensionsKt.toImmutableList(elements);
     }
 
     @Override
@@ -23,5 +24,10 @@ public final class ReadOnlyItemList<E> extends AbstractList<E> implements immuta
     @Override
     public int size() {
         return elements.size();
+    }
+
+    @Override
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
+        return elements.subList(fromIndex, toIndex);
     }
 }

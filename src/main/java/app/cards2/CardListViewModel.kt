@@ -10,6 +10,7 @@ import app.cards3.IsFirstCardPurchaseUseCase
 import app.cards3.ObserveCardsUseCase
 import app.database.CardEntity
 import app.sync3.DevicePreferencesWrapper
+import collections.ReadOnlyItemList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -103,7 +104,7 @@ class CardListViewModel(
     private fun buildState(): CardListState = CardListState(
         brightnessEnabled,
         isRefreshing,
-        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(cards.toPersistentList()),
+        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(ReadOnlyItemList(cards.toPersistentList())),
         pendingRemovalId != null,
         dialogVisible,
     )
