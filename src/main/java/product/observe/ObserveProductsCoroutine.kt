@@ -10,6 +10,7 @@ internal suspend fun observeProductsCoroutine(viewModel: ProductsViewModel) {
   viewModel.observeProductsUseCase
     .invoke()
     .collectLatest {
+      viewModel.productsByGroup = it
       viewModel.refreshState()
     }
 }

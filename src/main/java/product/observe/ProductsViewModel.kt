@@ -2,6 +2,7 @@ package product.observe
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.card.CardProductItemState
 import app.cards3.CardPriceListSync
 import app.models.Cart
 import app.models.CardRecord
@@ -13,6 +14,7 @@ import location.InstantProvider
 import location.InstantSubscriber
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -40,7 +42,7 @@ class ProductsViewModel @Inject constructor(
   private val events = EventChannel()
   private val state = InstantProvider
 
-  private val stateFlow = MutableStateFlow(ProductsUiState())
+  private val stateFlow = MutableStateFlow(ProductListState())
   val uiState = stateFlow.asStateFlow()
 
   /**
@@ -49,7 +51,7 @@ class ProductsViewModel @Inject constructor(
    */
   var selectedId: Int? = null
   var productsByGroup: Map<Int, List<CardRecord>> = emptyMap()
-  var cart = Cart(emptyList())
+  var cart = Cart(emptyList<Any>())
 
   /**
    * The collector is tied to viewModelScope, so it stops when the ViewModel is cleared.
@@ -66,15 +68,15 @@ class ProductsViewModel @Inject constructor(
       // key.
       val groups = productsByGroup.keys
         .map { GroupDuration(it, it == selectedId) }
-        .toImmutableListOrSelf()
+        .toImmutableList()
       // An unknown or null selectedId gives an empty product list rather than failing.
       val products = productsByGroup[selectedId]?.map {
-        val items = cart.find(it.id)
+        val items = cart.findItem(it.id)
         // Products not in the cart get quantity 0 and are disabled.
         val quantity = items?.quantity ?: 0
-        it.copy(quantity = quantity, enabled = quantity > 0, limited = cart.count() != 20)
-      }.orEmpty().toImmutableListOrSelf()
-      ProductsUiState(groups, products, cart.totalPrice(), cart.isNotEmpty())
+        CardProductItemState(it.id, it.durationHours, it.price, it.fullPrice, it.isChild, quantity, quantity > 0, cart.totalQuantity() != 20)
+      }.orEmpty().toImmutableList()
+      ProductListState(groups, products, cart.totalPrice(), cart.items.isNotEmpty())
     }
   }
 }
