@@ -3,23 +3,28 @@ package app.contactui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.database.RawOfferGroup
 import app.models.PlaceDetails
 import app.models.LocationState
 import app.navigation.ChannelEvent
 import app.navigation.EventChannel
-import app.places2.PlaceDetailsUseCase
-import app.session.RecommendedPlacesUseCase
-import app.ui.support.ContactSupport
+import app.navigation.EventReceiver
+import favorites.PlaceFavoritesDelegate
+import app.places2.PlaceModule as PlaceDetailsUseCase
+import app.sync.RecommendationsProvider as RecommendedPlacesUseCase
+import app.ui.support.GeoUtils
+import placestore.PlaceStore as PlaceFavoriteFactory
+import requests.TimedRequest
 import app.map.cluster3.PlaceMarkerFactory
 import location.LocationRequestFactory
 import location.LocationViewModel
 import location.LocationViewModelFactory
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.ui.util.UiHelpers
 
 class PlaceDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -45,19 +50,13 @@ class PlaceDetailViewModel(
      * Time-driven updates call back into updateState, so markers that depend on the current time
      * are recomputed without a new data emission.
      */
-    private val nowProvider: TimedRequest = LocationRequestFactory.createTimedRequest(
-        nowProviderFactory = currentInstantDelegateFactory,
-        viewModelScope = viewModelScope,
-        onUpdate = ::updateState
-    )
+    private val nowProvider: TimedRequest =
+        currentInstantDelegateFactory.createTimedRequest(viewModelScope, ::updateState)
 
     private val currentLocation: LocationViewModel =
-        currentLocationDelegateFactory.createViewModel(
-            viewModelScope = viewModelScope,
-            onLocationChanged = null
-        )
+        currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
-    private val placeFavorites: PlaceFavorites = PlaceFavorites(
+    private val placeFavorites: PlaceFavoritesDelegate = PlaceFavoritesDelegate(
         favoritesRepository = placeFavoriteDelegateFactory.favoritesRepository,
         favoritesDispatcher = placeFavoriteDelegateFactory.favoritesDispatcher,
         scope = viewModelScope,
@@ -105,10 +104,12 @@ class PlaceDetailViewModel(
         }
 
         viewModelScope.launch {
-            observeRecommendedPlacesUseCase.observe().collect { favorites ->
+            // The provider emits its place rows; favoriteId is the joined PlaceFavoriteEntity.placeId,
+            // null for a row that is not marked.
+            observeRecommendedPlacesUseCase.observeRecommendations().collect { favorites ->
                 onFavoritesChanged(
                     favoriteIds = favorites
-                        .map(PlaceFavoriteEntity::placeId)
+                        .mapNotNull(RawOfferGroup::favoriteId)
                         .toSet()
                 )
             }
@@ -145,16 +146,16 @@ class PlaceDetailViewModel(
                 place?.let {
                     PlaceMarkerFactory.toMarker(
                         details = it.place,
-                        distance = ContactSupport.distanceTo(
-                            coordinates = it.place.coordinates,
-                            userCoordinates = userLocation.getCoordinates(),
+                        distance = GeoUtils.distanceBetween(
+                            userLocation.getCoordinates(),
+                            it.place.coordinates,
                         ),
                         now = nowProvider.now(),
                     )
                 }
 
             val media = place?.let {
-                UiHelpers.toImmutableListOrSelf(it.media)
+                it.media.toImmutableList()
             } ?: listOf()
 
             // A blank description yields no about section rather than an empty one.
@@ -175,11 +176,11 @@ class PlaceDetailViewModel(
                 if (address.isBlank() && places.isEmpty() && accessibilities.isEmpty() && attributes.isEmpty()) {
                     null
                 } else {
-                    ContactInfo(
+                    ContactDetails(
                         address = address,
-                        places = UiHelpers.toImmutableListOrSelf(places),
-                        accessibilities = UiHelpers.toImmutableListOrSelf(accessibilities),
-                        attributes = UiHelpers.toImmutableListOrSelf(attributes),
+                        places = places.toImmutableList(),
+                        accessibilities = accessibilities.toImmutableList(),
+                        attributes = attributes.toImmutableList(),
                     )
                 }
             }
@@ -195,11 +196,11 @@ class PlaceDetailViewModel(
                 if (email == null && facebook == null && phone == null && site == null) {
                     null
                 } else {
-                    ContactVisibility(
-                        showWeb = site != null,
-                        showFacebook = facebook != null,
-                        showEmail = email != null,
-                        showPhone = phone != null,
+                    ContactInfo(
+                        site != null,
+                        facebook != null,
+                        email != null,
+                        phone != null,
                     )
                 }
             }
@@ -218,7 +219,7 @@ class PlaceDetailViewModel(
                         )
                     }
                 }
-                ?.let(UiHelpers::toImmutableListOrSelf)
+                ?.toImmutableList()
                 ?: listOf()
 
             val newValue = PlaceDetailUiState(

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class CurrentLocationCollector(val viewModel: SearchViewModel) {
     suspend operator fun invoke() {
-        viewModel.locationDelegate.currentLocation.collectLatest(LocationUpdateAction(viewModel, null))
+        viewModel.locationDelegate.stateHolder.collectLatest(LocationUpdateAction(viewModel, null))
     }
 }

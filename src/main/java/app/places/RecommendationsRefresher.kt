@@ -14,7 +14,7 @@ class RecommendationsRefresher(
         // null or empty flow leaves the filters unchanged.
         if (refreshEnabled) {
             val recommendations =
-                viewModel.observeRecommendationsUseCase().firstOrNull()
+                viewModel.observeRecommendationsUseCase.observe().firstOrNull()
             recommendations?.let {
                 val state = viewModel.filterDelegate.filters
                 // Retries the compare-and-set until no concurrent update slipped in between

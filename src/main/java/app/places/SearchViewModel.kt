@@ -3,8 +3,8 @@ package app.places
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.favourites.FavouriteDelegateFactory
-import app.favourites.FavouritesDelegate
+import favorites.PlaceFavoritesDelegate as FavouritesDelegate
+import placestore.PlaceStore as FavouriteDelegateFactory
 import app.filtering.filterPlaces
 import app.locations.DataStoreHolder
 import app.filters.StateUpdaterVm
@@ -14,10 +14,10 @@ import location.LocationRequestFactory
 import location.LocationViewModel
 import location.LocationViewModelFactory
 import app.models.LocationState
-import app.recommendations.ObserveRecommendationsUseCase
+import app.sync.RecommendationDataSource as ObserveRecommendationsUseCase
 import app.search.PlaceSearchHelper
 import app.shared.SharedCallback
-import app.time.ExtractorsHolder
+import requests.TimedRequest as ExtractorsHolder
 import com.bumptech.glide.c_2
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
@@ -119,20 +119,20 @@ class SearchViewModel(
         // The time delegate calls updateState on each tick so time-dependent list items refresh.
         currentInstantDelegate =
             currentInstantDelegateFactory
-                .create(viewModelScope, ::updateState)
+                .createTimedRequest(viewModelScope, ::updateState)
         locationDelegate =
             currentLocationDelegateFactory
-                .create(viewModelScope, null)
+                .createViewModel(viewModelScope, null)
         favouritesDelegate = placeFavoriteDelegateFactory.create(viewModelScope)
         filterDelegate = filterDelegateFactory.create(viewModelScope, ViewModelCallback(this, 0), SharedCallback(17))
         // Built from the location known at construction; later locations arrive through the
         // collector.
         sortDelegate =
             StateUpdaterVm(
-                locationDelegate.currentLocation.value,
+                locationDelegate.stateHolder.value,
                 ViewModelCallback(this, 1),
             )
-        currentLocation = locationDelegate.currentLocation.value
+        currentLocation = locationDelegate.stateHolder.value
         places = emptyList()
 
         // Recommendations are only applied to the filters for the recommended input.
