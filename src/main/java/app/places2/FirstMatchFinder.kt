@@ -1,13 +1,13 @@
 package app.places2
 
-import app.models.OfferInfo
+import app.database.RawOfferGroup
 import app.search.PlaceSearchHelper
 import collections.CollectionsUtil
 import com.bumptech.glide.SetBuilders
 import streams.FlowOps
 
 class FirstMatchFinder(private val database: PlaceSearchHelper) {
-    suspend fun fetchFirstMatch(s: String): OfferInfo? {
+    suspend fun fetchFirstMatch(s: String): RawOfferGroup? {
         val keys = SetBuilders.setOfOne(s)
         // Only the first emission of the search flow is read, so later updates are ignored.
         val result = FlowOps.firstOrNull(database.buildQuery(placeIds = keys))

@@ -3,7 +3,7 @@
 package app.places2
 
 import app.data.DevicePreferences
-import app.models.OfferInfo
+import app.database.RawOfferGroup
 import app.search.PlaceSearchHelper
 import app.sync3.SetTicPlaceId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * up through the place search; null while no id is stored or no stored place has it.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun observeTicPlace(devicePreferences: DevicePreferences, settings: PlaceSearchHelper): Flow<OfferInfo?> =
+fun observeTicPlace(devicePreferences: DevicePreferences, settings: PlaceSearchHelper): Flow<RawOfferGroup?> =
     devicePreferences.dataStore.data
         .map { preferences -> preferences[SetTicPlaceId.TIC_PLACE_ID] }
         .distinctUntilChanged()

@@ -1,6 +1,8 @@
 package app.sync;
 
+import app.data.AttributeStorage;
 import app.database.RecommendationAttributeEntity;
+import app.models.Attribute;
 import app.database.RecommendationCategoryEntity;
 import app.models.Recommendations;
 import java.util.LinkedHashSet;
@@ -27,9 +29,14 @@ public final class RecommendationMapper implements Function3 {
         for (Object row : (List) categories) {
             categoryIds.add(((RecommendationCategoryEntity) row).categoryId);
         }
+        // The rows hold the stored form of each attribute (AttributeStorage.toStorageModel); the
+        // readers of Recommendations.attributes take Attribute constants.
         LinkedHashSet attributeIds = new LinkedHashSet();
         for (Object row : (List) attributes) {
-            attributeIds.add(((RecommendationAttributeEntity) row).attributeId);
+            Attribute attribute = AttributeStorage.attributeOf(((RecommendationAttributeEntity) row).attributeId);
+            if (attribute != null) {
+                attributeIds.add(attribute);
+            }
         }
         // Nothing stored means the user has not saved recommendations yet; the readers take that as
         // null rather than as an empty selection.
