@@ -1,4 +1,5 @@
-// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, n() the Kotlin stdlib's build() of a list builder (the finished, read-only list).
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -10,5 +11,10 @@ public final class c_2 {
     /** CollectionsKt.build(builder): the collected list, read-only from here on. */
     public static java.util.List n(java.util.List values) {
         return java.util.Collections.unmodifiableList(values);
+    }
+
+    /** The app's CardRecord-to-row mapping: the product's fields with the given quantity and quantity-button states. */
+    public static app.card.CardProductItemState B(app.models.CardRecord product, int quantity, boolean isQuantityDecreaseEnabled, boolean isQuantityIncreaseEnabled) {
+        return new app.card.CardProductItemState(product.id, product.durationHours, product.price, product.fullPrice, product.isChild, quantity, isQuantityDecreaseEnabled, isQuantityIncreaseEnabled);
     }
 }

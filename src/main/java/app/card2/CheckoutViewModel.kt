@@ -19,10 +19,11 @@ import app.navigation.EventChannel
 import app.navigation.EventReceiver
 import app.products.imageUris
 import app.sync3.SerializationContext
-import app.util.toImmutableListOrSelf
+import app.sync3.invoke
 import app.validation.EmailPatterns
 import java.net.URLDecoder
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -67,9 +68,9 @@ class CheckoutViewModel(
         val encoded = savedStateHandle.get<String>("input")
         input = if (encoded != null) {
             Json.decodeFromString(
-                com.bumptech.glide.c_2.r(Cart.serializer()),
+                com.bumptech.glide.c_2.r(Cart.Companion.serializer()),
                 URLDecoder.decode(encoded, Charsets.UTF_8.name())
-            )
+            ) as Cart?
         } else {
             // A missing argument falls through to the error below, so the view model can never be
             // built without a cart.
@@ -155,7 +156,7 @@ class CheckoutViewModel(
                 emailError = emailError,
                 emailConfirm = emailConfirm,
                 emailConfirmError = emailConfirmError,
-                countries = countries.toImmutableListOrSelf(),
+                countries = countries.toImmutableList(),
                 selectedCountryName = selectedCountry?.name ?: "",
                 termsAccepted = termsAccepted,
                 isFormValid = isFormValid(),

@@ -34,8 +34,8 @@ class PaymentStatusViewModel(
         ) { "Navigation argument input not found in $savedStateHandle" }
     val stateFlow = MutableStateFlow(
         PaymentState(
-            url = args.url,
-            isFetching = false,
+            args.url,
+            false,
         ),
     )
     /**
