@@ -1,10 +1,7 @@
 package entrypoint;
 
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
-
 /**
- * Marks the singleton component as the one the entry points bind to: services get their
- * component's builder from it.
+ * Marks the singleton component as the one the entry points bind to.
  */
-public interface Binder extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public interface Binder {
 }
