@@ -31,7 +31,7 @@ class ProviderSwitch(
       1 -> {
         // The config is resolved here but not read.
         container.scopeProvider.get() as AppConfig
-        val json = container.busProvider.get() as ed.d_2
+        val json = ed.d_2(container.busProvider.get() as kotlinx.serialization.json.Json)
         val builder = n9.c_2()
         builder.c = Ia.d_2(9, json)
         n9.c_2.a(builder, y9.c_2.c)
@@ -70,7 +70,7 @@ class ProviderSwitch(
       7 -> {
         val context = container.module.context
         t1_2.x(context)
-        LocalStorage(context, container.busProvider.get() as ed.d_2)
+        LocalStorage(context, ed.d_2(container.busProvider.get() as kotlinx.serialization.json.Json))
       }
       
       8 -> {
