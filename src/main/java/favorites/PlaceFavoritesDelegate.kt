@@ -21,7 +21,8 @@ class PlaceFavoritesDelegate(
     fun toggle(placeId: String) {
         scope.launch {
             val place = favoritesRepository.fetchFirstMatch(placeId) ?: return@launch
-            favoritesDispatcher.writePlace(placeId, !place.isFavorite)
+            // The row's favoriteId is set exactly when the place carries the mark.
+            favoritesDispatcher.writePlace(placeId, place.favoriteId == null)
         }
     }
 

@@ -83,7 +83,7 @@ class PlaceDetailViewModel(
      * Seeded from the current location so the first render before any collection already has a
      * distance basis.
      */
-    private var userLocation: LocationState = currentLocation.stateHolder.value
+    private var userLocation: LocationState = currentLocation.stateHolder.value as LocationState
 
     private var savedPlaceIds: Set<String> = setOf()
 
@@ -92,7 +92,7 @@ class PlaceDetailViewModel(
         // all stop with the view model scope.
         viewModelScope.launch {
             currentLocation.stateHolder.collect { newUserLocation ->
-                onUserLocationChanged(newUserLocation)
+                onUserLocationChanged(newUserLocation as LocationState)
             }
         }
 
@@ -108,7 +108,7 @@ class PlaceDetailViewModel(
             // null for a row that is not marked.
             observeRecommendedPlacesUseCase.observeRecommendations().collect { favorites ->
                 onFavoritesChanged(
-                    favoriteIds = favorites
+                    favoriteIds = (favorites as List<RawOfferGroup>)
                         .mapNotNull(RawOfferGroup::favoriteId)
                         .toSet()
                 )
