@@ -7,7 +7,7 @@ import favorites.PlaceFavoritesDelegate as FavouritesDelegate
 import placestore.PlaceStore as FavouriteDelegateFactory
 import app.filtering.filterPlaces
 import app.locations.DataStoreHolder
-import app.filters.StateUpdaterVm
+import app.locations.SortingDelegate as StateUpdaterVm
 import app.locations.StateViewModel
 import app.listing.toListItems
 import location.LocationRequestFactory
