@@ -10,7 +10,7 @@ public final class AttributeItem {
     public final boolean isChecked;
 
     public AttributeItem(app.models.Attribute attribute, boolean isChecked) {
-        Intrinsics.f(attribute, "attribute");
+        Intrinsics.checkNotNullParameter(attribute, "attribute");
         this.attribute = attribute;
         this.isChecked = isChecked;
     }

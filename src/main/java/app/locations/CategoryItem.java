@@ -15,8 +15,8 @@ public final class CategoryItem {
      * Id and name must be non-null; the checks throw at construction otherwise.
      */
     public CategoryItem(String id, String name, boolean isChecked) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = id;
         this.categoryName = name;
         this.isChecked = isChecked;

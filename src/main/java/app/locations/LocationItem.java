@@ -15,8 +15,8 @@ public final class LocationItem {
      * Id and name must be non-null; the checks throw at construction otherwise.
      */
     public LocationItem(String id, String name, boolean isChecked) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.locationId = id;
         this.locationName = name;
         this.isChecked = isChecked;

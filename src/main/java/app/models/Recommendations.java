@@ -6,10 +6,10 @@ import java.util.Set;
  * Recommended category ids and attributes; both sets are required non-null.
  */
 public final class Recommendations {
-    public final Set categoryIds;
-    public final Set attributes;
+    public final Set<String> categoryIds;
+    public final Set<Attribute> attributes;
 
-    public Recommendations(Set categoryIds, Set attributes) {
+    public Recommendations(Set<String> categoryIds, Set<Attribute> attributes) {
         gb.Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
         gb.Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.categoryIds = categoryIds;

@@ -19,6 +19,12 @@ public final class RecommendationsFiltersState {
     public final boolean isCancelButtonVisible;
     public final boolean isSaveButtonLoading;
 
+    /** The state before anything has loaded: no chips, no buttons shown, not saving. */
+    public RecommendationsFiltersState() {
+        this(new collections.ReadOnlyItemList<>(java.util.Collections.emptyList()),
+                new collections.ReadOnlyItemList<>(java.util.Collections.emptyList()), false, false, false);
+    }
+
     /**
      * Both lists must be non-null; the check throws before any field is set.
      */

@@ -11,7 +11,7 @@ import app.navigation.EventReceiver
 import app.filters.attributeFilterItems
 import app.filters.categoryFilterItems
 import app.models.Attribute
-import app.model.Category
+import app.models.Category
 import app.models.Recommendations
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,8 +42,8 @@ class RecommendationsViewModel(
         viewModelScope.launch {
             // Takes only the first emission, so later changes to saved recommendations never reset
             // the user's selections.
-            observeRecommendationsUseCase.observe()
-                .first().also { recommendations = it }
+            (observeRecommendationsUseCase.observe()
+                .first() as Recommendations?).also { recommendations = it }
                 ?.also { recommends: Recommendations ->
                     selectedCategories.addAll(recommends.categoryIds)
                     selectedAttributes.addAll(recommends.attributes)
@@ -56,7 +56,7 @@ class RecommendationsViewModel(
         viewModelScope.launch {
             observeCategoriesUseCase
                 .observeCategories()
-                .collectLatest(FiltersLoadContinuation(this@RecommendationsViewModel))
+                .collectLatest { FiltersLoadContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
     }
 
@@ -69,11 +69,11 @@ class RecommendationsViewModel(
             val categoriesIsEqual = this.recommendations?.categoryIds == this.selectedCategories
             val attributesIsEqual = this.recommendations?.attributes == this.selectedAttributes
             RecommendationsFiltersState(
-                categories = categoryFilterItems(categories, selectedCategories),
-                attributes = attributeFilterItems(Attribute.entries, selectedAttributes),
-                isEmptyFilter = categoriesIsEqual && attributesIsEqual,
-                isChanged = !(categoriesIsEqual && attributesIsEqual),
-                isReady = this.isReady
+                /* categories = */ categoryFilterItems(categories, selectedCategories),
+                /* attributes = */ attributeFilterItems(Attribute.entries, selectedAttributes),
+                /* isResetButtonVisible = */ categoriesIsEqual && attributesIsEqual,
+                /* isCancelButtonVisible = */ !(categoriesIsEqual && attributesIsEqual),
+                /* isSaveButtonLoading = */ this.isReady
             )
         }
     }
