@@ -12,20 +12,28 @@ public final class PlaceFiltersState {
     public final collections.ItemList attributes;
     public final collections.ItemList locations;
     public final boolean isDistanceVisible;
-    public final geo.Distance distance;
+    public final lb.Distance distance;
     public final boolean isClearButtonEnabled;
     public final boolean isApplyButtonEnabled;
     public final int nrOfResults;
+
+    /** The state before anything has loaded: nothing checked or listed, the default distance, no results. */
+    public PlaceFiltersState() {
+        this(false, new collections.ReadOnlyItemList<>(java.util.Collections.emptyList()),
+                new collections.ReadOnlyItemList<>(java.util.Collections.emptyList()),
+                new collections.ReadOnlyItemList<>(java.util.Collections.emptyList()), false,
+                app.di2.LocationDefaults.locationSettings, false, false, 0);
+    }
 
     /**
      * The three lists and distance must be non-null; the booleans and count have no checks, so
      * nrOfResults may be any int.
      */
-    public PlaceFiltersState(boolean isRecommendationsChecked, collections.ItemList categories, collections.ItemList attributes, collections.ItemList locations, boolean isDistanceVisible, geo.Distance distance, boolean isClearButtonEnabled, boolean isApplyButtonEnabled, int nrOfResults) {
-        Intrinsics.f(categories, "categories");
-        Intrinsics.f(attributes, "attributes");
-        Intrinsics.f(locations, "locations");
-        Intrinsics.f(distance, "distance");
+    public PlaceFiltersState(boolean isRecommendationsChecked, collections.ItemList categories, collections.ItemList attributes, collections.ItemList locations, boolean isDistanceVisible, lb.Distance distance, boolean isClearButtonEnabled, boolean isApplyButtonEnabled, int nrOfResults) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(locations, "locations");
+        Intrinsics.checkNotNullParameter(distance, "distance");
         this.isRecommendationsChecked = isRecommendationsChecked;
         this.categories = categories;
         this.attributes = attributes;
@@ -54,8 +62,8 @@ public final class PlaceFiltersState {
         var otherLocations = other.locations;
         if (!Intrinsics.areEqual(thisLocations, otherLocations)) return false;
         if (this.isDistanceVisible != other.isDistanceVisible) return false;
-        geo.Distance thisDistance = this.distance;
-        geo.Distance otherDistance = other.distance;
+        lb.Distance thisDistance = this.distance;
+        lb.Distance otherDistance = other.distance;
         if (!Intrinsics.areEqual(thisDistance, otherDistance)) return false;
         if (this.isClearButtonEnabled != other.isClearButtonEnabled) return false;
         if (this.isApplyButtonEnabled != other.isApplyButtonEnabled) return false;
@@ -86,7 +94,7 @@ public final class PlaceFiltersState {
         var attributes = this.attributes;
         var locations = this.locations;
         boolean isDistanceVisible = this.isDistanceVisible;
-        geo.Distance distance = this.distance;
+        lb.Distance distance = this.distance;
         boolean isClearButtonEnabled = this.isClearButtonEnabled;
         boolean isApplyButtonEnabled = this.isApplyButtonEnabled;
         int nrOfResults = this.nrOfResults;

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di2.LocationDefaults
-import domain.ObserveCategoriesUseCase
-import domain.ObserveLocationsUseCase
+import app.places2.CategoryRepository as ObserveCategoriesUseCase
+import app.places2.PlaceRepository as ObserveLocationsUseCase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import location.LocationViewModelFactory
-import mappers.toAttributeItems
-import mappers.toCategoryItems
+import app.filters.attributeFilterItems as toAttributeItems
+import app.filters.categoryFilterItems as toCategoryItems
 import app.models.Attribute
-import model.Category
-import app.models.LocationState
-import model.Place
+import app.models.Category
+import app.models.Location2
+import app.models.Location3 as Place
 import app.models.PlaceFilters
 import app.models.Recommendations
-import recommendations.ObserveRecommendationsUseCase
+import app.sync.RecommendationDataSource as ObserveRecommendationsUseCase
 import app.search.PlaceSearchHelper
 import ui.toUiList
 import java.net.URLDecoder
@@ -59,9 +59,9 @@ class RecommendationsViewModel(
     private var categories: List<Category> = emptyList()
     private var locations: List<Place> = emptyList()
     private val selectedCategoryIds = mutableSetOf<String>()
-    private val selectedAttributeIds = mutableSetOf<String>()
+    private val selectedAttributeIds = mutableSetOf<Attribute>()
     private val checkedLocationIds = mutableSetOf<String>()
-    private var distanceFilter = LocationDefaults.DEFAULT_RECOMMENDATION_DISTANCE
+    private var distanceFilter: lb.Distance = LocationDefaults.locationSettings
     private val filterState = MutableStateFlow(PlaceFilters())
     private var filtersApplied = false
 
@@ -96,15 +96,15 @@ class RecommendationsViewModel(
             // Saved recommendations also feed the filter, because while recommendations are
             // applied the search uses their categories and attributes instead of the local
             // selection.
-            observeRecommendationsUseCase().collectLatest {
-                savedFilters = it
+            observeRecommendationsUseCase.observe().collectLatest {
+                savedFilters = it as Recommendations?
                 updateUiState()
                 updateFilterState()
             }
         }
         viewModelScope.launch {
-            observeCategoriesUseCase().collectLatest {
-                categories = it
+            observeCategoriesUseCase.observeCategories().collectLatest {
+                categories = it as List<Category>
                 updateUiState()
             }
         }
@@ -161,11 +161,12 @@ class RecommendationsViewModel(
     fun updateFilterState() {
         filterState.update {
             PlaceFilters(
-                isOnlyRecommendations = filtersApplied,
-                anyCategoryIds = (if (filtersApplied) savedFilters?.categoryIds.orEmpty() else selectedCategoryIds).toSet(),
-                allAttributes = (if (filtersApplied) savedFilters?.attributes.orEmpty() else selectedAttributeIds).toSet(),
-                anyLocationIds = checkedLocationIds.toSet(),
-                distance = distanceFilter,
+                /* isOnlyFavorites = */ false,
+                /* isOnlyRecommendations = */ filtersApplied,
+                /* anyCategoryIds = */ (if (filtersApplied) savedFilters?.categoryIds.orEmpty() else selectedCategoryIds).toSet(),
+                /* allAttributes = */ (if (filtersApplied) savedFilters?.attributes.orEmpty() else selectedAttributeIds).toSet(),
+                /* anyLocationIds = */ checkedLocationIds.toSet(),
+                /* distance = */ distanceFilter,
             )
         }
     }
@@ -176,29 +177,29 @@ class RecommendationsViewModel(
      */
     fun updateUiState() {
         uiStateFlow.update {
-            it.copy(
-                isRecommendationsChecked = filtersApplied,
+            PlaceFiltersState(
+                /* isRecommendationsChecked = */ filtersApplied,
                 // While recommendations are applied, their saved selection is shown
-                categories = toCategoryItems(
+                /* categories = */ toCategoryItems(
                     categories,
                     if (filtersApplied) savedFilters?.categoryIds.orEmpty() else selectedCategoryIds,
                 ),
-                attributes = toAttributeItems(
+                /* attributes = */ toAttributeItems(
                     Attribute.entries,
                     if (filtersApplied) savedFilters?.attributes.orEmpty() else selectedAttributeIds,
                 ),
-                locations = locations.map { location ->
-                    LocationItem(location.id, location.name, location.id in checkedLocationIds)
+                /* locations = */ locations.map { location ->
+                    LocationItem(location.locationId, location.locationName, location.locationId in checkedLocationIds)
                 }.toUiList(),
-                isDistanceVisible = locationStatus is LocationState.Location,
-                distance = distanceFilter,
-                isClearButtonEnabled = filtersApplied ||
+                /* isDistanceVisible = */ locationStatus is Location2,
+                /* distance = */ distanceFilter,
+                /* isClearButtonEnabled = */ filtersApplied ||
                     selectedCategoryIds.isNotEmpty() ||
                     selectedAttributeIds.isNotEmpty() ||
                     checkedLocationIds.isNotEmpty() ||
-                    distanceFilter != LocationDefaults.DEFAULT_RECOMMENDATION_DISTANCE,
-                isApplyButtonEnabled = pendingRequestCount > 0,
-                nrOfResults = pendingRequestCount,
+                    distanceFilter != LocationDefaults.locationSettings,
+                /* isApplyButtonEnabled = */ pendingRequestCount > 0,
+                /* nrOfResults = */ pendingRequestCount,
             )
         }
     }

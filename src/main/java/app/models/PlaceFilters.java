@@ -11,9 +11,9 @@ public final class PlaceFilters {
     public static final Ra.Lazy[] lazySerializers;
     public final boolean isOnlyFavorites;
     public final boolean isOnlyRecommendations;
-    public final Set anyCategoryIds;
-    public final Set allAttributes;
-    public final Set anyLocationIds;
+    public final Set<String> anyCategoryIds;
+    public final Set<Attribute> allAttributes;
+    public final Set<String> anyLocationIds;
     public final lb.Distance distance;
 
     static {
@@ -41,7 +41,7 @@ public final class PlaceFilters {
         } else {
             this.isOnlyRecommendations = isOnlyRecommendations;
         }
-        Sa.EmptySet emptySet = Sa.EmptySet.INSTANCE;
+        Set emptySet = Sa.EmptySet.INSTANCE;
         if ((seen & 4) == 0) {
             this.anyCategoryIds = emptySet;
         } else {
@@ -75,6 +75,11 @@ public final class PlaceFilters {
         this.allAttributes = allAttributes;
         this.anyLocationIds = anyLocationIds;
         this.distance = distance;
+    }
+
+    /** Every property at its default: no favourites or recommendations only, empty sets, the default distance. */
+    public PlaceFilters() {
+        this(false, false, null, null, null, null, 0x3F);
     }
 
     // each set bit of defaultsMask replaces the matching argument with its default value
