@@ -35,6 +35,29 @@ public final class LocationRequestFactory {
         this.getCurrentZonedDateTimeUseCase = getCurrentZonedDateTimeUseCase;
     }
 
+    /**
+     * The form the Kotlin view models call, with the callback as any function (a function
+     * reference is no LambdaBase, so it is wrapped in one for the static form's cast).
+     */
+    public final TimedRequest createTimedRequest(final CoroutineScope scope, final kotlin.jvm.functions.Function0<?> onUpdate) {
+        return createTimedRequest(this, scope, new UpdateCallback(onUpdate));
+    }
+
+    /** Hands the request's refresh on to the caller's callback. */
+    private static final class UpdateCallback extends LambdaBase implements Producer {
+        private final kotlin.jvm.functions.Function0<?> onUpdate;
+
+        UpdateCallback(kotlin.jvm.functions.Function0<?> onUpdate) {
+            super(0);
+            this.onUpdate = onUpdate;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.onUpdate.invoke();
+        }
+    }
+
    /**
     * The returned request is live: the job launched on the scope runs with it, and its state
     * provider must be a LambdaBase or the cast throws.
