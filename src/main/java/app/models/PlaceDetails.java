@@ -18,13 +18,13 @@ public final class PlaceDetails {
     public final String website;
     public final ArrayList attributes;
     public final ArrayList accessibilityLevels;
-    public final List nearbyPlaces;
+    public final List<DistancedOffer> nearbyPlaces;
 
     /**
      * Only description is checked for null; the other references are stored as given and must not
      * be null where equals or hashCode dereference them directly.
      */
-    public PlaceDetails(OfferInfo place, ArrayList media, String description, String address, String email, String facebook, String phone, String website, ArrayList attributes, ArrayList accessibilityLevels, List nearbyPlaces) {
+    public PlaceDetails(OfferInfo place, ArrayList media, String description, String address, String email, String facebook, String phone, String website, ArrayList attributes, ArrayList accessibilityLevels, List<DistancedOffer> nearbyPlaces) {
         gb.Intrinsics.checkNotNullParameter(description, "description");
         this.place = place;
         this.media = media;
