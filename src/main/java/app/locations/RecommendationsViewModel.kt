@@ -41,7 +41,7 @@ class RecommendationsViewModel(
 
     private var pendingRequestCount = 0
 
-    private val locationDelegate = currentLocationDelegateFactory.create(viewModelScope, null)
+    private val locationDelegate = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
     private val uiStateFlow = MutableStateFlow(PlaceFiltersState())
     val uiState = uiStateFlow.asStateFlow()

@@ -30,7 +30,7 @@ class RecommendationsViewModel(
     val events = EventChannel()
 
     private val uiStateFlow = MutableStateFlow(RecommendationsFiltersState())
-    var categories: List<Category> = emptyList()
+    @JvmField var categories: List<Category> = emptyList()
     val selectedCategories = mutableSetOf<String>()
     val selectedAttributes = mutableSetOf<Attribute>()
     var recommendations: Recommendations? = null
