@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the readable alias app.immutable.ItemList; the same lists as collections.ItemList and Ac.b_2.
+package app.immutable;
+
+public interface ItemList<E> extends collections.ItemList<E> {
+}
