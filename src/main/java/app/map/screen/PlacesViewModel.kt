@@ -2,14 +2,14 @@ package app.map.screen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.PlaceStore
-import delegate.CurrentInstantDelegateFactory
-import delegate.CurrentLocationDelegateFactory
+import app.search.PlaceSearchHelper as PlaceStore
+import location.LocationRequestFactory as CurrentInstantDelegateFactory
+import location.LocationViewModelFactory as CurrentLocationDelegateFactory
 import delegate.LocationRequester
 import delegate.LocationRequests
-import filter.FilterDelegateFactory
+import app.locations.DataStoreHolder as FilterDelegateFactory
 import app.locations.SortingDelegate
-import filter.SortingType
+import app.locations.SortOrderEnum as SortingType
 import geo.distanceBetween
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -23,9 +23,10 @@ import mapper.toListItem
 import message.MessageHost
 import message.MessageHostDelegate
 import app.models.LocationState
+import app.map.screen.PlaceMapState as PlacesUiState
 import place.Place
-import recommended.ObserveRecommendedPlacesUseCase
-import tic.ObserveTicPlaceUseCase
+import app.sync.RecommendationsProvider as ObserveRecommendedPlacesUseCase
+import app.places2.DeviceSettings as ObserveTicPlaceUseCase
 
 /**
  * Rebuilds one map/list UI state from places, location, favorites, the tic place, filter and
@@ -53,8 +54,8 @@ class PlacesViewModel(
 	 */
 	private val eventChannel = Channel<PlaceEvent>(Channel.UNLIMITED)
 	val events = eventChannel.receiveAsFlow()
-	private val currentInstant = currentInstantDelegateFactory.create(viewModelScope, ::updateState)
-	private val currentLocation = currentLocationDelegateFactory.create(viewModelScope, null)
+	private val currentInstant = currentInstantDelegateFactory.createTimedRequest(viewModelScope, ::updateState)
+	private val currentLocation = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 	private val filterState = filterDelegateFactory.create(
 		viewModelScope,
 		{ updateState() },
@@ -65,10 +66,10 @@ class PlacesViewModel(
 	 * through the collector in init, not through this delegate.
 	 */
 	private val sortingState = SortingDelegate(
-		currentLocation = currentLocation.location.value,
+		/* currentLocation = */ currentLocation.stateFlow.value as LocationState,
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
-	private var location: LocationState = currentLocation.location.value
+	private var location: LocationState = currentLocation.stateFlow.value as LocationState
 	private var places: List<Place> = emptyList()
 	private var favoriteIds: Set<String> = emptySet()
 
@@ -78,14 +79,14 @@ class PlacesViewModel(
 	 */
 	init {
 		viewModelScope.launch {
-			observeRecommendedPlacesUseCase().collect { recommended ->
+			observeRecommendedPlacesUseCase.observeRecommendations().collect { recommended ->
 				places = recommended
 				updateState()
 			}
 		}
 		viewModelScope.launch {
-			currentLocation.location.collect { newLocation ->
-				location = newLocation
+			currentLocation.stateFlow.collect { newLocation ->
+				location = newLocation as LocationState
 				updateState()
 			}
 		}
@@ -102,7 +103,7 @@ class PlacesViewModel(
 			}
 		}
 		viewModelScope.launch {
-			filterState.filter.collect { updateState() }
+			filterState.stateFlow.collect { updateState() }
 		}
 		viewModelScope.launch {
 			sortingState.state.collect { updateState() }
@@ -115,8 +116,8 @@ class PlacesViewModel(
 	 */
 	fun updateState() {
 		stateFlow.update { old ->
-			val activeFilterCount = filterState.filter.value.activeCount()
-			val isFilterActive = filterState.filter.value.isActive
+			val activeFilterCount = filterState.stateFlow.value.activeCount()
+			val isFilterActive = filterState.stateFlow.value.isActive
 			// Places without coordinates cannot be shown on the map.
 			val newList = places.mapNotNull { place ->
 				place.location?.let { position ->
@@ -133,7 +134,7 @@ class PlacesViewModel(
 			// missing distances.
 			val filtered = when (sortingState.state.value.sortingType) {
 				// Distance sorting needs a known current location.
-				SortingType.DISTANCE -> if (location.latLng != null) {
+				SortingType.DISTANCE_ASCENDING -> if (location.latLng != null) {
 					newList.sortedBy { it.listItem.distance }
 				} else {
 					newList
@@ -145,7 +146,7 @@ class PlacesViewModel(
 			val current = location
 			// Loading and permission flags come from the same location snapshot used for the
 			// distances, so the list and the flags always agree.
-			old.copy(
+			PlacesUiState(
 				activeFilterCount,
 				isFilterActive,
 				filtered.toImmutableList(),
