@@ -1,8 +1,8 @@
 package app.clipboard
 
-import app.models.OfferInfo
+import app.database.RawOfferGroup
 import app.sync3.DeviceTokenObserver
-import app.places2.ObserveTicPlaceUseCase
+import app.places2.DeviceSettings as ObserveTicPlaceUseCase
 import app.di2.AppConfig
 import app.navigation.EventChannel
 import app.navigation.EventReceiver as EventSink
@@ -22,8 +22,8 @@ class MainViewModel(
     /**
      * Starts with no place and an empty token until the observers emit.
      */
-    private val _state: MutableStateFlow<InfoState> = MutableStateFlow(value = InfoState(placeId = null, deviceToken = "", versionName = "1.0.14"))
-    internal var currentPlace: OfferInfo? = null
+    private val _state: MutableStateFlow<InfoState> = MutableStateFlow(value = InfoState(null, "", "1.0.14"))
+    internal var currentPlace: RawOfferGroup? = null
     internal var deviceToken: String? = null
 
     val state = _state.asStateFlow()
@@ -42,9 +42,10 @@ class MainViewModel(
      */
     internal fun updateUiState() {
         _state.update {
-            it.copy(
-                placeId = currentPlace?.name,
-                deviceToken = deviceToken ?: ""
+            InfoState(
+                currentPlace?.place?.name,
+                deviceToken ?: "",
+                it.versionName
             )
         }
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun MainViewModel.ObserveDeviceTokenCoroutine() {
     // collectLatest cancels an unfinished update when a newer token arrives.
-    observeDeviceTokenUseCase.observe().collectLatest { token ->
-        deviceToken = token
+    observeDeviceTokenUseCase.connectivityFlow.collectLatest { token ->
+        deviceToken = token as String?
         updateUiState()
     }
 }
