@@ -35,7 +35,7 @@ public final class DeepLinkAction implements ChannelEvent {
 	 * ClassCastException.
 	 */
 	@Override
-	public void handle(y_2 controller, Context context) {
+	public void perform(y_2 controller, Context context) {
 		try {
 			switch (this.kind) {
 				case 0: {

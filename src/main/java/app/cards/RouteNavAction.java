@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.common.CommonLambdas;
 import app.destinations.PlaceListDestination;
-import app.navigation.NavAction;
+import app.navigation.ChannelEvent;
 import app.onboarding.Onboarding;
 import app.routes.RouteNavigation;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * The action is chosen by kind. Kinds above 8 fall to the default, which opens the traveler-type
  * route directly.
  */
-public final class RouteNavAction implements NavAction {
+public final class RouteNavAction implements ChannelEvent {
 	public final int kind;
 
 	public RouteNavAction(int i) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.navigation.NavAction;
+import app.navigation.ChannelEvent;
 import app.places.PlaceNavigation;
 import app.routes.RouteNavigation;
 
@@ -12,7 +12,7 @@ import app.routes.RouteNavigation;
  * value is an email address, phone number, share text, place or category, depending on kind. All
  * kinds above 3 go to a category.
  */
-public final class ShareCardEvent implements NavAction {
+public final class ShareCardEvent implements ChannelEvent {
 	public final int kind;
 	public final String value;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.navigation.NavAction;
+import app.navigation.ChannelEvent;
 
 /**
  * Kind 0 navigates to uri directly. Every other kind opens it through an ACTION_VIEW intent.
  */
-public final class UriNavAction implements NavAction {
+public final class UriNavAction implements ChannelEvent {
 	public final int kind;
 	public final Uri uri;
 
