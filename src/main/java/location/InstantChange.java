@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * One message a view model hands to the screen's snackbar through InstantProvider: the text is
- * resolved against the screen's context only when it is shown, and the flag says whether the
- * message is shown as enabled (an error/status that stays until dismissed) or as a plain notice.
+ * resolved against the screen's context only when it is shown; isEnabled is the flag the snackbar
+ * reads beside it (the error status texts report true, the plain notices false).
  */
 public interface InstantChange {
     boolean isEnabled();
