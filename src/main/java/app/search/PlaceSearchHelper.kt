@@ -32,6 +32,10 @@ import app.database.PlaceRelationLoader
 import app.flows.FilteringFlow
 import app.flows.PlaceListFlow
 import app.sync3.EstoniaBoundsHolder
+import app.database.RawOfferGroup
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 class PlaceSearchHelper : Z5.c_2<Any?>, ua.g_2 {
 
@@ -158,6 +162,36 @@ class PlaceSearchHelper : Z5.c_2<Any?>, ua.g_2 {
         // every requested attribute; a null key set applies no attribute filter.
         return PlaceListFlow(FilteringFlow(6, flow, attributeKeys), this, allAttributes)
     }
+
+    /**
+     * The ids of the favourite places, as a new set whenever the favourites or the places change:
+     * the favourites-only search of [buildQuery], reduced to the place ids.
+     */
+    val favoriteIds: Flow<Set<String>>
+        get() = buildQuery(favoritesOnly = true).map { places -> places.map { it.place.id }.toSet() }
+
+    /**
+     * The places of the filter screen: any of [categoryIds], every one of [attributesIds] and any of
+     * [locationIds] (an empty set filters nothing), as [buildQuery] finds them. [onPendingRequest]
+     * runs once for every place of each list before it is emitted, which is how the caller counts
+     * the results. While recommendations are applied the caller already passes their categories
+     * and attributes, so [withRecommendations] adds no filter of its own; [distance] is not applied
+     * here, as the helper is given no current location to measure from.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun searchPlaces(
+        withRecommendations: Boolean,
+        categoryIds: Set<String>,
+        attributesIds: Set<Attribute>,
+        locationIds: Set<String>,
+        distance: lb.Distance,
+        onPendingRequest: () -> Unit,
+    ): Flow<List<RawOfferGroup>> =
+        buildQuery(
+            anyCategoryIds = categoryIds,
+            allAttributes = attributesIds,
+            anyLocationIds = locationIds,
+        ).onEach { places -> places.forEach { _ -> onPendingRequest() } }
 
     @Suppress("UNCHECKED_CAST")
     fun configurePlugin(plugin: ua.a_2) {
