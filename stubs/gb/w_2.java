@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Reflection under its minified name gb.w_2: a is its factory; the static a()/b() are typeOf().
+// Stands in for kotlin.jvm.internal.Reflection under its minified name gb.w_2: a is its factory (the one object lang.TypeRegistry.factory also names); the static a()/b() are typeOf().
 package gb;
 
 public class w_2 {
-    public static final x_2 a = new x_2();
+    public static final x_2 a = lang.TypeRegistry.factory;
 
     /** typeOf(javaClass) */
     public static kotlin.reflect.KType a(Class<?> javaClass) {

@@ -1,8 +1,8 @@
-// Stands in for the library's KClass seen through the project's name mb.c_2: every member, equality included, hands on to the real Kotlin class reference.
+// Stands in for the library's KClass seen through the project's names mb.c_2 and common.ClassRef: every member, equality included, hands on to the real Kotlin class reference.
 package mb;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class KClassWrapper implements c_2 {
+public class KClassWrapper implements c_2, common.ClassRef {
     public final kotlin.reflect.KClass real;
 
     public KClassWrapper(kotlin.reflect.KClass real) {

@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups.
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy.
 package app.actions;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -18,5 +18,10 @@ public final class CardListDialogsKt {
     /** getColumnIndex(statement, "placeId"), the relation key column */
     public static int getPlaceIdColumnIndex(SQLiteStatement statement) {
         return SQLiteStatementUtil.getColumnIndex(statement, "placeId");
+    }
+
+    /** lazy(mode, initializer), with any alias of the mode */
+    public static Ra.q lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        return Ra.q.of(mode, initializer);
     }
 }

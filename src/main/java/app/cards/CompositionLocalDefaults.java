@@ -8,9 +8,9 @@ import app.actions.AddCardSuccess;
 import app.map.MapConfig;
 import app.map.MapFactory;
 import app.models.AppError;
-import app.models.FilterAttribute;
+import app.models.Attribute;
 import app.models.GenericError;
-import app.models.NoConnectionError;
+import app.models.LocationStateIdle;
 import app.places.Favourites;
 import app.places.Nearby;
 import app.places.Recommendations;
@@ -70,13 +70,13 @@ public final class CompositionLocalDefaults implements Function0 {
                     // Cases 3 and 7 build identical sealed serializers; subtypes and serializers
                     // must stay in the same order.
                     ClassRef baseType = factory.typeOf(AppError.class);
-                    ClassRef[] subtypes = {factory.typeOf(GenericError.class), factory.typeOf(NoConnectionError.class)};
+                    ClassRef[] subtypes = {factory.typeOf(GenericError.class), factory.typeOf(LocationStateIdle.class)};
                     GenericError generic = GenericError.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     // Serial names must stay identical to those used when data was written, or
                     // stored values will not decode.
                     SingletonSerializer genericSerializer = new SingletonSerializer("ee.brisalin.tallinncard.domain.models.Error.Generic", generic, annotations);
-                    NoConnectionError noConnection = NoConnectionError.INSTANCE;
+                    LocationStateIdle noConnection = LocationStateIdle.INSTANCE;
                     Annotation[] annotations1 = new Annotation[0];
                     Serializer[] serializers = {genericSerializer,
                             new SingletonSerializer("ee.brisalin.tallinncard.domain.models.Error.NoConnection", noConnection, annotations1)};
@@ -101,11 +101,11 @@ public final class CompositionLocalDefaults implements Function0 {
                 {
                     TypeFactory factory = TypeRegistry.factory;
                     ClassRef baseType = factory.typeOf(AppError.class);
-                    ClassRef[] subtypes = {factory.typeOf(GenericError.class), factory.typeOf(NoConnectionError.class)};
+                    ClassRef[] subtypes = {factory.typeOf(GenericError.class), factory.typeOf(LocationStateIdle.class)};
                     GenericError generic = GenericError.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     SingletonSerializer genericSerializer = new SingletonSerializer("ee.brisalin.tallinncard.domain.models.Error.Generic", generic, annotations);
-                    NoConnectionError noConnection = NoConnectionError.INSTANCE;
+                    LocationStateIdle noConnection = LocationStateIdle.INSTANCE;
                     Annotation[] annotations1 = new Annotation[0];
                     Serializer[] serializers = {genericSerializer,
                             new SingletonSerializer("ee.brisalin.tallinncard.domain.models.Error.NoConnection", noConnection, annotations1)};
@@ -173,7 +173,7 @@ public final class CompositionLocalDefaults implements Function0 {
                 return UnitValue.INSTANCE;
             case 18:
                 // Enum serial name must stay stable to keep encoded filter attributes readable.
-                return EnumSerializers.create("ee.brisalin.tallinncard.domain.models.FilterAttribute", FilterAttribute.values());
+                return EnumSerializers.create("ee.brisalin.tallinncard.domain.models.FilterAttribute", Attribute.values());
             case 19:
                 {
                     Favourites favourites = Favourites.INSTANCE;

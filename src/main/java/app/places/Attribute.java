@@ -3,24 +3,23 @@ package app.places;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.models.PlaceAttribute;
-import app.serialization.SerializerFactories;
+import app.cards.CompositionLocalDefaults;
 
 import dd.c0_2;
 
 @Zc.g_2
 public final class Attribute
-implements PlaceListInput {
+implements Tab {
     public static final AttributeCompanion Companion = new AttributeCompanion();
     public static final Parcelable.Creator<Attribute> CREATOR = new ParcelCreator(0);
-    public static final Ra.i_2[] serializers = {E8.e_2.O(Ra.j.PUBLICATION, new SerializerFactories(18))};
-    public final PlaceAttribute attribute;
+    public static final Ra.i_2[] serializers = {E8.e_2.O(Ra.j.PUBLICATION, new CompositionLocalDefaults(18))};
+    public final app.models.Attribute attribute;
 
     /**
      * Decoding constructor. Bit 0 of seenFields must be set, else c0_2.k is called. If that
      * returns, throw null raises NullPointerException.
      */
-    public Attribute(int seenFields, PlaceAttribute attribute) {
+    public Attribute(int seenFields, app.models.Attribute attribute) {
         if ((seenFields & 1) == 0) {
             c0_2.k(seenFields, 1, AttributeSerializer.INSTANCE.a());
             throw null;
@@ -28,7 +27,7 @@ implements PlaceListInput {
         this.attribute = attribute;
     }
 
-    public Attribute(PlaceAttribute attribute) {
+    public Attribute(app.models.Attribute attribute) {
         this.attribute = attribute;
     }
 

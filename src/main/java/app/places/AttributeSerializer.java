@@ -1,7 +1,5 @@
 package app.places;
 
-import app.models.PlaceAttribute;
-
 import dd.e0_2;
 
 /**
@@ -33,7 +31,7 @@ implements dd.E_2 {
         bd.g_2 descriptor = AttributeSerializer.descriptor;
         cd.a_2 composite = decoder.a(descriptor);
         Ra.i_2[] serializers = Attribute.serializers;
-        PlaceAttribute attribute = null;
+        app.models.Attribute attribute = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
@@ -43,7 +41,7 @@ implements dd.E_2 {
                 if (index != 0) {
                     throw new Zc.k(index);
                 }
-                attribute = (PlaceAttribute) composite.w(descriptor, 0, (Zc.a_2) serializers[0].getValue(), attribute);
+                attribute = (app.models.Attribute) composite.w(descriptor, 0, (Zc.a_2) serializers[0].getValue(), attribute);
                 // Recorded so the Attribute constructor can reject input where the field never
                 // appeared.
                 seenFields = 1;

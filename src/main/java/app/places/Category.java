@@ -7,7 +7,7 @@ import dd.c0_2;
 
 @Zc.g_2
 public final class Category
-implements PlaceListInput {
+implements Tab {
     public static final CategoryCompanion Companion = new CategoryCompanion();
     public static final Parcelable.Creator<Category> CREATOR = new ParcelCreator(1);
     public final String categoryId;

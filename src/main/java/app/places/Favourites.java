@@ -26,7 +26,7 @@ public final class Favourites implements Tab {
      * The number picks which singleton this shared creator returns; it must stay distinct from the
      * other tabs' values.
      */
-    public static final Parcelable.Creator<Favourites> CREATOR = new SingletonCreator(2);
+    public static final Parcelable.Creator<Favourites> CREATOR = new ParcelCreator(2);
     /**
      * Built once on first use; PUBLICATION mode lets racing threads compute it, keeping a single
      * published value.

@@ -26,7 +26,7 @@ public final class Nearby implements Tab {
      * The number selects which singleton the shared creator returns and must differ from the other
      * tabs'.
      */
-    public static final Parcelable.Creator<Nearby> CREATOR = new SingletonCreator(3);
+    public static final Parcelable.Creator<Nearby> CREATOR = new ParcelCreator(3);
     /**
      * Computed lazily on first serializer() call; under PUBLICATION only one result is kept even
      * if threads race.

@@ -3,8 +3,6 @@ package app.places;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.models.PlaceAttribute;
-
 /**
  * n picks the type: 0 Attribute, 1 Category, 2 Favourites, 3 Nearby, any other value
  * Recommendations.
@@ -37,9 +35,9 @@ implements Parcelable.Creator {
                 return new Category(parcel.readString());
             }
             case 0: {
-                // valueOf throws IllegalArgumentException for a name that is not a PlaceAttribute
+                // valueOf throws IllegalArgumentException for a name that is not an app.models.Attribute
                 // constant.
-                return new Attribute(PlaceAttribute.valueOf(parcel.readString()));
+                return new Attribute(app.models.Attribute.valueOf(parcel.readString()));
             }
         }
     }

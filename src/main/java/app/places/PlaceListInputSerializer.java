@@ -12,7 +12,7 @@ public final class PlaceListInputSerializer {
      */
     public final Zc.a_2 serializer() {
         gb.x_2 factory = gb.w_2.a;
-        mb.c_2 baseClass = factory.b(PlaceListInput.class);
+        mb.c_2 baseClass = factory.b(Tab.class);
         mb.c_2[] subclasses = {
                 factory.b(Attribute.class),
                 factory.b(Category.class),

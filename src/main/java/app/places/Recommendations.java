@@ -25,7 +25,7 @@ public final class Recommendations implements Tab {
     /**
      * Shared creator keyed by this number; it has to stay unique among the tab singletons.
      */
-    public static final Parcelable.Creator<Recommendations> CREATOR = new SingletonCreator(4);
+    public static final Parcelable.Creator<Recommendations> CREATOR = new ParcelCreator(4);
     /**
      * Serializer is created once on first access; PUBLICATION mode tolerates concurrent
      * initialisation but keeps one value.

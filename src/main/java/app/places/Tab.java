@@ -9,5 +9,5 @@ import serialization.Serialized;
  */
 @Serialized
 public interface Tab extends Parcelable {
-    TabCompanion Companion = TabCompanion.INSTANCE;
+    PlaceListInputSerializer Companion = PlaceListInputSerializer.INSTANCE;
 }

@@ -1,0 +1,11 @@
+// Stands in for an element serializer under the invented name serial.RecordSerializer that R8's merged lambda app.cards.CompositionLocalDefaults (kind 8) lists; its element type is not identified (no program path reaches that kind), so it hands on to kotlinx.serialization's PolymorphicSerializer for Any.
+package serial;
+
+public final class RecordSerializer extends Zc.LibrarySerializer<Object> {
+    public static final RecordSerializer INSTANCE = new RecordSerializer();
+
+    @SuppressWarnings("unchecked")
+    private RecordSerializer() {
+        super(new kotlinx.serialization.PolymorphicSerializer<>((kotlin.reflect.KClass<Object>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class)));
+    }
+}
