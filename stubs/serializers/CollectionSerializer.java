@@ -4,11 +4,15 @@ package serializers;
 import java.util.Collection;
 
 public class CollectionSerializer<E> extends Zc.LibrarySerializer<Collection<E>> {
+    /** The library serializer's descriptor, as the callers read it off the field. */
+    public final ListDescriptor descriptor;
+
     /** Kind 2 is the set (LinkedHashSet); any other kind is the list (ArrayList). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public CollectionSerializer(kotlinx.serialization.KSerializer<E> elementSerializer, int kind) {
         super((kotlinx.serialization.KSerializer) (kind == 2
                 ? kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(elementSerializer)
                 : kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer)));
+        this.descriptor = new ListDescriptor(real.getDescriptor());
     }
 }

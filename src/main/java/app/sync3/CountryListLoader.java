@@ -13,7 +13,7 @@ import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;
 import io.Closeables;
 import jobs.CoroutineScope;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import jsonstreaming.CharArrayPools;
 import jsonstreaming.JsonLexer;
 import jsonstreaming.LexerFactory;
@@ -29,7 +29,8 @@ import serializers.CollectionSerializer;
 import serializers.ListDescriptor;
 import streams.StreamReader;
 import support.ThrowableFormatter;
-import app.ui.support.UiHelpers;
+import app.ui.support.LogTags;
+import ee.brisalin.tallinncard.R;
 
 /**
  * Reads the country list from a raw resource and maps each entry to Country(code, country).
@@ -121,7 +122,7 @@ public final class CountryListLoader extends CoroutineLambda implements ComposeF
             }
 
             if (!arrayList.isEmpty()) {
-                String objectTag = UiHelpers.getObjectClassName(m);
+                String objectTag = LogTags.logTag(m);
 
                 String msg = ThrowableFormatter.format(failure);
                 Iterator it = arrayList.iterator();
