@@ -1,8 +1,16 @@
-// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2; it is a jsonformat.Json (which holds the real Json), so the one object reaches both names.
+// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2; it is a jsonformat.Json (which holds the real Json), so the one object reaches both names. d is Json.Default, c encodeToString.
 package ed;
 
 public class d_2 extends jsonformat.Json {
+    /** Json.Default */
+    public static final d_2 d = new d_2(kotlinx.serialization.json.Json.Default);
+
     public d_2(kotlinx.serialization.json.Json real) {
         super(real);
+    }
+
+    /** encodeToString(serializer, value) */
+    public <T> String c(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
     }
 }

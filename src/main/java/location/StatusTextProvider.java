@@ -8,6 +8,8 @@ import app.models.LocationStateIdle;
 
 import coroutines.IllegalStateThrower;
 
+import ee.brisalin.tallinncard.R;
+
 import intrinsics.ComposeEquality;
 
 /**

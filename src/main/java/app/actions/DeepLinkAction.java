@@ -40,7 +40,7 @@ public final class DeepLinkAction implements ChannelEvent {
 			switch (this.kind) {
 				case 0: {
 					i_2 backStackEntry = controller.a();
-					CardAddSuccess output = CardAddSuccess.INSTANCE;
+					AddCardSuccess output = AddCardSuccess.INSTANCE;
 					O_2 savedStateHandle = backStackEntry.a();
 					// The result is serialized, URL-encoded and stored under card/add/output for
 					// the previous screen before the view model is told to close.
@@ -48,7 +48,7 @@ public final class DeepLinkAction implements ChannelEvent {
 							output), wc.a_2.a.name());
 					Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
 					savedStateHandle.c("card/add/output", encode);
-					CardSummaryState viewModel = (CardSummaryState) this.payload;
+					ManualAddCardViewModel viewModel = (ManualAddCardViewModel) this.payload;
 					Intrinsics.checkNotNullParameter(viewModel, "<this>");
 					viewModel.send(new ScreenAction(4));
 					return;

@@ -39,8 +39,7 @@ class ManualAddCardViewModel(
         viewModelScope.launch {
             state.update { CardAddState(it.cardId, false, true) }
             // The answer (TempCardCleared / TempCardAlreadyCleared / TempCardClearError) is not
-            // handed on yet: on success the screen closes through DeepLinkAction kind 0, which
-            // does not build yet (app/actions/DeepLinkAction.java is in tools/excluded.txt).
+            // handed on yet: on success the screen is to close through DeepLinkAction kind 0.
             addCardUseCase.clearTempCard(cardId)
             state.update { CardAddState(it.cardId, it.cardId.isNotBlank(), false) }
         }

@@ -22,6 +22,7 @@ class PaymentStatusViewModel(
      * Missing "input" or a JSON null fails checkNotNull with IllegalStateException; malformed JSON
      * throws from decodeFromString instead.
      */
+    @JvmField
     val args: PaymentInput =
         checkNotNull(
             savedStateHandle.get<String>("input")?.let {

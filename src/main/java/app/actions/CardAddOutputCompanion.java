@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.cards.CompositionLocalDefaults;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+import java.lang.annotation.Annotation;
+
+public final class CardAddOutputCompanion {
+    public static final CardAddOutputCompanion INSTANCE = new CardAddOutputCompanion();
+
+    /**
+     * The sealed serializer of the add-card output; Success is written by the object serializer
+     * CompositionLocalDefaults(4) builds.
+     */
+    public final KSerializer serializer() {
+        return new SealedClassSerializer(
+                "ee.brisalin.tallinncard.ui.card.add.Output",
+                Reflection.getOrCreateKotlinClass(CardAddOutput.class),
+                new KClass[] {Reflection.getOrCreateKotlinClass(AddCardSuccess.class)},
+                new KSerializer[] {(KSerializer) new CompositionLocalDefaults(4).invoke()},
+                new Annotation[0]);
+    }
+}

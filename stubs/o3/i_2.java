@@ -1,0 +1,23 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
+package o3;
+
+import androidx.lifecycle.O_2;
+import androidx.navigation.NavBackStackEntry;
+
+public class i_2 {
+    public final NavBackStackEntry real;
+
+    public i_2(NavBackStackEntry real) {
+        this.real = real;
+    }
+
+    /** A real entry under the project's name; null stays null. */
+    public static i_2 of(NavBackStackEntry entry) {
+        return entry == null ? null : new i_2(entry);
+    }
+
+    /** getSavedStateHandle() */
+    public O_2 a() {
+        return new O_2(real.getSavedStateHandle());
+    }
+}
