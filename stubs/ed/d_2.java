@@ -9,8 +9,15 @@ public class d_2 extends jsonformat.Json {
         super(real);
     }
 
-    /** encodeToString(serializer, value) */
+    /**
+     * encodeToString(serializer, value). A library serializer under the project's names is handed
+     * on unwrapped, so the Json sees it as what it is (a sealed one writes its "type" discriminator).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> String c(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToString(serializer, value);
+        kotlinx.serialization.SerializationStrategy s = serializer instanceof Zc.LibrarySerializer
+                ? ((Zc.LibrarySerializer) serializer).real
+                : serializer;
+        return real.encodeToString(s, value);
     }
 }

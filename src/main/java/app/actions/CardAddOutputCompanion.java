@@ -15,14 +15,15 @@ public final class CardAddOutputCompanion {
 
     /**
      * The sealed serializer of the add-card output; Success is written by the object serializer
-     * CompositionLocalDefaults(4) builds.
+     * CompositionLocalDefaults(4) builds. It is given the project's serializer name (Zc.a_2), as the
+     * callers cast it.
      */
-    public final KSerializer serializer() {
-        return new SealedClassSerializer(
+    public final Zc.a_2 serializer() {
+        return Zc.LibrarySerializer.of(new SealedClassSerializer(
                 "ee.brisalin.tallinncard.ui.card.add.Output",
                 Reflection.getOrCreateKotlinClass(CardAddOutput.class),
                 new KClass[] {Reflection.getOrCreateKotlinClass(AddCardSuccess.class)},
                 new KSerializer[] {(KSerializer) new CompositionLocalDefaults(4).invoke()},
-                new Annotation[0]);
+                new Annotation[0]));
     }
 }

@@ -15,7 +15,7 @@ public final class NavResults {
     }
 
     public static void setResult(o3.i_2 entry, PaymentOutput output) throws UnsupportedEncodingException {
-        String encoded = URLEncoder.encode(ed.d_2.d.c((Zc.a_2) PaymentOutput.Companion.serializer(), output),
+        String encoded = URLEncoder.encode(ed.d_2.d.c(PaymentOutput.Companion.serializer(), output),
                 wc.a_2.a.name());
         entry.a().c("card/payment/output", encoded);
     }
