@@ -16,7 +16,7 @@ public final class ScreenAction implements ChannelEvent {
     }
 
     @Override
-    public void handle(o3.y_2 controller, Context context) {
+    public void perform(o3.y_2 controller, Context context) {
         if (this.kind == 4) {
             controller.g();
         }

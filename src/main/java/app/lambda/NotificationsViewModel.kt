@@ -6,6 +6,7 @@ import app.models.Notification
 import app.navigation.EventChannel
 import app.navigation.EventReceiver
 import app.ui.support.withCreationTime
+import collections.ReadOnlyItemList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -89,7 +90,7 @@ class NotificationsViewModel(
                             )
                                 .withCreationTime(instant))
                         }
-                        Items(todayList.toPersistentList())
+                        Items(ReadOnlyItemList(todayList.toPersistentList()))
                     }
 
                     else -> Loading

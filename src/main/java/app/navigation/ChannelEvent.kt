@@ -8,5 +8,5 @@ import android.content.Context
  * controller.
  */
 interface ChannelEvent {
-    fun handle(controller: o3.y_2, context: Context)
+    fun perform(controller: o3.y_2, context: Context)
 }
