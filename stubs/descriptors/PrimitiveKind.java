@@ -6,4 +6,7 @@ public final class PrimitiveKind {
 
     public static final kotlinx.serialization.descriptors.PrimitiveKind STRING =
             kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
+
+    public static final kotlinx.serialization.descriptors.PrimitiveKind LONG =
+            kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE;
 }

@@ -1,16 +1,16 @@
 package app.serial;
 
 import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import java.time.Instant;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.DateParser;
 
