@@ -11,13 +11,15 @@ import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;
 import jobs.CoroutineLauncher;
 import jobs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import logging.BaseLogger;
 import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerRegistry;
 import progress.ProgressComposables;
 import session.AccountSession;
-import app.ui.support.UiHelpers;
+import app.ui.support.LogTags;
 
 /**
  * Runs once the login succeeds: logs the current user id at debug level, then starts the sync and
@@ -69,7 +71,7 @@ public final class SupabaseLoginJob extends CoroutineLambda implements ComposeFu
                 }
             }
             if (!arrayList.isEmpty()) {
-                String objectTag = UiHelpers.getObjectClassName(m);
+                String objectTag = LogTags.logTag(m);
                 // Reads the user id from the current session only when some logger will take it.
                 String msg = "Logged in to supabase: " + ((AccountSession) SessionStore.currentSession(placesSync.getSupabaseClient())).currentUserId();
                 Iterator it = arrayList.iterator();
@@ -82,8 +84,10 @@ public final class SupabaseLoginJob extends CoroutineLambda implements ComposeFu
         // Each task is launched independently without waiting, so one failing or suspending does
         // not delay the start of the others.
         CoroutineLauncher.launch(m, null, new TriggerSync(placesSync, null), 3);
-        CoroutineLauncher.launch(m, null, new AppSettingsSubscriber(placesSync, null), 3);
-        CoroutineLauncher.launch(m, null, new DeviceNotificationsSubscriber(placesSync, null), 3);
+        // The subscribers are plain classes with a suspending subscribe(); each runs as its own
+        // launched block, handed the launch's continuation.
+        CoroutineLauncher.launch(m, null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, cont) -> new AppSettingsSubscriber(placesSync).subscribe(cont), 3);
+        CoroutineLauncher.launch(m, null, (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, cont) -> new DeviceNotificationsSubscriber(placesSync).subscribe(cont), 3);
         CoroutineLauncher.launch(m, null, new CardsReplaceAction(placesSync, null), 3);
         // The last launched job is the result; the other four are not returned.
         return CoroutineLauncher.launch(m, null, new PlacesReplaceAction(placesSync, null), 3);
