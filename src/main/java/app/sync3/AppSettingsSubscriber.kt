@@ -3,6 +3,7 @@ package app.sync3
 import app.lambda.ConfigLoader
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.realtime.PrimaryKey
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow

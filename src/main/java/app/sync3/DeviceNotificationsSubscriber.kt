@@ -4,6 +4,7 @@ import app.lambda.ConfigLoader
 import app.supabase.dto.DeviceNotification
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.realtime.PrimaryKey
+import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
