@@ -95,24 +95,24 @@ public final class DeviceNotificationsTableSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // An optional element is written only when t(descriptor) returns true or the value is
+        // An optional element is written only when the format asks for defaults or the value is
         // non-null, so null optional fields are left out of the output.
-        if (compositeEncoder.t(serialDescriptor) || value.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.t(serialDescriptor) || value.validFrom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.validFrom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.validFrom);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type is the one required element, so it is always written, even as null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.type);
-        if (compositeEncoder.t(serialDescriptor) || value.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.title);
         }
-        if (compositeEncoder.t(serialDescriptor) || value.desc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.desc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.desc);
         }
-        if (compositeEncoder.t(serialDescriptor) || value.action != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.action != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DeviceNotificationsTableActionSerializer.INSTANCE, value.action);
         }
         compositeEncoder.endStructure(serialDescriptor);
