@@ -1,30 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias coroutines.internal.SuspendLambda; it is the minified base Xa.j, so one continuation object serves every name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias coroutines.internal.SuspendLambda; it is continuations.CoroutineLambda (the minified base Xa.j), so one continuation object serves every name.
 package coroutines.internal;
 
-public abstract class SuspendLambda extends Xa.j {
+public abstract class SuspendLambda extends continuations.CoroutineLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    /**
-     * The body under its real name. The real runtime calls it directly, so a suspension here must
-     * return the real marker to be seen as one (Wa.a_2.toReal).
-     */
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /** create(completion, value), completion first, with the project's continuation type. */
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Va.c_2 n(Va.c_2 completion, Object value) {
-        return create((coroutines.Continuation) Va.c_2.of(completion), value);
     }
 }

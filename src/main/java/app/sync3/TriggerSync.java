@@ -1,29 +1,15 @@
 package app.sync3;
 
-import continuations.CoroutineLambda;
-import core.UnitValue;
 import coroutines.Continuation;
-import functions.ComposeFunction2;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import progress.ProgressComposables;
 
 /**
  * Launched by SupabaseLoginJob after the login: triggers the device-token sync, which writes this
  * device's FCM token into the signed-in user's device_profile row (DeviceTokenSync.updateDeviceToken
  * logs and swallows its failures).
  */
-public final class TriggerSync extends CoroutineLambda implements ComposeFunction2 {
-    public int label;
-    public final PlacesSync host;
-
+public final class TriggerSync extends SyncTaskLambda {
     public TriggerSync(PlacesSync placesSync, Continuation continuation) {
-        super(2, continuation);
-        this.host = placesSync;
-    }
-
-    @Override
-    public final Object invoke(Object arg, Object completion) {
-        return ((TriggerSync) create((Continuation) completion, arg)).invokeSuspend(UnitValue.INSTANCE);
+        super(placesSync, continuation);
     }
 
     @Override
@@ -32,21 +18,7 @@ public final class TriggerSync extends CoroutineLambda implements ComposeFunctio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        if (this.label == 0) {
-            ProgressComposables.throwOnFailure(obj);
-            // The label is set before the call, so a resume after suspension completes the lambda.
-            this.label = 1;
-            // The runtime calls invokeSuspend directly, so the real suspended marker is passed on.
-            Object result = this.host.getSetFcmTokenUseCase().updateDeviceToken(this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        } else if (this.label == 1) {
-            ProgressComposables.throwOnFailure(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return UnitValue.INSTANCE;
+    protected final Object step(Continuation continuation) {
+        return this.host.getSetFcmTokenUseCase().updateDeviceToken(continuation);
     }
 }
