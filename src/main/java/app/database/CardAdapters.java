@@ -41,6 +41,46 @@ public final class CardAdapters {
         androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> task.invoke(storage.SQLiteConnection.of(connection)));
     }
 
+    /**
+     * Upserts the notifications in one transaction through the insert adapter (NotificationEntity:
+     * insert and update kind 2; AdapterWriteTask kind 1).
+     */
+    public final void upsertNotifications(final java.util.List<NotificationEntity> notifications) {
+        final AdapterWriteTask task = new AdapterWriteTask(this, new java.util.ArrayList(notifications), 1);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> task.invoke(storage.SQLiteConnection.of(connection)));
+    }
+
+    /** Deletes every stored notification whose id is not in keepIds (all of them when it is empty). */
+    public final void deleteNotificationsNotIn(final java.util.Set<String> keepIds) {
+        deleteNotIn("NotificationEntity", keepIds);
+    }
+
+    /** Deletes the read marks of every notification id not in keepIds. */
+    public final void deleteNotificationReadsNotIn(final java.util.Set<String> keepIds) {
+        deleteNotIn("NotificationReadEntity", keepIds);
+    }
+
+    private void deleteNotIn(final String table, final java.util.Set<String> keepIds) {
+        final StringBuilder sql = new StringBuilder("DELETE FROM `" + table + "` WHERE `id` NOT IN (");
+        for (int i = 0; i < keepIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+            final androidx.sqlite.SQLiteStatement statement = connection.prepare(sql.toString());
+            try {
+                int index = 1;
+                for (String id : keepIds) {
+                    statement.bindText(index++, id);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Every stored notification, newest first (query kind 22); emits again on each change. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<java.util.List<NotificationEntity>> observeNotifications() {

@@ -15,11 +15,11 @@ class AppSettingsSubscriber(private val sync: PlacesSync) {
         val channelSettings = sync.supabaseClient.from("app_settings")
 
         // A single-element list, so exactly one primary key entry is built.
-        val handlers = listOf(PlacesSync.tables)
+        val handlers = listOf(EntityIdProperty.INSTANCE)
             .map {
                 PrimaryKey(
                     channelSettings.postgrest.config.propertyConversionMethod(it),
-                    SettingsHandler(it)
+                    RowMapper(it, 0) as (Any) -> String
                 )
             }
 
@@ -46,7 +46,7 @@ class AppSettingsSubscriber(private val sync: PlacesSync) {
                     client = client,
                     channel = it1
                 ).work()
-            }.collectLatest { with(sync) { placesSync() } }
+            }.collectLatest { with(sync) { replacePlaces() } }
         }
     }
 }

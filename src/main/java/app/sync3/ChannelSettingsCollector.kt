@@ -1,5 +1,8 @@
+@file:OptIn(SupabaseInternal::class)
+
 package app.sync3
 
+import io.github.jan.supabase.annotations.SupabaseInternal
 import io.github.jan.supabase.collections.AtomicMutableMap
 import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder
 import io.github.jan.supabase.realtime.PostgresAction
@@ -28,7 +31,7 @@ class ChannelSettingsCollector(
         }
 
         val job = channelFlow<List<Any>> {
-            TableSync(channel, config.schema, tableName, changes, rows, values).load(this)
+            TableSync(this@ChannelSettingsCollector.channel, config.schema, tableName, changes, rows, values).load(this)
         }
         // Subscribing here, before emitAll collects the channelFlow, means the join is already
         // under way when the initial select runs.

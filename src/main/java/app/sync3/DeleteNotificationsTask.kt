@@ -1,11 +1,11 @@
 package app.sync3
 
-import db.NotificationEntity
+import app.database.NotificationEntity
 import java.util.ArrayList
 
 class DeleteNotificationsTask(
     private val database: PlacesSync,
-    private val keepIds: Set<Long>,
+    private val keepIds: Set<String>,
     private val notifications: ArrayList<NotificationEntity>
 ) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.lambda.ConfigLoader
-import app.supabase.dto.DeviceNotification
+import app.supabase.dto.DeviceNotificationsTable as DeviceNotification
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.realtime.PrimaryKey
 import io.github.jan.supabase.realtime.channel
@@ -16,11 +16,11 @@ class DeviceNotificationsSubscriber(private val sync: PlacesSync) {
         val channelSettings = sync.supabaseClient.from("device_notifications")
 
         // A single-element list, so handlers holds exactly one primary key entry.
-        val handlers = listOf(DeviceNotificationsTable.tables)
+        val handlers = listOf(AuxEntityIdProperty.INSTANCE)
             .map {
                 PrimaryKey(
                     channelSettings.postgrest.config.propertyConversionMethod(it),
-                    NotificationHandler(it)
+                    RowMapper(it, 1) as (Any) -> String
                 )
             }
 

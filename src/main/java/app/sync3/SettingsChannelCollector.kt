@@ -1,6 +1,9 @@
+@file:OptIn(SupabaseInternal::class)
+
 package app.sync3
 
-import app.supabase.dto.DeviceNotification
+import app.supabase.dto.DeviceNotificationsTable as DeviceNotification
+import io.github.jan.supabase.annotations.SupabaseInternal
 import io.github.jan.supabase.collections.AtomicMutableMap
 import io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder
 import io.github.jan.supabase.realtime.PostgresAction
@@ -29,7 +32,7 @@ class SettingsChannelCollector(
         // The producer runs only when emitAll starts collecting, after subscribe() has been
         // called.
         val job = channelFlow<List<DeviceNotification>> {
-            SettingsTableLoader(channel, config.schema, tableName, changes, rows, values).load(this)
+            SettingsTableLoader(this@SettingsChannelCollector.channel, config.schema, tableName, changes, rows, values).load(this)
         }
         channel.subscribe()
 

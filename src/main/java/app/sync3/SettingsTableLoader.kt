@@ -1,6 +1,9 @@
+@file:OptIn(SupabaseInternal::class)
+
 package app.sync3
 
-import app.supabase.dto.DeviceNotification
+import app.supabase.dto.DeviceNotificationsTable as DeviceNotification
+import io.github.jan.supabase.annotations.SupabaseInternal
 import io.github.jan.supabase.collections.AtomicMutableMap
 import io.github.jan.supabase.exceptions.NotFoundRestException
 import io.github.jan.supabase.postgrest.postgrest

@@ -2,6 +2,8 @@ package app.sync3
 
 import androidx.room.withTransaction
 import app.database.CardEntity
+import app.database.NotificationEntity
+import app.supabase.dto.DeviceNotificationsTable
 import app.supabase.dto.PlaceTable
 import app.supabase.dto.TallinnCardsTable
 import io.github.jan.supabase.annotations.SupabaseExperimental
@@ -24,12 +26,9 @@ fun PlacesSync.startSync(): Job = scope.launch {
     if (auth.currentSessionOrNull() == null) {
         auth.signInAnonymously()
     }
-    // SupabaseLoginJob's launches that build so far; once it builds (it waits for
-    // AppSettingsSubscriber and DeviceNotificationsSubscriber), these lines become
-    // CoroutineLauncher.launch(this, null, SupabaseLoginJob(this@startSync, null), 3).
-    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, TriggerSync(this@startSync, null), 3)
-    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, CardsReplaceAction(this@startSync, null), 3)
-    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, PlacesReplaceAction(this@startSync, null), 3)
+    // The sign-in job: it launches the device-token sync, the app-settings and device-notifications
+    // subscribers, the cards and the places, each in this scope.
+    CoroutineLauncher.launch(Fc.A_2.of(this) as jobs.CoroutineScope, null, SupabaseLoginJob(this@startSync, null), 3)
 }
 
 /**
@@ -60,4 +59,25 @@ suspend fun PlacesSync.replaceCards(cards: List<TallinnCardsTable>) {
     val entities = cards.mapTo(ArrayList()) { CardEntity(it.id, it.duration, !it.isAdult, it.validated, it.expiresAt, it.validTo, it.shareableToken) }
     val ids = entities.map { it.cardId }.toSet()
     appDatabase.withTransaction { DeleteCardsTask(this@replaceCards, ids, entities).run() }
+}
+
+/**
+ * DeviceNotificationsSubscriber's step for each device_notifications list: rows without an id or
+ * valid_from are dropped, a missing title or text becomes empty, a notification is urgent when its
+ * type is "URGENT"; in one transaction the stored notifications (and read marks) missing from the
+ * list are deleted and the rest upserted (DeleteNotificationsTask).
+ */
+suspend fun PlacesSync.replaceNotifications(notifications: List<DeviceNotificationsTable>) {
+    LogCalls.logDebug { "Notifications sync: $notifications" }
+    val entities = notifications.mapNotNullTo(ArrayList()) { row ->
+        val id = row.id
+        val validFrom = row.validFrom
+        if (id != null && validFrom != null) {
+            NotificationEntity(id, row.title ?: "", row.desc ?: "", row.type == "URGENT", validFrom, row.action?.type, row.action?.target)
+        } else {
+            null
+        }
+    }
+    val ids = entities.map { it.id }.toSet()
+    appDatabase.withTransaction { DeleteNotificationsTask(this@replaceNotifications, ids, entities).run() }
 }
