@@ -17,7 +17,9 @@ import ee.brisalin.tallinncard.data.room.AppDatabase
 import io.github.jan.supabase.SupabaseClient
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
@@ -28,7 +30,7 @@ import supabase.standin.SupabaseStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PlacesSyncTest {
-    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesAndCardsInRoom() = SupabaseStandIn.startLoopback().use { server ->
+    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesCardsAndNotificationsInRoom() = SupabaseStandIn.startLoopback().use { server ->
         // a server-shaped row without a name, beside the two seeded places
         server.seed("place", listOf(Json.parseToJsonElement("""{"id":"raekoda","categories":[{"id":"museums","name":"Museums","image":"m.png","sort":1}],
             "contact_info":{"email":"info@raekoda.test","phone":"+372 1","website":"https://raekoda.test","facebookLink":"fb/raekoda"},
@@ -56,7 +58,16 @@ class PlacesSyncTest {
         AppViewModel(tokens, network, sync)
 
         val deadline = System.currentTimeMillis() + 30_000
-        while ((query("SELECT id FROM PlaceEntity").size < 3 || query("SELECT id FROM CardEntity").size < 2) && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        while ((query("SELECT id FROM PlaceEntity").size < 3 || query("SELECT id FROM CardEntity").size < 2 || query("SELECT id FROM NotificationEntity").isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        // DeviceNotificationsSubscriber: the table's rows, then each realtime change replaces the list
+        assertEquals(listOf(listOf("welcome", "Welcome", "Tallinn Card is ready.", "0", "open_screen", "cards")),
+            query("SELECT id, title, message, isUrgent, actionType, actionTarget FROM NotificationEntity"))
+        runBlocking {
+            client.from("device_notifications").insert(Json.parseToJsonElement("""{"id":"n2","type":"URGENT","valid_from":"2024-02-01T00:00:00Z"}""").jsonObject)
+            client.from("device_notifications").delete { filter { eq("id", "welcome") } }
+        }
+        while (query("SELECT id FROM NotificationEntity") != listOf(listOf("n2")) && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        assertEquals(listOf(listOf("n2", "", "1")), query("SELECT id, message, isUrgent FROM NotificationEntity"))
         sync.scope.cancel()
         assertEquals(listOf(listOf("kumu", "Kumu Art Museum"), listOf("raekoda", ""), listOf("tic-old-town", "Tallinn Tourist Information Centre")),
             query("SELECT id, name FROM PlaceEntity ORDER BY id"))
