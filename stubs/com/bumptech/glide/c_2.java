@@ -1,4 +1,4 @@
-// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states).
 package com.bumptech.glide;
 
@@ -6,6 +6,11 @@ public final class c_2 {
     /** BuiltinSerializersKt.getNullable(serializer) */
     public static Zc.a_2 r(kotlinx.serialization.KSerializer serializer) {
         return Zc.LibrarySerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** SetsKt.setOf(element): a read-only set of the one element. */
+    public static <T> java.util.Set<T> A(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     /** CollectionsKt.build(builder): the collected list, read-only from here on. */

@@ -117,7 +117,7 @@ public final class PlaceFilters {
      * from the default; the two flags are not counted. Example: 2 categories, 1 attribute and a
      * non-default distance give 4.
      */
-    public final int countActiveFilters() {
+    public final int activeCount() {
         int size = this.anyCategoryIds.size();
         int count = this.allAttributes.size() + size;
         count = this.anyLocationIds.size() + count;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class CurrentLocationCollector(val viewModel: SearchViewModel) {
     suspend operator fun invoke() {
-        viewModel.locationDelegate.stateHolder.collectLatest(LocationUpdateAction(viewModel, null))
+        viewModel.locationDelegate.stateHolder.collectLatest(StateCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class FilterCollector(val viewModel: SearchViewModel) {
     suspend operator fun invoke() {
-        viewModel.sortDelegate.state.collectLatest(ItemListCollector(viewModel, null))
+        viewModel.sortDelegate.state.collectLatest(RefreshCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

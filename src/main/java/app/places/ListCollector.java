@@ -6,9 +6,9 @@ public final class ListCollector
 extends Xa.j
 implements fb.n_2 {
     public Object list;
-    public final ListViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public ListCollector(ListViewModel listViewModel, Va.c_2 continuation) {
+    public ListCollector(SearchViewModel listViewModel, Va.c_2 continuation) {
         super(2, continuation);
         this.viewModel = listViewModel;
     }
@@ -37,10 +37,10 @@ implements fb.n_2 {
         Wa.a_2 coroutineSingletons = Wa.a_2.COROUTINE_SUSPENDED;
         G5.e_2.D(result);
         List places = (List) this.list;
-        ListViewModel listViewModel = this.viewModel;
+        SearchViewModel listViewModel = this.viewModel;
         // The new list replaces the previous one before the UI state is rebuilt from it.
         listViewModel.places = places;
-        ListViewModel.recomputeUiState(listViewModel);
+        listViewModel.updateState();
         return Ra.C_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.places
 
+import app.models.Recommendations
 import app.recommendations.SortingFlowAction
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
@@ -14,7 +15,7 @@ class RecommendationsRefresher(
         // null or empty flow leaves the filters unchanged.
         if (refreshEnabled) {
             val recommendations =
-                viewModel.observeRecommendationsUseCase.observe().firstOrNull()
+                viewModel.observeRecommendationsUseCase.observe().firstOrNull() as Recommendations?
             recommendations?.let {
                 val state = viewModel.filterDelegate.filters
                 // Retries the compare-and-set until no concurrent update slipped in between
@@ -38,6 +39,6 @@ class RecommendationsRefresher(
         // categories and attributes.
         viewModel.filterDelegate.filters
             .transformLatest(SortingFlowAction(null, viewModel, 10))
-            .collectLatest(FilterLauncher(viewModel, null))
+            .collectLatest(ListCollector(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

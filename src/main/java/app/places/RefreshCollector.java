@@ -5,9 +5,9 @@ import app.locations.SortingDelegateState;
 public final class RefreshCollector
 extends Xa.j
 implements fb.n_2 {
-    public final ListViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public RefreshCollector(ListViewModel listViewModel, Va.c_2 continuation) {
+    public RefreshCollector(SearchViewModel listViewModel, Va.c_2 continuation) {
         super(2, continuation);
         this.viewModel = listViewModel;
     }
@@ -34,7 +34,7 @@ implements fb.n_2 {
         Wa.a_2 coroutineSingletons = Wa.a_2.COROUTINE_SUSPENDED;
         G5.e_2.D(result);
         // Rebuilds the UI state from fields the view model already holds.
-        ListViewModel.recomputeUiState(this.viewModel);
+        this.viewModel.updateState();
         return Ra.C_2.a;
     }
 }

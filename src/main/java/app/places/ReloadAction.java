@@ -2,9 +2,9 @@ package app.places;
 
 public final class ReloadAction implements fb.a_2 {
     public final int n;
-    public final ListViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public ReloadAction(ListViewModel listViewModel, int n) {
+    public ReloadAction(SearchViewModel listViewModel, int n) {
         this.n = n;
         this.viewModel = listViewModel;
     }
@@ -17,11 +17,11 @@ public final class ReloadAction implements fb.a_2 {
     public final Object b() {
         switch (this.n) {
             case 0: {
-                this.viewModel.events.m(ReloadEvent.INSTANCE);
+                new channels.EventChannel(this.viewModel.events).send(ReloadEvent.INSTANCE);
                 return Ra.C_2.a;
             }
             default: {
-                this.viewModel.events.m(ReloadEvent.INSTANCE);
+                new channels.EventChannel(this.viewModel.events).send(ReloadEvent.INSTANCE);
                 return Ra.C_2.a;
             }
         }

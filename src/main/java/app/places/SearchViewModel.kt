@@ -7,6 +7,8 @@ import favorites.PlaceFavoritesDelegate as FavouritesDelegate
 import placestore.PlaceStore as FavouriteDelegateFactory
 import app.filtering.filterPlaces
 import app.locations.DataStoreHolder
+import app.locations.SortOrderEnum
+import app.locations.SortingDelegateState
 import app.locations.SortingDelegate as StateUpdaterVm
 import app.locations.StateViewModel
 import app.listing.toListItems
@@ -14,6 +16,22 @@ import location.LocationRequestFactory
 import location.LocationViewModel
 import location.LocationViewModelFactory
 import app.models.LocationState
+import app.database.RawOfferGroup
+import app.places.Tab as SearchInput
+import app.places.Favourites as FavoritesInput
+import app.places.Nearby as AllPlacesInput
+import app.places.Recommendations as RecommendedInput
+import app.places.Category as CategoryInput
+import app.places.Attribute as AttributeInput
+import app.places.PlaceListState as SearchState
+import app.places.Places as CountHeader
+import app.places.Recommendation as RecommendedHeader
+import app.places.NoPlaces as HiddenHeader
+import app.places.Items as PlacesContent
+import app.places.ItemsIdle as NoEntries
+import app.places.ItemsEmpty as NoResults
+import app.places.ReloadAction as ViewModelCallback
+import collections.ReadOnlyItemList
 import app.sync.RecommendationDataSource as ObserveRecommendationsUseCase
 import app.search.PlaceSearchHelper
 import app.shared.SharedCallback
@@ -44,30 +62,30 @@ class SearchViewModel(
     val ignoresFilters: Boolean
     val mutableState: MutableStateFlow<SearchState>
     val state: StateFlow<SearchState>
-    val events: Channel<Any?>
+    @JvmField val events: Channel<Any?>
     val eventFlow: Flow<Any?>
     val currentInstantDelegate: ExtractorsHolder
     val locationDelegate: LocationViewModel
     val favouritesDelegate: FavouritesDelegate
     val filterDelegate: StateViewModel
-    val sortDelegate: StateUpdaterVm
-    var currentLocation: LocationState
-    var places: List<Any?>
+    @JvmField val sortDelegate: StateUpdaterVm
+    @JvmField var currentLocation: LocationState
+    @JvmField var places: List<RawOfferGroup>
 
     fun updateState() {
         mutableState.update { current ->
             val header =
                 when (input) {
-                    FavoritesInput -> HiddenHeader
-                    AllPlacesInput -> CountHeader(places.size)
+                    is FavoritesInput -> HiddenHeader
+                    is AllPlacesInput -> CountHeader(places.size)
                     is RecommendedInput -> RecommendedHeader(places.size)
                     is CategoryInput -> CountHeader(places.size)
                     is AttributeInput -> CountHeader(places.size)
                 }
             val showFilters =
                 when (input) {
-                    FavoritesInput -> false
-                    AllPlacesInput, is RecommendedInput, is CategoryInput, is AttributeInput ->
+                    is FavoritesInput -> false
+                    is AllPlacesInput, is RecommendedInput, is CategoryInput, is AttributeInput ->
                         places.isNotEmpty()
                 }
             // Read before building content so the badge count matches the filters used below.
@@ -75,29 +93,29 @@ class SearchViewModel(
             val content =
                 if (places.isEmpty()) {
                     when (input) {
-                        FavoritesInput -> NoEntries
-                        AllPlacesInput, is RecommendedInput, is CategoryInput, is AttributeInput -> NoResults
+                        is FavoritesInput -> NoEntries
+                        is AllPlacesInput, is RecommendedInput, is CategoryInput, is AttributeInput -> NoResults
                     }
                 } else {
                     var filtered = places
                     // Favourites skip both filtering and sorting and keep their natural order.
                     if (!ignoresFilters) {
-                        filtered = filterPlaces(filtered, currentLocation, filterDelegate.filters.value.criteria)
+                        filtered = filterPlaces(filtered, currentLocation, filterDelegate.filters.value.distance)
                     }
-                    var items = toListItems(filtered, currentLocation.location, currentInstantDelegate.now())
+                    var items = toListItems(filtered, currentLocation.coordinates, currentInstantDelegate.now())
                     if (!ignoresFilters) {
                         // Sorting options are matched by their position in the enum.
-                        when (sortDelegate.state.value.sortingType.ordinal) {
+                        when ((sortDelegate.state.value as SortingDelegateState).sortingType.ordinal) {
                             // Distance sorting needs a known location; without one the items stay
                             // in their produced order.
-                            0 -> if (currentLocation.location != null) items = items.sortedWith(PlaceComparator(1))
+                            0 -> if (currentLocation.coordinates != null) items = items.sortedWith(PlaceComparator(1))
                             1 -> items = items.sortedWith(PlaceComparator(0))
                             else -> items = items.sortedWith(PlaceComparator(2))
                         }
                     }
-                    PlacesContent(items.toImmutableList())
+                    PlacesContent(ReadOnlyItemList(items))
                 }
-            current.copy(header, showFilters, activeFilterCount, content, sortDelegate.state.value.sortingType)
+            SearchState(header, showFilters, activeFilterCount, content, (sortDelegate.state.value as SortingDelegateState).sortingType)
         }
     }
 
@@ -105,14 +123,14 @@ class SearchViewModel(
         val json =
             savedStateHandle.get<String>("input")
                 ?.let { URLDecoder.decode(it, Charsets.UTF_8.name()) }
-        val decoded = json?.let { Json.decodeFromString(SearchInput.serializer().nullable, it) }
+        val decoded = json?.let { Json.decodeFromString(SearchInput.Companion.serializer().nullable, it) }
         // Missing or undecodable input fails construction, since every header, filter and seeding
         // rule depends on it.
         checkNotNull(decoded) {
             "Navigation argument input not found in $savedStateHandle"
         }
-        input = decoded
-        mutableState = MutableStateFlow(SearchState())
+        input = decoded as SearchInput
+        mutableState = MutableStateFlow(SearchState(HiddenHeader, false, 0, NoEntries, SortOrderEnum.ALPHABETICAL_ASCENDING))
         state = mutableState
         events = Channel(Channel.UNLIMITED)
         eventFlow = events.receiveAsFlow()
@@ -129,21 +147,21 @@ class SearchViewModel(
         // collector.
         sortDelegate =
             StateUpdaterVm(
-                locationDelegate.stateHolder.value,
+                locationDelegate.stateHolder.value as LocationState,
                 ViewModelCallback(this, 1),
             )
-        currentLocation = locationDelegate.stateHolder.value
+        currentLocation = locationDelegate.stateHolder.value as LocationState
         places = emptyList()
 
         // Recommendations are only applied to the filters for the recommended input.
         var refreshEnabled = true
         ignoresFilters =
             when (input) {
-                FavoritesInput -> {
+                is FavoritesInput -> {
                     refreshEnabled = false
                     true
                 }
-                AllPlacesInput -> {
+                is AllPlacesInput -> {
                     refreshEnabled = false
                     false
                 }
@@ -156,7 +174,7 @@ class SearchViewModel(
                     false
                 }
                 is AttributeInput -> {
-                    filterDelegate.filters.update { it.copy(attributes = c_2.A(input.attributeId)) }
+                    filterDelegate.filters.update { it.copy(attributes = c_2.A(input.attribute)) }
                     refreshEnabled = false
                     false
                 }

@@ -6,9 +6,9 @@ public final class StateCollector
 extends Xa.j
 implements fb.n_2 {
     public Object value;
-    public final ListViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public StateCollector(ListViewModel listViewModel, Va.c_2 continuation) {
+    public StateCollector(SearchViewModel listViewModel, Va.c_2 continuation) {
         super(2, continuation);
         this.viewModel = listViewModel;
     }
@@ -38,12 +38,12 @@ implements fb.n_2 {
         Wa.a_2 coroutineSingletons = Wa.a_2.COROUTINE_SUSPENDED;
         G5.e_2.D(result);
         LocationState location = (LocationState) this.value;
-        ListViewModel listViewModel = this.viewModel;
+        SearchViewModel listViewModel = this.viewModel;
         // Location and sort delegate are updated before recomputeUiState, so the rebuilt state
         // uses the new location.
         listViewModel.currentLocation = location;
-        listViewModel.sortDelegate.b(location);
-        ListViewModel.recomputeUiState(listViewModel);
+        listViewModel.sortDelegate.onLocationUpdated(location);
+        listViewModel.updateState();
         return Ra.C_2.a;
     }
 }

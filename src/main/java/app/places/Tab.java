@@ -8,6 +8,6 @@ import serialization.Serialized;
  * Tabs travel through parcels and the serializer, so each implementation must support both.
  */
 @Serialized
-public interface Tab extends Parcelable {
+public sealed interface Tab extends Parcelable permits Attribute, Category, Favourites, Nearby, Recommendations {
     PlaceListInputSerializer Companion = PlaceListInputSerializer.INSTANCE;
 }
