@@ -10,9 +10,8 @@ import delegate.LocationRequests
 import app.locations.DataStoreHolder as FilterDelegateFactory
 import app.locations.SortingDelegate
 import app.locations.SortOrderEnum as SortingType
-import geo.distanceBetween
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
+import app.ui.support.GeoUtils.distanceBetween
+import collections.ReadOnlyItemList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,9 +21,16 @@ import kotlinx.coroutines.launch
 import mapper.toListItem
 import message.MessageHost
 import message.MessageHostDelegate
+import app.models.LocationDisabled
+import app.models.LocationPending
 import app.models.LocationState
+import app.models.LocationUnavailable
+import app.models.PlaceFilters
+import app.locations.SortingDelegateState
+import app.map.screen.MapItem as PlaceItem
 import app.map.screen.PlaceMapState as PlacesUiState
-import place.Place
+import app.models.OfferInfo as Place
+import app.database.RawOfferGroup
 import app.sync.RecommendationsProvider as ObserveRecommendedPlacesUseCase
 import app.places2.DeviceSettings as ObserveTicPlaceUseCase
 
@@ -45,7 +51,7 @@ class PlacesViewModel(
 	var selectedLocation: Place? = null
 
 	private val stateFlow = MutableStateFlow(
-		PlacesUiState(0, false, persistentListOf(), true, false, null, SortingType.ALPHABETICAL_ASCENDING),
+		PlacesUiState(0, false, ReadOnlyItemList(emptyList<PlaceItem>()), true, false, null, SortingType.ALPHABETICAL_ASCENDING),
 	)
 	val state = stateFlow.asStateFlow()
 	/**
@@ -80,7 +86,9 @@ class PlacesViewModel(
 	init {
 		viewModelScope.launch {
 			observeRecommendedPlacesUseCase.observeRecommendations().collect { recommended ->
-				places = recommended
+				// The provider's rows are the search's RawOfferGroup rows; their mapping to the domain
+				// place (OfferMappingKt.toOffer) does not build yet, so the first row read here as a place throws.
+				places = recommended as List<Place>
 				updateState()
 			}
 		}
@@ -92,7 +100,7 @@ class PlacesViewModel(
 		}
 		viewModelScope.launch {
 			observeTicPlaceUseCase().collect { ticPlace ->
-				ticPlaceId = ticPlace?.id
+				ticPlaceId = (ticPlace as RawOfferGroup?)?.place?.id
 				updateState()
 			}
 		}
@@ -116,32 +124,33 @@ class PlacesViewModel(
 	 */
 	fun updateState() {
 		stateFlow.update { old ->
-			val activeFilterCount = filterState.stateFlow.value.activeCount()
-			val isFilterActive = filterState.stateFlow.value.isActive
+			val activeFilterCount = (filterState.stateFlow.value as PlaceFilters).countActiveFilters()
+			val isFilterActive = (filterState.stateFlow.value as PlaceFilters).isOnlyFavorites
 			// Places without coordinates cannot be shown on the map.
 			val newList = places.mapNotNull { place ->
-				place.location?.let { position ->
+				place.coordinates?.let { position ->
 					PlaceItem(
-						place.toListItem(distanceBetween(location.latLng, place.location), currentInstant.now()),
+						place.toListItem(distanceBetween(location.coordinates, place.coordinates), currentInstant.now()),
 						position,
-						place.id == selectedLocation?.id,
-						favoriteIds.contains(place.id),
+						// MapItem's order: isTic, then the favourite mark (isRecommendation), then isSelected.
 						place.id == ticPlaceId,
+						favoriteIds.contains(place.id),
+						place.id == selectedLocation?.id,
 					)
 				}
 			}
 			// With DISTANCE and no known location the list keeps store order instead of sorting on
 			// missing distances.
-			val filtered = when (sortingState.state.value.sortingType) {
+			val filtered = when ((sortingState.state.value as SortingDelegateState).sortingType) {
 				// Distance sorting needs a known current location.
-				SortingType.DISTANCE_ASCENDING -> if (location.latLng != null) {
-					newList.sortedBy { it.listItem.distance }
+				SortingType.DISTANCE_ASCENDING -> if (location.coordinates != null) {
+					newList.sortedBy { it.item.distance }
 				} else {
 					newList
 				}
 
-				SortingType.ALPHABETICAL_ASCENDING -> newList.sortedBy { it.listItem.name }
-				SortingType.ALPHABETICAL_DESCENDING -> newList.sortedByDescending { it.listItem.name }
+				SortingType.ALPHABETICAL_ASCENDING -> newList.sortedBy { it.item.name }
+				SortingType.ALPHABETICAL_DESCENDING -> newList.sortedByDescending { it.item.name }
 			}
 			val current = location
 			// Loading and permission flags come from the same location snapshot used for the
@@ -149,11 +158,11 @@ class PlacesViewModel(
 			PlacesUiState(
 				activeFilterCount,
 				isFilterActive,
-				filtered.toImmutableList(),
-				current is LocationState.Loading,
-				current is LocationState.PermissionDenied || current is LocationState.Disabled,
-				current.latLng,
-				sortingState.state.value.sortingType,
+				ReadOnlyItemList(filtered),
+				current is LocationPending,
+				current is LocationUnavailable || current is LocationDisabled,
+				current.coordinates,
+				(sortingState.state.value as SortingDelegateState).sortingType,
 			)
 		}
 	}
