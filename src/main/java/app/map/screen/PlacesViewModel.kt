@@ -124,7 +124,7 @@ class PlacesViewModel(
 	 */
 	fun updateState() {
 		stateFlow.update { old ->
-			val activeFilterCount = (filterState.stateFlow.value as PlaceFilters).countActiveFilters()
+			val activeFilterCount = (filterState.stateFlow.value as PlaceFilters).activeCount()
 			val isFilterActive = (filterState.stateFlow.value as PlaceFilters).isOnlyFavorites
 			// Places without coordinates cannot be shown on the map.
 			val newList = places.mapNotNull { place ->
