@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2; it is a jsonformat.Json (which holds the real Json), so the one object reaches both names. d is Json.Default, c encodeToString.
+// Stands in for kotlinx.serialization.json.Json under its minified name ed.d_2; it is a jsonformat.Json (which holds the real Json), so the one object reaches both names. d is Json.Default, b decodeFromString, c encodeToString.
 package ed;
 
 public class d_2 extends jsonformat.Json {
@@ -19,5 +19,14 @@ public class d_2 extends jsonformat.Json {
                 ? ((Zc.LibrarySerializer) serializer).real
                 : serializer;
         return real.encodeToString(s, value);
+    }
+
+    /** decodeFromString(deserializer, string); a library serializer under the project's names is handed on unwrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T b(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string) {
+        kotlinx.serialization.DeserializationStrategy d = deserializer instanceof Zc.LibrarySerializer
+                ? ((Zc.LibrarySerializer) deserializer).real
+                : deserializer;
+        return (T) real.decodeFromString(d, string);
     }
 }

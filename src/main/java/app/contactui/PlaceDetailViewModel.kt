@@ -11,11 +11,13 @@ import app.navigation.EventChannel
 import app.navigation.EventReceiver
 import favorites.PlaceFavoritesDelegate
 import app.places2.PlaceModule as PlaceDetailsUseCase
+import app.places2.invoke
+import app.models.categories
 import app.sync.RecommendationsProvider as RecommendedPlacesUseCase
 import app.ui.support.GeoUtils
 import placestore.PlaceStore as PlaceFavoriteFactory
 import requests.TimedRequest
-import app.map.cluster3.PlaceMarkerFactory
+import mapper.toListItem
 import location.LocationRequestFactory
 import location.LocationViewModel
 import location.LocationViewModelFactory
@@ -144,8 +146,7 @@ class PlaceDetailViewModel(
 
             val mainMarker =
                 place?.let {
-                    PlaceMarkerFactory.toMarker(
-                        details = it.place,
+                    it.place.toListItem(
                         distance = GeoUtils.distanceBetween(
                             userLocation.getCoordinates(),
                             it.place.coordinates,
@@ -212,8 +213,7 @@ class PlaceDetailViewModel(
                     // The second pair element is taken as the distance as stored, not recomputed
                     // from the user location as the main marker's is.
                     it.nearbyPlaces.map { (place, n) ->
-                        PlaceMarkerFactory.toMarker(
-                            details = place,
+                        place.toListItem(
                             distance = n.toFloat(),
                             now = now
                         )

@@ -1,10 +1,12 @@
 package app.parcel
 
+import app.models.AccessibilityType
 import app.models.Attribute
 
 /**
  * The attribute ids of [Attribute] as the server sends them in a place's `attributes` map and
- * PlacesSync stores them (PlaceAttributeEntity.attributeId).
+ * PlacesSync stores them (PlaceAttributeEntity.attributeId), and the accessibility ids of
+ * [AccessibilityType] (PlaceAccessibilityEntity.accessibilityId).
  */
 object TypeTags {
     /** The attribute id of [attribute]; null for [Attribute.TC_DISCOUNT], which has none. */
@@ -25,4 +27,11 @@ object TypeTags {
         Attribute.SEMI_ACCESSIBLE -> "semi_accessible"
         Attribute.WIFI_AREA -> "wifi_area"
     }
+
+    /**
+     * The accessibility id of [type]: its name in lower case, the same form the attribute ids
+     * take.
+     */
+    @JvmStatic
+    fun accessibilityTag(type: AccessibilityType): String = type.name.lowercase()
 }

@@ -6,7 +6,7 @@ import compose.MutableState;
 
 import android.content.Context;
 
-import app.places2.PlacesRepository;
+import app.places2.PlaceModule;
 
 import app.offers.map.ItemComparator;
 import app.offers.map.OfferMappingKt;
@@ -27,18 +27,16 @@ import app.database.PlaceEntity;
 import app.models.AccessibilityLevel;
 import app.models.AccessibilityType;
 import app.models.DistancedOffer;
-import app.models.OfferFeature;
+import app.models.Attribute;
 import app.models.OfferInfo;
 import app.models.PlaceDetails;
-import app.models.PlaceRef;
+import app.models.Media;
 
 import app.ui.support.GeoUtils;
 
-import serialization.Json;
-
 import intrinsics.ComposeEquality;
 
-import tags.TypeTags;
+import app.parcel.TypeTags;
 
 import collections.CollectionsUtil;
 import collections.SizeHints;
@@ -71,7 +69,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
     public final int variant;
     public Object first;
     /**
-     * A Context for variant 0, a PlacesRepository for variant 1.
+     * A Context for variant 0, the PlaceModule for variant 1.
      */
     public final Object context;
 
@@ -98,9 +96,9 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                 if (rawOfferGroup == null) {
                     placeDetails = null;
                 } else {
-                    PlacesRepository placesRepository = (PlacesRepository) obj2;
-                    Json json = placesRepository.json;
-                    placesRepository.dependencies.timeSource.getClass();
+                    PlaceModule placesRepository = (PlaceModule) obj2;
+                    ed.d_2 json = new ed.d_2(placesRepository.json);
+                    placesRepository.currentZonedDateTimeUseCase.getClass();
                     // The current time in the system zone feeds the offer mapping, so results
                     // depend on when this runs.
                     Instant now = Instant.now();
@@ -110,13 +108,13 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                     ComposeEquality.checkParameter(json, "json");
                     ComposeEquality.checkParameter(iterable, "places");
                     OfferInfo map = OfferMappingKt.toOffer(rawOfferGroup, json, atZone);
-                    Iterable<RawPlace> iterable2 = rawOfferGroup.rawPlaces;
+                    Iterable<RawPlace> iterable2 = rawOfferGroup.media;
                     // Presizes to the place count when known, otherwise to 10.
                     ArrayList arrayList = new ArrayList(SizeHints.collectionSizeOrDefault(iterable2, 10));
                     for (RawPlace rawPlace : iterable2) {
-                        arrayList.add(new PlaceRef(rawPlace.id, rawPlace.name));
+                        arrayList.add(new Media(rawPlace.url, rawPlace.author));
                     }
-                    PlaceEntity placeEntity = rawOfferGroup.placeEntity;
+                    PlaceEntity placeEntity = rawOfferGroup.place;
                     String str = placeEntity.address;
                     // A missing address becomes an empty string so PlaceDetails always gets a
                     // non-null address.
@@ -130,28 +128,28 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                         ComposeEquality.checkParameter(attributeId, "<this>");
                         // Matches the attribute id against each feature's tag in turn; ids that
                         // match none are dropped silently.
-                        OfferFeature offerFeature = OfferFeature.CHILD_FRIENDLY;
-                        if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                            offerFeature = OfferFeature.FULLY_ACCESSIBLE;
-                            if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                offerFeature = OfferFeature.INDOOR;
-                                if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                    offerFeature = OfferFeature.OPEN_ON_MONDAYS;
-                                    if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                        offerFeature = OfferFeature.OUTDOOR;
-                                        if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                            offerFeature = OfferFeature.PARKING_FREE;
-                                            if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                                offerFeature = OfferFeature.PET_FRIENDLY;
-                                                if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                                    offerFeature = OfferFeature.RECENTLY_OPENED;
-                                                    if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                                        offerFeature = OfferFeature.SAFE_VISIT;
-                                                        if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                                            offerFeature = OfferFeature.SEMI_ACCESSIBLE;
-                                                            if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
-                                                                offerFeature = OfferFeature.WIFI_AREA;
-                                                                if (!attributeId.equals(TypeTags.offerTag(offerFeature))) {
+                        Attribute offerFeature = Attribute.CHILD_FRIENDLY;
+                        if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                            offerFeature = Attribute.FULLY_ACCESSIBLE;
+                            if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                offerFeature = Attribute.INDOOR;
+                                if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                    offerFeature = Attribute.OPEN_ON_MONDAYS;
+                                    if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                        offerFeature = Attribute.OUTDOOR;
+                                        if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                            offerFeature = Attribute.PARKING_FREE;
+                                            if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                                offerFeature = Attribute.PET_FRIENDLY;
+                                                if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                                    offerFeature = Attribute.RECENTLY_OPENED;
+                                                    if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                                        offerFeature = Attribute.SAFE_VISIT;
+                                                        if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                                            offerFeature = Attribute.SEMI_ACCESSIBLE;
+                                                            if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
+                                                                offerFeature = Attribute.WIFI_AREA;
+                                                                if (!attributeId.equals(TypeTags.attributeKey(offerFeature))) {
                                                                     offerFeature = null;
                                                                 }
                                                             }
@@ -168,7 +166,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                             arrayList2.add(offerFeature);
                         }
                     }
-                    List<PlaceAccessibilityEntity> list2 = rawOfferGroup.accessibility;
+                    List<PlaceAccessibilityEntity> list2 = rawOfferGroup.accessibilities;
                     ArrayList arrayList4 = new ArrayList();
                     for (PlaceAccessibilityEntity placeAccessibilityEntity : list2) {
                         String str2 = placeAccessibilityEntity.accessibilityId;
@@ -238,7 +236,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                     Iterator it3 = arrayList5.iterator();
                     while (it3.hasNext()) {
                         OfferInfo offerInfo = (OfferInfo) it3.next();
-                        Number distanceBetween = GeoUtils.distanceBetween(map.location, offerInfo.location);
+                        Number distanceBetween = GeoUtils.distanceBetween(map.coordinates, offerInfo.coordinates);
                         // Offers whose distance cannot be computed are left out.
                         DistancedOffer distancedOffer = distanceBetween == null ? null : new DistancedOffer(offerInfo, distanceBetween.floatValue());
                         if (distancedOffer != null) {
@@ -248,10 +246,10 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                     // At most 15 other offers, ordered by the comparator.
                     List take = CollectionsUtil.take(CollectionsUtil.sortedWith(arrayList6, new ItemComparator(0)), 15);
                     String str3 = placeEntity.description;
-                    String str4 = placeEntity.contactEmail;
-                    String str5 = placeEntity.contactPhone;
-                    String str6 = placeEntity.contactWebsite;
-                    String str7 = placeEntity.contactFacebook;
+                    String str4 = placeEntity.email;
+                    String str5 = placeEntity.phone;
+                    String str6 = placeEntity.website;
+                    String str7 = placeEntity.facebookLink;
                     // Note the argument order: the Facebook link comes before phone and website.
                     placeDetails = new PlaceDetails(map, arrayList, str3, str, str4, str7, str5, str6, arrayList2, arrayList4, take);
                 }
@@ -276,14 +274,14 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                 placesLoadContinuation.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                PlacesLoadContinuation placesLoadContinuation2 = new PlacesLoadContinuation((PlacesRepository) this.context, (Continuation) obj3);
+                PlacesLoadContinuation placesLoadContinuation2 = new PlacesLoadContinuation((PlaceModule) this.context, (Continuation) obj3);
                 placesLoadContinuation2.first = (RawOfferGroup) obj;
                 placesLoadContinuation2.second = (List) obj2;
                 return placesLoadContinuation2.invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
-    public PlacesLoadContinuation(PlacesRepository placesRepository, Continuation continuation) {
+    public PlacesLoadContinuation(PlaceModule placesRepository, Continuation continuation) {
         super(3, continuation);
         this.variant = 1;
         this.context = placesRepository;

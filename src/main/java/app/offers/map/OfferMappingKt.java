@@ -20,7 +20,7 @@ import app.supabase.dto.OpenTime;
 import app.supabase.dto.PlaceTable;
 import app.supabase.dto.Price;
 import app.supabase.dto.Season;
-import app.tags.TypeTags;
+import app.parcel.TypeTags;
 import app.ui.util.UiHelpers;
 
 import Sa.p_2;
@@ -53,7 +53,7 @@ public final class OfferMappingKt {
     public static final OfferInfo toOffer(RawOfferGroup rawOfferGroup, d_2 json, ZonedDateTime zonedDateTime) {
 
         // Each offer becomes one dated period carrying its own prices, attributes and discount.
-        List offers = rawOfferGroup.offers;
+        List offers = rawOfferGroup.seasons;
         ArrayList arrayList = new ArrayList(r_2.q0(offers, 10));
         Iterator it = offers.iterator();
         while (it.hasNext()) {
@@ -61,8 +61,8 @@ public final class OfferMappingKt {
             final RawOffer rawOffer = (RawOffer) it.next();
             // Both dates must be ISO text such as 2024-05-01. Anything else throws
             // DateTimeParseException out of the whole mapping.
-            LocalDate localDateParse = LocalDate.parse(rawOffer.startDate);
-            LocalDate localDateParse2 = LocalDate.parse(rawOffer.endDate);
+            LocalDate localDateParse = LocalDate.parse(rawOffer.validFrom);
+            LocalDate localDateParse2 = LocalDate.parse(rawOffer.validTo);
 
             RawPrice rawPrice = rawOffer.adultPrice;
             PriceRange priceRangeParsePrice = rawPrice != null ? parsePrice(rawPrice) : null;
@@ -75,16 +75,16 @@ public final class OfferMappingKt {
             } else {
                 priceRange = null;
             }
-            // Attributes are stored as a JSON string list and decoded per offer.
-            List list = (List) json.b(new dd.d_2(q0_2.a, 0), rawOffer.attributes);
-            Discount discountFor = discountFor(rawOffer, rawOfferGroup.attributes());
+            // The open times are stored as a JSON string list and decoded per offer.
+            List list = (List) json.b(new dd.d_2(q0_2.a, 0), rawOffer.openTimes);
+            Discount discountFor = discountFor(rawOffer, rawOfferGroup.getAttributeNames());
             arrayList.add(new ChatMessageData(localDateParse, localDateParse2, priceRangeParsePrice, priceRangeParsePrice2, priceRange , list, discountFor));
 
         }
 
         PlaceEntity placeEntity = rawOfferGroup.place;
-        RawPlace rawPlace = (RawPlace) p_2.H0(rawOfferGroup.places);
-        String str = rawPlace != null ? rawPlace.address : null;
+        RawPlace rawPlace = (RawPlace) p_2.H0(rawOfferGroup.media);
+        String str = rawPlace != null ? rawPlace.url : null;
 
         // Picks the period whose date range holds the given time. It may be null when no period
         // matches.
@@ -93,11 +93,11 @@ public final class OfferMappingKt {
         Discount discount;
         // A matching period with a discount wins. Otherwise the group's first offer decides, even
         // when its dates do not contain the time.
-        if (chatMessageData != null && chatMessageData.discount != null) {
-            discount  = chatMessageData.discount;
+        if (chatMessageData != null && chatMessageData.tallinnCard != null) {
+            discount  = chatMessageData.tallinnCard;
         }
         else{
-            discount = discountFor((RawOffer) p_2.H0(offers), rawOfferGroup.attributes());
+            discount = discountFor((RawOffer) p_2.H0(offers), rawOfferGroup.getAttributeNames());
         }
 
         CategoryEntity categoryEntity = (CategoryEntity) p_2.H0(rawOfferGroup.categories);
@@ -113,7 +113,7 @@ public final class OfferMappingKt {
          categoryName,
         placeEntity.latitude == null || placeEntity.longitude == null ? null: new LatLng(placeEntity.latitude, placeEntity.longitude),
                 arrayList,
-                rawOfferGroup.promotion != null);
+                rawOfferGroup.favoriteId != null);
     }
 
     // Parses a price and its optional upper bound; returns null when the amount is not a number.
@@ -121,7 +121,7 @@ public final class OfferMappingKt {
         BigDecimal bigDecimalValueOf;
         BigDecimal bigDecimalValueOf2 = null;
         try {
-            String str = rawPrice.amount;
+            String str = rawPrice.min;
             // Blank or non-numeric amounts end in null, so a price without a usable amount is
             // dropped entirely.
             if (q.N(str)) {
@@ -191,39 +191,39 @@ public final class OfferMappingKt {
                     int intValue;
                     // A missing discount becomes 0, which discountFor treats as no numeric
                     // discount.
-                    if (price != null && (discountValue = price.discountValue) != null) {
+                    if (price != null && (discountValue = price.tcDiscount) != null) {
                         intValue = discountValue;
                     } else {
                         intValue = 0;
                     }
                     Price price2 = season.price;
                     String discountType;
-                    if (price2 == null || (discountType = price2.discountType) == null) {
+                    if (price2 == null || (discountType = price2.tcDiscountType) == null) {
                         // A missing type defaults to percentage. This matters only when the value
                         // is above 0.
                         discountType = "percentage";
                     }
                     String adultAmount;
                     RawPrice adultPrice;
-                    if (price2 != null && (adultAmount = price2.adultPrice) != null) {
+                    if (price2 != null && (adultAmount = price2.adult) != null) {
                         // An upper price is attached only when the base amount is present.
-                        adultPrice = new RawPrice(adultAmount, price2.adultMaxPrice);
+                        adultPrice = new RawPrice(adultAmount, price2.adultMax);
                     } else {
                         adultPrice = null;
                     }
                     Price price3 = season.price;
                     String childAmount;
                     RawPrice childPrice;
-                    if (price3 != null && (childAmount = price3.childPrice) != null) {
-                        childPrice = new RawPrice(childAmount, price3.childMaxPrice);
+                    if (price3 != null && (childAmount = price3.child) != null) {
+                        childPrice = new RawPrice(childAmount, price3.childMax);
                     } else {
                         childPrice = null;
                     }
                     Price price4 = season.price;
                     String familyAmount;
                     RawPrice familyPrice;
-                    if (price4 != null && (familyAmount = price4.familyPrice) != null) {
-                        familyPrice = new RawPrice(familyAmount, price4.familyMaxPrice);
+                    if (price4 != null && (familyAmount = price4.family) != null) {
+                        familyPrice = new RawPrice(familyAmount, price4.familyMax);
                     } else {
                         familyPrice = null;
                     }
@@ -261,21 +261,21 @@ public final class OfferMappingKt {
     // Free offers win over any discount; special offers are used only when there is no positive discount.
     public static final Discount discountFor(RawOffer rawOffer, ArrayList arrayList) {
         // A null offer counts as discount 0, so only attribute tags can then give a result.
-        int discount = rawOffer != null ? rawOffer.discountValue : 0;
+        int discount = rawOffer != null ? rawOffer.tcDiscount : 0;
         // A free tag overrides every numeric discount.
-        if (arrayList.contains(TypeTags.tagOf(Attribute.TC_FREE))) {
+        if (arrayList.contains(TypeTags.attributeKey(Attribute.TC_FREE))) {
             return NoDiscount.INSTANCE;
         }
         // A positive value implies a non-null offer, so the dereference below cannot hit null.
-        if (discount > 0 && k.b(rawOffer != null ? rawOffer.discountType : null, "percentage")) {
-            return new PercentDiscount(rawOffer.discountValue);
+        if (discount > 0 && k.b(rawOffer != null ? rawOffer.tcDiscountType : null, "percentage")) {
+            return new PercentDiscount(rawOffer.tcDiscount);
         }
         // A type other than percentage or flat is ignored, as is a value of 0 or below.
-        if (discount > 0 && k.b(rawOffer != null ? rawOffer.discountType : null, "flat")) {
-            return new FlatDiscount(rawOffer.discountValue);
+        if (discount > 0 && k.b(rawOffer != null ? rawOffer.tcDiscountType : null, "flat")) {
+            return new FlatDiscount(rawOffer.tcDiscount);
         }
         // A special offer applies only when no positive percentage or flat discount matched.
-        if (arrayList.contains(TypeTags.tagOf(Attribute.TC_SPECIAL_OFFER))) {
+        if (arrayList.contains(TypeTags.attributeKey(Attribute.TC_SPECIAL_OFFER))) {
             return SpecialOffer.INSTANCE;
         }
         // Null means no discount to show, which differs from the free case.
