@@ -10,18 +10,18 @@ import android.nfc.NfcAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavGraphBuilder
 import auth.AuthNavigation
-import collections.MapUtils
+import collections.MapValues as MapUtils
 import collections.Sized
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import app.database.CardDaoAdapters
 import app.database.CardRemovedEntity
 import app.database.PlaceEntity
 import app.database.RawOfferGroup
-import database.SqlWriter
+import app.database.PlaceRelationLoader as SqlWriter
 import effects.ResultHolder
 import app.explore.DashboardState
 import app.explore.ExploreNavLambda
-import grouping.GroupingMap
+import maps.GroupMap as GroupingMap
 import handlers.HandlerHolder
 import inserts.InsertWriter
 import items.ItemList
@@ -54,8 +54,8 @@ import scopes.SessionScopeProvider
 import selectors.ItemSelector
 import sequences.InlineHelpers
 import session.SessionRunner
-import sql.SqlConnection
-import sql.SqlStatement
+import sqlite.Connection as SqlConnection
+import sqlite.Statement as SqlStatement
 import state.SaveableHolder
 import sync.Cancellable
 import tasks.TaskCompletion
@@ -522,7 +522,7 @@ class LambdaDispatcher2(
                     sqlWriter.loadCategories(connection, groupingMap)
                     sqlWriter.loadMedia(connection, groupingMap2)
                     sqlWriter.loadAttributes(connection, groupingMap3)
-                    sqlWriter.loadAccessibility(connection, groupingMap4)
+                    sqlWriter.loadAccessibilities(connection, groupingMap4)
                     sqlWriter.loadSeasons(connection, groupingMap5)
                     // Only the first row is used; the id filter in the query matches at most one
                     // place.
