@@ -5,6 +5,6 @@ package app.models
  * carry their distance from that place).
  */
 data class DistancedOffer(
-    val offer: OfferInfo,
-    val distance: Float,
+    @JvmField val offer: OfferInfo,
+    @JvmField val distance: Float,
 )

@@ -9,7 +9,7 @@ import androidx.core.view.H_2;
 import androidx.core.view.O_2;
 import androidx.recyclerview.widget.o_2;
 
-import app.models.SortableItem;
+import app.models.DistancedOffer;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class ItemComparator implements Comparator {
         int i = 0;
         switch (this.kind) {
             case 0:
-                return d_2.m(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+                return d_2.m(((DistancedOffer) obj).distance, ((DistancedOffer) obj2).distance);
             case 1:
                 // Cases 1 and 2 order map entries by their Integer key in the same way.
                 return d_2.m((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
