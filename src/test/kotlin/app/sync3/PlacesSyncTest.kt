@@ -21,7 +21,9 @@ import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,7 @@ import supabase.standin.SupabaseStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class PlacesSyncTest {
-    @Test fun theAppViewModelStartsTheSyncThatLeavesTheServersPlacesCardsAndNotificationsInRoom() = SupabaseStandIn.startLoopback().use { server ->
+    @Test fun theAppViewModelStartsTheSyncThatSendsTheTokenAndLeavesTheServersPlacesCardsAndNotificationsInRoom() = SupabaseStandIn.startLoopback().use { server ->
         // a server-shaped row without a name, beside the two seeded places
         server.seed("place", listOf(Json.parseToJsonElement("""{"id":"raekoda","categories":[{"id":"museums","name":"Museums","image":"m.png","sort":1}],
             "contact_info":{"email":"info@raekoda.test","phone":"+372 1","website":"https://raekoda.test","facebookLink":"fb/raekoda"},
@@ -57,8 +59,11 @@ class PlacesSyncTest {
         // as ComponentFactory case 0: its init signs in and starts the sync
         AppViewModel(tokens, network, sync)
 
+        fun fcmToken() = server.rows("device_profile").single { it["auth_user_id"]?.jsonPrimitive?.content == server.anonymousUserId }["fcm_token"]?.jsonPrimitive?.contentOrNull
         val deadline = System.currentTimeMillis() + 30_000
-        while ((query("SELECT id FROM PlaceEntity").size < 3 || query("SELECT id FROM CardEntity").size < 2 || query("SELECT id FROM NotificationEntity").isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        while ((query("SELECT id FROM PlaceEntity").size < 3 || query("SELECT id FROM CardEntity").size < 2 || query("SELECT id FROM NotificationEntity").isEmpty() || fcmToken() == null) && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        // TriggerSync (the sign-in job's first task): the signed-in device's profile row holds its FCM token
+        assertEquals(FirebaseMessaging.getInstance().token.result, fcmToken())
         // DeviceNotificationsSubscriber: the table's rows, then each realtime change replaces the list
         assertEquals(listOf(listOf("welcome", "Welcome", "Tallinn Card is ready.", "0", "open_screen", "cards")),
             query("SELECT id, title, message, isUrgent, actionType, actionTarget FROM NotificationEntity"))
