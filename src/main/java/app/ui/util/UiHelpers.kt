@@ -71,7 +71,7 @@ import m0.r_2
 
 import mb.y_2
 
-import app.models.M_2
+import app.models.ChatMessageData
 
 import y.U
 
@@ -1165,7 +1165,7 @@ abstract class UiHelpers {
             val type = typeInfo.b!!
 
             val argumentType = (type.a()[0] as y_2).b!!
-            val classifier = argumentType.c() as mb.c_2<*>
+            val classifier = argumentType.c() as mb.c_2
             return oa.a_2(classifier, argumentType)
         }
 
@@ -1244,15 +1244,15 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun findRangeContaining(ranges: ArrayList<M_2>, zdt: ZonedDateTime): M_2? {
+        fun findRangeContaining(ranges: ArrayList<ChatMessageData>, zdt: ZonedDateTime): ChatMessageData? {
             return ranges.find {
                 val year = zdt.year
                 val zone = zdt.zone
 
-                var startDate = it.a
+                var startDate = it.validFrom
                     .withYear(year)
 
-                var endDate = it.b
+                var endDate = it.validTo
                     .withYear(year)
 
                 // A range whose start and end fall on the same day matches any date in any year.

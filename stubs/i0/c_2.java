@@ -1,0 +1,49 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with.
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    private c_2() {}
+
+    public static ComposableLambda d(int key, Object block, a0.q composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(block), composer.real, 0);
+    }
+
+    /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with. */
+    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
+        }
+
+        private static Object w(Object c) {
+            return c instanceof Composer ? a0.q.of((Composer) c) : c;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, w(c), changed);
+        }
+    }
+}

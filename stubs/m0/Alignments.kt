@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Alignment under its minified name m0.e_2 (the real interface), and its companion under m0.c_2: the real alignments in the companion's order (a TopStart, b TopCenter, e Center, m Start ...).
+package m0
+
+import androidx.compose.ui.Alignment
+
+typealias e_2 = Alignment
+
+object c_2 {
+    @JvmField val a: Alignment = Alignment.TopStart
+    @JvmField val b: Alignment = Alignment.TopCenter
+    @JvmField val e: Alignment = Alignment.Center
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.text.StringsKt (its CharSequence helpers) under the minified name wc.k: m0 isBlank, j0 indexOf(char) in its default-argument form, H0 trim, c0 contains(char), t0 removeSuffix; each hands on to the real function.
+package wc;
+
+public final class k {
+    private k() {}
+
+    /** isBlank() */
+    public static boolean m0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase = false); mask bit 2 takes the default startIndex 0. */
+    public static int j0(char c, int startIndex, int mask, CharSequence s) {
+        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** trim() */
+    public static CharSequence H0(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    /** contains(char) */
+    public static boolean c0(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    /** removeSuffix(suffix) */
+    public static String t0(String s, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+}
