@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the minified name androidx.compose.foundation.layout.b_2: a is the instance, whose a(modifier, alignment) is align, handed on to the real BoxScope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class b_2 private constructor() {
+    /** align(modifier, alignment) */
+    fun a(modifier: Modifier?, alignment: Alignment): m0.r_2 =
+        m0.r_2.of(with(BoxScopeInstance) { m0.r_2.unwrap(modifier).align(alignment) })
+
+    companion object {
+        @JvmField
+        val a: b_2 = b_2()
+    }
+}
