@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.foundation's scrollingContainer under the minified name androidx.compose.foundation.a_2: j clips the container, draws the overscroll effect and makes it scrollable, handed on to the real clipScrollableContainer, overscroll and scrollable modifiers.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalFoundationApi::class)
+object a_2 {
+    /** scrollingContainer(state, orientation, enabled, overscrollEffect, interactionSource, reverseScrolling, flingBehavior, bringIntoViewSpec) */
+    @JvmStatic
+    fun j(
+        modifier: Modifier,
+        state: ScrollableState,
+        orientation: Orientation,
+        enabled: Boolean,
+        overscrollEffect: OverscrollEffect?,
+        interactionSource: MutableInteractionSource?,
+        reverseScrolling: Boolean,
+        flingBehavior: FlingBehavior?,
+        bringIntoViewSpec: BringIntoViewSpec?,
+    ): m0.r_2 {
+        var result = m0.r_2.unwrap(modifier).clipScrollableContainer(orientation)
+        if (overscrollEffect != null) {
+            result = result.overscroll(overscrollEffect)
+        }
+        return m0.r_2.of(
+            result.scrollable(
+                state, orientation, overscrollEffect, enabled, reverseScrolling, flingBehavior, interactionSource,
+                bringIntoViewSpec
+            )
+        )
+    }
+}
