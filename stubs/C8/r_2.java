@@ -1,4 +1,4 @@
-// Stands in for androidx.room.coroutines.FlowUtil.createFlow under the minified name C8.r_2 (j): the query block is handed each connection as the project's sqlite.Connection; hands on to the real createFlow.
+// Stands in for androidx.room.coroutines.FlowUtil.createFlow under the minified name C8.r_2 (j): the query block is handed each connection as the project's sqlite.Connection; hands on to the real createFlow. R8 merged two Compose members into it too: h is Modifier.clipToBounds() (handed on to the real one) and a(screenName, composer, changed) the app's screen-view mark, a plain stand-in that composes nothing.
 package C8;
 
 public final class r_2 {
@@ -7,5 +7,14 @@ public final class r_2 {
     public static kotlinx.coroutines.flow.Flow j(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, functions.Callback block) {
         return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tables,
                 connection -> block.invoke(sqlite.Connection.of(connection)));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static m0.r_2 h(m0.r_2 modifier) {
+        return m0.r_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(m0.r_2.unwrap(modifier)));
+    }
+
+    /** The screen-view mark of the named screen; it emits no UI. */
+    public static void a(String screenName, a0.q composer, int changed) {
     }
 }

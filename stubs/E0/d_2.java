@@ -1,0 +1,30 @@
+// Stands in for a lambda R8 merged under the minified name E0.d_2; kind 1 is LazyGrid's item provider lambda: LazyGridItemProviderImpl(state, content, NearestRangeKeyIndexMap(state.nearestRange, content)), handed on to the real classes.
+package E0;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.State;
+
+public final class d_2 implements fb.a_2 {
+    private final int kind;
+    private final Object intervalContentState;
+    private final Object state;
+
+    public d_2(int kind, Object intervalContentState, Object state) {
+        this.kind = kind;
+        this.intervalContentState = intervalContentState;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) {
+            H.w_2 gridState = (H.w_2) state;
+            LazyGridIntervalContent content = (LazyGridIntervalContent) ((State) intervalContentState).getValue();
+            NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(gridState.real.getNearestRange$foundation_release(), content);
+            return new LazyGridItemProviderImpl(gridState.real, content, keyIndexMap);
+        }
+        throw new IllegalStateException("E0.d_2 kind " + kind);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under its minified name I.z_2 (LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) minified to a, called with the composer and change flags explicitly); hands on to the real LazyLayout.
+package I;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
+public final class z_2 {
+    private z_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object itemProvider, m0.r_2 modifier, LazyLayoutPrefetchState prefetchState, fb.n_2 measurePolicy,
+            a0.q composer, int changed) {
+        LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider, m0.r_2.unwrap(modifier), prefetchState,
+                measurePolicy, composer.real, changed, 0);
+    }
+}

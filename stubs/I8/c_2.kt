@@ -1,0 +1,17 @@
+// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name I8.c_2: R8 merged several; kind 1 is UiHelpers.EmptyPlaceholder's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
+package I8
+
+import androidx.compose.runtime.updateChangedFlags
+import app.ui.util.UiHelpers
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.cast(): T = this as T
+
+class c_2(private val modifier: Any?, private val changed: Int, private val kind: Int) : fb.n_2 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        if (kind == 1) {
+            UiHelpers.EmptyPlaceholder(modifier.cast(), p1 as a0.q, updateChangedFlags(changed or 1))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name L0.p0_2 (LocalGraphicsContext g, LocalSoftwareKeyboardController p, LocalScrollCaptureInProgress v); each field is the real composition local.
+package L0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class p0_2 {
+    private p0_2() {}
+
+    public static final CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
+    public static final CompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+}

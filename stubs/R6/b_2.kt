@@ -1,0 +1,23 @@
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing.
+package R6
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object b_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(image: Any?, modifier: Any?, contentDescription: Any?, alignment: Any?, contentScale: Any?, composer: a0.q, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Image(imageVector = image as ImageVector, contentDescription = contentDescription as String?, modifier = m0.r_2.unwrap(modifier as androidx.compose.ui.Modifier?))
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun m(placeFavoriteDelegate: favorites.PlaceFavoritesDelegate, composer: a0.q, changed: Int) {
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
+package R8
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.locations.SortOrderEnum
+import app.locations.SortingDelegate
+import app.locations.SortingDelegateState
+import kotlinx.coroutines.flow.StateFlow
+
+object d_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun c(sortingDelegate: SortingDelegate, modifier: Any?, composer: a0.q, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val state by (sortingDelegate.readOnlyState as StateFlow<SortingDelegateState>).collectAsState()
+            if (state.isDialogVisible) {
+                AlertDialog(
+                    onDismissRequest = { sortingDelegate.dismissDialog() },
+                    confirmButton = {},
+                    modifier = m0.r_2.unwrap(modifier as Modifier?),
+                    text = {
+                        Column {
+                            for (order in SortOrderEnum.values()) {
+                                if (order == SortOrderEnum.DISTANCE_ASCENDING && !state.isDistanceItemVisible) continue
+                                Row(Modifier.selectable(selected = order == state.sortingType, onClick = { sortingDelegate.setSortingType(order) })) {
+                                    RadioButton(selected = order == state.sortingType, onClick = { sortingDelegate.setSortingType(order) })
+                                    Text(order.name)
+                                }
+                            }
+                        }
+                    },
+                )
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}

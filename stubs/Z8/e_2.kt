@@ -1,0 +1,25 @@
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar.
+package Z8
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+object e_2 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun g(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: Any?, composer: a0.q, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            TopAppBar(
+                title = title as @Composable () -> Unit,
+                modifier = m0.r_2.unwrap(modifier as androidx.compose.ui.Modifier?),
+                navigationIcon = navigationIcon as? @Composable () -> Unit ?: {},
+                actions = actions as? @Composable RowScope.() -> Unit ?: {},
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}
