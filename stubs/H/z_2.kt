@@ -1,4 +1,5 @@
 // Stands in for the lazy grid's LazyLayoutSemanticState (what rememberLazyGridSemanticState(state, reverseScrolling = false) builds) under its minified name H.z_2; every value is read from the real LazyGridState as the real one reads it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package H
 
 import androidx.compose.foundation.gestures.Orientation

@@ -1,4 +1,5 @@
 // Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name X8.p_2: UiHelpers.PlacesScreen's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package X8
 
 import androidx.compose.runtime.updateChangedFlags

@@ -39,7 +39,7 @@ import W.C3_2
 import W.I2_2
 import W.p2_2
 
-import W8.G_2
+import app.locations.SortingDelegate as G_2
 
 import a0.V0_2
 import a0.l_2
@@ -897,14 +897,14 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun PlacesScreen(
-            state: X8.B_2,
+            state: app.map.screen.PlaceMapState,
             action: Ic.j,
             onUpClick: fb.a_2,
             onFiltersClick: fb.a_2,
             onSortingClick: fb.a_2,
             onItemClick: fb.k,
             sortingDelegate: G_2,
-            placeFavoriteDelegate: V8.i_2,
+            placeFavoriteDelegate: favorites.PlaceFavoritesDelegate,
             modifier: o_2?,
             composer: q,
             changed: Int,
