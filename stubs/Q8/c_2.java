@@ -1,9 +1,14 @@
-// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t().
+// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types).
 package Q8;
 
 public abstract class c_2 extends insertion.InsertAdapter {
     /** SQLite.execSQL(connection, sql) */
     public static void t(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** wrapWithCapturingSubstitution(substitution, needApproximation = true) */
+    public static <S> S N(S substitution) {
+        return substitution;
     }
 }

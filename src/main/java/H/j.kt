@@ -1,4 +1,4 @@
-// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name H.j: UiHelpers.SortableList's (the lazy grid). It recomposes with the original arguments and updateChangedFlags(changed | 1).
+// The Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under the minified name H.j, as the decompiled UiHelpers builds it: UiHelpers.SortableList's (the lazy grid). It recomposes with the original arguments and updateChangedFlags(changed | 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package H
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name D8.k: R8 merged several; kind 5 is UiHelpers.ActionButtonWithTitle's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
+// The Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under the minified name D8.k, as the decompiled UiHelpers builds it: R8 merged several; kind 5 is UiHelpers.ActionButtonWithTitle's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package D8
 

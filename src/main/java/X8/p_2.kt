@@ -1,4 +1,4 @@
-// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name X8.p_2: UiHelpers.PlacesScreen's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
+// The Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under the minified name X8.p_2, as the decompiled UiHelpers builds it: UiHelpers.PlacesScreen's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package X8
 

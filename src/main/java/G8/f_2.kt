@@ -1,4 +1,4 @@
-// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name G8.f_2: R8 merged several; kind 3 is UiHelpers.PlaceSearchBar's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
+// The Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under the minified name G8.f_2, as the decompiled UiHelpers builds it: R8 merged several; kind 3 is UiHelpers.PlaceSearchBar's. It recomposes with the original arguments and updateChangedFlags(changed | 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package G8
 

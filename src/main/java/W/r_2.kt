@@ -1,4 +1,4 @@
-// Stands in for a Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under its minified name W.r_2: UiHelpers.IconWithLabel's (the painter Image). It recomposes with the original arguments and updateChangedFlags(changed | 1).
+// The Compose restart lambda (the block handed to ScopeUpdateScope.updateScope) under the minified name W.r_2, as the decompiled UiHelpers builds it: UiHelpers.IconWithLabel's (the painter Image). It recomposes with the original arguments and updateChangedFlags(changed | 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package W
 
