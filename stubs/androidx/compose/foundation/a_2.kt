@@ -18,20 +18,21 @@ object a_2 {
         state: ScrollableState,
         orientation: Orientation,
         enabled: Boolean,
-        overscrollEffect: OverscrollEffect?,
+        overscrollEffect: Any?,
         interactionSource: MutableInteractionSource?,
         reverseScrolling: Boolean,
         flingBehavior: FlingBehavior?,
-        bringIntoViewSpec: BringIntoViewSpec?,
+        bringIntoViewSpec: Any?,
     ): m0.r_2 {
+        val overscroll = overscrollEffect as OverscrollEffect?
         var result = m0.r_2.unwrap(modifier).clipScrollableContainer(orientation)
-        if (overscrollEffect != null) {
-            result = result.overscroll(overscrollEffect)
+        if (overscroll != null) {
+            result = result.overscroll(overscroll)
         }
         return m0.r_2.of(
             result.scrollable(
-                state, orientation, overscrollEffect, enabled, reverseScrolling, flingBehavior, interactionSource,
-                bringIntoViewSpec
+                state, orientation, overscroll, enabled, reverseScrolling, flingBehavior, interactionSource,
+                bringIntoViewSpec as BringIntoViewSpec?
             )
         )
     }

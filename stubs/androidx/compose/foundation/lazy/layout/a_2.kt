@@ -17,14 +17,15 @@ object a_2 {
     @JvmStatic
     fun b(
         modifier: Modifier,
-        itemProviderLambda: Function0<LazyLayoutItemProvider>,
+        itemProviderLambda: Function0<*>,
         state: LazyLayoutSemanticState,
         orientation: Orientation,
         userScrollEnabled: Boolean,
     ): m0.r_2 =
         m0.r_2.of(
             m0.r_2.unwrap(modifier).then(
-                LazyLayoutSemanticsModifier(itemProviderLambda, state, orientation, userScrollEnabled, false)
+                @Suppress("UNCHECKED_CAST")
+                LazyLayoutSemanticsModifier(itemProviderLambda as Function0<LazyLayoutItemProvider>, state, orientation, userScrollEnabled, false)
             )
         )
 }
