@@ -2,7 +2,9 @@
 package E0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import java.lang.reflect.Constructor;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.compose.runtime.State;
 
@@ -23,7 +25,15 @@ public final class d_2 implements fb.a_2 {
             H.w_2 gridState = (H.w_2) state;
             LazyGridIntervalContent content = (LazyGridIntervalContent) ((State) intervalContentState).getValue();
             NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(gridState.real.getNearestRange$foundation_release(), content);
-            return new LazyGridItemProviderImpl(gridState.real, content, keyIndexMap);
+            // The real provider class is private to its file, so its constructor is reached reflectively.
+            try {
+                Constructor<?> constructor = Class.forName("androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl")
+                        .getDeclaredConstructor(LazyGridState.class, LazyGridIntervalContent.class, LazyLayoutKeyIndexMap.class);
+                constructor.setAccessible(true);
+                return constructor.newInstance(gridState.real, content, keyIndexMap);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         throw new IllegalStateException("E0.d_2 kind " + kind);
     }

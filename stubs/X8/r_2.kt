@@ -14,6 +14,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.map.screen.PlaceMapState
 
 class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : fb.n_2 {
@@ -55,5 +65,24 @@ class r_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     }
 }
 
-/** Kind 3: the search bar's input field (the search delegate, keyboard controller, focus requester and search state). */
-private fun searchInputField(searchDelegate: Any?, keyboardController: Any?, focusRequester: Any?, searchState: Any?): @Composable () -> Unit = {}
+/**
+ * Kind 3: the search bar's input field, a real SearchBarDefaults.InputField: expanded while the search state is
+ * active, an expand or collapse goes to the delegate's setIsActive, the search action hides the keyboard, and the
+ * focus requester is attached so the bar can take focus once shown. The delegate holds no query, so the typed text
+ * is kept by the field itself.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+private fun searchInputField(searchDelegate: Any?, keyboardController: Any?, focusRequester: Any?, searchState: Any?): @Composable () -> Unit = {
+    val delegate = searchDelegate as b9.g_2
+    val state = searchState as State<b9.i_2>
+    var query by rememberSaveable { mutableStateOf("") }
+    SearchBarDefaults.InputField(
+        query = query,
+        onQueryChange = { query = it },
+        onSearch = { (keyboardController as SoftwareKeyboardController?)?.hide() },
+        expanded = state.value.a,
+        onExpandedChange = { delegate.setIsActive(it) },
+        modifier = Modifier.focusRequester(focusRequester as FocusRequester),
+    )
+}
