@@ -61,7 +61,7 @@ class b_2(
     private val dialog: @Composable () -> Unit = {
         AlertDialog(
             onDismissRequest = { onDismissRequest.b() },
-            confirmButton = slot(confirmButton) ?: {},
+            confirmButton = slot(confirmButton)!!,
             modifier = m0.r_2.unwrap(modifier),
             dismissButton = slot(dismissButton),
             title = slot(title),
