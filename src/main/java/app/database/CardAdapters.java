@@ -52,15 +52,16 @@ public final class CardAdapters {
 
     /** Deletes every stored notification whose id is not in keepIds (all of them when it is empty). */
     public final void deleteNotificationsNotIn(final java.util.Set<String> keepIds) {
-        deleteNotIn("NotificationEntity", keepIds);
+        deleteNotIn(database, "NotificationEntity", keepIds);
     }
 
     /** Deletes the read marks of every notification id not in keepIds. */
     public final void deleteNotificationReadsNotIn(final java.util.Set<String> keepIds) {
-        deleteNotIn("NotificationReadEntity", keepIds);
+        deleteNotIn(database, "NotificationReadEntity", keepIds);
     }
 
-    private void deleteNotIn(final String table, final java.util.Set<String> keepIds) {
+    /** Deletes every row of table whose id is not in keepIds (all of them when it is empty). */
+    static void deleteNotIn(final androidx.room.RoomDatabase database, final String table, final java.util.Set<String> keepIds) {
         final StringBuilder sql = new StringBuilder("DELETE FROM `" + table + "` WHERE `id` NOT IN (");
         for (int i = 0; i < keepIds.size(); i++) {
             sql.append(i == 0 ? "?" : ",?");

@@ -62,24 +62,7 @@ public final class CardDaoAdapters {
      * Deletes every stored card whose id is not in keepIds (all of them when keepIds is empty).
      */
     public final void deleteCardsNotIn(final java.util.Set<String> keepIds) {
-        final StringBuilder sql = new StringBuilder("DELETE FROM `CardEntity` WHERE `id` NOT IN (");
-        for (int i = 0; i < keepIds.size(); i++) {
-            sql.append(i == 0 ? "?" : ",?");
-        }
-        sql.append(")");
-        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
-            final androidx.sqlite.SQLiteStatement statement = connection.prepare(sql.toString());
-            try {
-                int index = 1;
-                for (String id : keepIds) {
-                    statement.bindText(index++, id);
-                }
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        CardAdapters.deleteNotIn(database, "CardEntity", keepIds);
     }
 
     /**
