@@ -1,10 +1,15 @@
-// Stand-in for kotlin.reflect.KClass under its minified name mb.c_2 (getSimpleName minified to s); the object behind it is a mb.KClassWrapper around the real class reference.
+// Stand-in for kotlin.reflect.KClass under its minified name mb.c_2 (getSimpleName minified to s, isInstance to r); the object behind it is a mb.KClassWrapper around the real class reference.
 package mb;
 
 public interface c_2 extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     /** getSimpleName(). */
     default String s() {
         return getSimpleName();
+    }
+
+    /** isInstance(value). */
+    default boolean r(Object value) {
+        return isInstance(value);
     }
 
     static c_2 of(kotlin.reflect.KClass<?> k) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
+// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry (wrapped as the most-derived name, navigation.NavBackStackEntry); b is its destination, h its arguments; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
 package o3;
 
 import androidx.lifecycle.O_2;
@@ -13,7 +13,24 @@ public class i_2 {
 
     /** A real entry under the project's name; null stays null. */
     public static i_2 of(NavBackStackEntry entry) {
-        return entry == null ? null : new i_2(entry);
+        return entry == null ? null : new navigation.NavBackStackEntry(entry);
+    }
+
+    /** getDestination() */
+    public androidx.navigation.NavDestination getB() {
+        return real.getDestination();
+    }
+
+    /** The entry's arguments; a() reads them. */
+    public Arguments getH() {
+        return new Arguments();
+    }
+
+    public final class Arguments {
+        /** getArguments() */
+        public android.os.Bundle a() {
+            return real.getArguments();
+        }
     }
 
     /** getSavedStateHandle() */

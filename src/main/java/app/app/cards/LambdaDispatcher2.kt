@@ -23,8 +23,8 @@ import app.explore.DashboardState
 import app.explore.ExploreNavLambda
 import maps.GroupMap as GroupingMap
 import handlers.HandlerHolder
-import inserts.InsertWriter
-import items.ItemList
+import insertion.InsertAdapter as InsertWriter
+import collections.ItemList
 import keys.KeyLambda
 import app.navigation.lambdas.LambdaDispatcher
 import layout.LayoutResult
@@ -42,7 +42,7 @@ import app.lambda.Items
 import app.lambda.ItemsContent
 import notifications.ItemsContentType
 import app.lambda.NotificationsState
-import observe.ObserveFirst
+import app.places.ItemGetter as ObserveFirst
 import observe.ObserveSecond
 import permissions.PermissionEntry
 import permissions.PermissionRequester
@@ -61,8 +61,8 @@ import sync.Cancellable
 import tasks.TaskCompletion
 import ui.StateFlags
 import update.UpdateStatus
-import updates.UpdateWriter
-import upsert.RoomWriter
+import updating.UpdateAdapter as UpdateWriter
+import app.search.EntityAdapter as RoomWriter
 
 /**
  * Runs one of several lambda bodies, chosen by [caseIndex], with the two captured values.
@@ -170,7 +170,7 @@ class LambdaDispatcher2(
                 // The action is submitted only when the check on the receiver accepts it;
                 // otherwise it is dropped.
                 if ((receiver as mb.c_2).r(action)) {
-                    (argument as SessionScopeProvider as SessionScopeImpl).submit(action)
+                    (argument as SessionScopeProvider as SessionScopeImpl).trySend(action)
                 }
                 Unit
 
@@ -184,9 +184,9 @@ class LambdaDispatcher2(
             5 -> {
                 val lazyListScope = p1 as G.h_2
                 val itemSelector = ItemSelector(4)
-                val itemList = receiver as ItemList
+                val itemList = receiver as ItemList<*>
                 lazyListScope.o(
-                    (itemList as Sized).getSize(),
+                    (itemList as Sized).size,
                     KeyLambda(10, itemSelector, itemList),
                     ObserveFirst(itemList, 0),
                     i0.b_2(ObserveSecond(itemList, argument as Function1<*, *>, 0), true, -632812321)
@@ -208,7 +208,7 @@ class LambdaDispatcher2(
                 val itemList = (receiver as DashboardState).categoryItems
                 val itemSelector = ItemSelector(11)
                 lazyListScope.o(
-                    (itemList as Sized).getSize(),
+                    (itemList as Sized).size,
                     KeyLambda(27, itemSelector, itemList),
                     ObserveFirst(itemList, 3),
                     i0.b_2(ObserveSecond(itemList, argument as Function1<*, *>, 2), true, -632812321)
@@ -227,7 +227,7 @@ class LambdaDispatcher2(
                 val keySelector = ItemSelector(16)
                 val typeSelector = ItemSelector(17)
                 lazyListScope.o(
-                    (itemList as Sized).getSize(),
+                    (itemList as Sized).size,
                     KeyLambda(29, keySelector, itemList),
                     ItemsContentType(0, typeSelector, itemList),
                     i0.b_2(ItemsContent(0, itemList, argument as Function1<*, *>), true, -632812321)
@@ -366,7 +366,7 @@ class LambdaDispatcher2(
             }
             18 -> {
                 val item = p1 as n9.b_2
-                (receiver as SessionRunner).execute(item, argument)
+                (receiver as SessionRunner).create(item, argument)
 
             }
             19 -> {
@@ -384,9 +384,9 @@ class LambdaDispatcher2(
                         val hasNext = iterator.hasNext()
                         val navController = receiver as NavigationController
                         if (!hasNext) {
-                            // The pop-up target is the id of the first destination that passes the
-                            // filter.
-                            navOptionsBuilder.d = (InlineHelpers.first(InlineHelpers.filter(navController.navigator.h(), LambdaDispatcher(7))) as o3.t_2).b.a
+                            // The pop-up target is the id of the graph's start destination, followed
+                            // down through nested graphs' start destinations.
+                            navOptionsBuilder.d = (InlineHelpers.first(InlineHelpers.filter(navController.navigator.h(), LambdaDispatcher(7))) as o3.t_2).id
                             navOptionsBuilder.f = false
                             val popUpToBuilder = o3.H_2()
                             popUpToBuilder.b = true
@@ -395,7 +395,7 @@ class LambdaDispatcher2(
                             break
                         }
                         val navDestination2 = iterator.next() as o3.t_2
-                        if (navDestination2 == navController.navigator.g()?.c) {
+                        if (navDestination2 == navController.navigator.g()?.parent) {
                             break
                         }
                     }
@@ -422,7 +422,7 @@ class LambdaDispatcher2(
                         }
                         // The entry's arguments are read again here and adapted to the resolved
                         // destination.
-                        return navigatorHolder.navigatorHolder().navigate(navDestination, navDestination.b(defaultArgs.a()))
+                        return navigatorHolder.navigatorHolder().createBackStackEntry(navDestination, navDestination.addInDefaultArgs(defaultArgs.a()))
                     }
                 }
                 return null
@@ -449,20 +449,20 @@ class LambdaDispatcher2(
             }
             23 -> {
                 val sqlConnection = p1 as SqlConnection
-                val cardRemovedUpserter = (receiver as CardDaoAdapters).upsertCardRemoved
+                val cardRemovedUpserter = (receiver as CardDaoAdapters).cardRemovedUpserter
                 val cardRemovedEntity = argument as CardRemovedEntity
                 try {
-                    (cardRemovedUpserter.insertWriter as InsertWriter).insert(sqlConnection, cardRemovedEntity)
+                    (cardRemovedUpserter.primary as InsertWriter).insert(sqlConnection, cardRemovedEntity)
                 } catch (e: SQLException) {
                     // Rethrows unless the insert failed on a uniqueness constraint; then updates instead.
-                    RoomWriter.checkUniqueness(e)
-                    (cardRemovedUpserter.updateWriter as UpdateWriter).update(sqlConnection, cardRemovedEntity)
+                    RoomWriter.checkConflict(e)
+                    (cardRemovedUpserter.fallback as UpdateWriter).execute(sqlConnection, cardRemovedEntity)
                 }
                 Unit
             }
             24 -> {
                 val sqlConnection = p1 as SqlConnection
-                (receiver as CardDaoAdapters).upsertCard.upsertAll(sqlConnection, argument as ArrayList<*>)
+                (receiver as CardDaoAdapters).cardUpserter.executeAll(sqlConnection, argument as ArrayList<*>)
                 Unit
             }
             else -> {

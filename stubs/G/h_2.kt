@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under its minified name G.h_2: holds the real scope; o() is items(count, key, contentType, itemContent), handing on to the real items().
+package G
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+class h_2(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, itemContent): the item at each index is shown by itemContent (index as its argument). */
+    @Suppress("UNCHECKED_CAST")
+    fun o(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: i0.b_2) {
+        val keyOf = key as Function1<Int, Any>?
+        val typeOf = contentType as Function1<Int, Any?>
+        real.items(count, keyOf, { index -> typeOf(index) }) { index ->
+            itemContent.invoke(this, index, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// Stands in for androidx.navigation.NavHostController (and the controller state R8 inlined, reached as navigator) under the invented name navigation.NavigationController: the same controllers as o3.y_2; navigator is the controller's state (its graph, current destination, lifecycle owner and observer; the last two are the library's private fields, reached by reflection).
+package navigation;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import java.lang.reflect.Field;
+
+public class NavigationController extends o3.y_2 {
+    public NavigationController(NavController real) {
+        super(real);
+    }
+
+    /** The controller's state that R8 inlined (NavControllerImpl). */
+    public Impl getNavigator() {
+        return new Impl(real);
+    }
+
+    /** The controller's state: h() is getGraph(), g() getCurrentDestination(), n the lifecycle owner, r the lifecycle observer. */
+    public static final class Impl {
+        private final NavController real;
+
+        Impl(NavController real) {
+            this.real = real;
+        }
+
+        /** getGraph() */
+        public NavGraph h() {
+            return real.getGraph();
+        }
+
+        /** getCurrentDestination() */
+        public NavDestination g() {
+            return real.getCurrentDestination();
+        }
+
+        /** The lifecycle owner the controller follows, null before one is set. */
+        public LifecycleOwner getN() {
+            return (LifecycleOwner) field("lifecycleOwner").get0(real);
+        }
+
+        public void setN(LifecycleOwner owner) {
+            field("lifecycleOwner").set0(real, owner);
+        }
+
+        /** The observer that moves the back stack's lifecycle with the owner's. */
+        public LifecycleObserver getR() {
+            return (LifecycleObserver) field("lifecycleObserver").get0(real);
+        }
+    }
+
+    private static Access field(String name) {
+        try {
+            Field f = NavController.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return new Access(f);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Access {
+        final Field f;
+
+        Access(Field f) {
+            this.f = f;
+        }
+
+        Object get0(Object o) {
+            try {
+                return f.get(o);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        void set0(Object o, Object v) {
+            try {
+                f.set(o, v);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.NavDestination (o3.t_2), NavGraph (o3.v_2) and NavOptions (o3.B_2) under their minified names: the real classes.
+package o3
+
+typealias t_2 = androidx.navigation.NavDestination
+typealias v_2 = androidx.navigation.NavGraph
+typealias B_2 = androidx.navigation.NavOptions
