@@ -11,9 +11,9 @@ import lang.LambdaBase;
  */
 public final class ItemGetter extends LambdaBase implements Function1 {
     public final int kind;
-    public final ItemList items;
+    public final Ac.b_2 items;
 
-    public ItemGetter(ItemList itemList, int i) {
+    public ItemGetter(Ac.b_2 itemList, int i) {
         super(1);
         this.kind = i;
         this.items = itemList;

@@ -9,7 +9,7 @@ import android.database.SQLException
 import android.nfc.NfcAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavGraphBuilder
-import auth.AuthNavigation
+import app.ui.helpers.UiHelpers as AuthNavigation
 import collections.MapValues as MapUtils
 import collections.Sized
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
@@ -106,7 +106,7 @@ class LambdaDispatcher2(
                 a.a_2.W(builder, "onboarding", null, i0.b_2(NavDestinationContent(11, navController), true, -1852597845), 254)
                 a.a_2.W(builder, "notifications", null, i0.b_2(NavDestinationContent(10, navController), true, -80187062), 254)
                 a.a_2.W(builder, "categories", null, i0.b_2(NavDestinationContent(7, navController), true, -415809750), 254)
-                AuthNavigation.registerAuth(builder, navController)
+                AuthNavigation.registerPlaceListRoute(builder, navController)
                 a.a_2.W(builder, "place/filters/{input}", null, i0.b_2(NavDestinationContent(13, navController), true, 1580864032), 254)
                 // The placeId argument keeps its builder's default for the nullable flag and
                 // reuses the string type of the token argument.
