@@ -9,6 +9,10 @@ import S5.f_2;
 
 import Y7.i_2;
 
+import app.map.cluster3.FunctionHolder;
+import app.map.clustering.ClusterClearer;
+import app.map.clustering.ClusterState;
+
 import android.content.Context;
 import android.os.AsyncTask;
 
@@ -28,15 +32,15 @@ public final class ClusterManager
     public final Z7.a_2 cache;
     public final Z7.a_2 cache2;
     public Y7.a_2 clusterer;
-    public final X7.d_2 clusterCache;
+    public final ClusterClearer clusterCache;
     public ClusterTask clusterTask;
-    public b8.b_2 clusterRenderer;
+    public FunctionHolder clusterRenderer;
     public CameraPosition lastCameraPosition;
     public final g_2 mapDelegate;
     public d_2 markerManager;
     public final ReentrantReadWriteLock lock;
     public d_2 polylineManager;
-    public b8.b_2 groundOverlayManager;
+    public FunctionHolder groundOverlayManager;
 
     public ClusterManager(final Context context, final g_2 mapDelegate) {
         final Z7.b_2 itemManager = new Z7.b_2(mapDelegate);
@@ -48,12 +52,12 @@ public final class ClusterManager
         this.cache = new Z7.a_2(this.algorithm);
         this.clusterer =
                 new i_2(context, mapDelegate, this);
-        final X7.b_2 baseAlgorithm = new X7.b_2();
-        final X7.c_2 clusterCache = new X7.c_2(baseAlgorithm);
+        final ClusterState baseAlgorithm = new ClusterState();
+        final app.map.clustering.ClusterManager clusterCache = new app.map.clustering.ClusterManager(baseAlgorithm);
         // The cache wraps the base algorithm and carries the read-write lock that ClusterTask
         // takes.
-        final X7.d_2 clusterCache2 = new X7.d_2(6);
-        clusterCache2.c =
+        final ClusterClearer clusterCache2 = new ClusterClearer(6);
+        clusterCache2.manager =
                 clusterCache;
         this.clusterCache = clusterCache2;
         // A task must exist before the first recluster so it can be cancelled there.
@@ -89,7 +93,7 @@ public final class ClusterManager
         // Panning without a zoom change keeps the current clusters; the first call always
         // reclusters because no position is stored yet.
         if (lastCameraPosition != null
-                && lastCameraPosition.b == mapDelegate.b().b) {
+                && lastCameraPosition.zoom == mapDelegate.b().zoom) {
             return;
         }
 
@@ -111,7 +115,7 @@ public final class ClusterManager
             // An AsyncTask runs only once, so each recluster needs a fresh instance.
             this.clusterTask = new ClusterTask(this);
 
-            final Float float1 = this.mapDelegate.b().b;
+            final Float float1 = this.mapDelegate.b().zoom;
 
             // The thread pool lets clustering run off the main thread in parallel with other
             // tasks.

@@ -4,6 +4,8 @@ import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.m0_2;
 
+import app.map.clustering.ClusterClearer;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -21,7 +23,7 @@ public final class ClusterTask extends AsyncTask {
         // The single argument is the camera zoom; only its integer part selects the clustering
         // level.
         final Float[] array2 = (Float[]) array;
-        final X7.d_2 clusterCache = this.clusterManager.clusterCache;
+        final ClusterClearer clusterCache = this.clusterManager.clusterCache;
 
         final ReadWriteLock readWriteLock = (ReadWriteLock) clusterCache.b;
         // The write lock guards the algorithm and its per-zoom cache while clusters are computed
@@ -29,12 +31,12 @@ public final class ClusterTask extends AsyncTask {
         readWriteLock.writeLock().lock();
         try {
             final float n = array2[0];
-            final X7.c_2 algorithm = clusterCache.c;
+            final app.map.clustering.ClusterManager algorithm = clusterCache.manager;
             final int n2 = (int) n;
-            final Set clusters = algorithm.s1(n2);
-            final m0_2 zoomCache = algorithm.d;
+            final Set clusters = algorithm.getClusters(n2);
+            final m0_2 zoomCache = algorithm.cache;
             final Object cached = zoomCache.h(n2 + 1);
-            final Executor executor = algorithm.f;
+            final Executor executor = algorithm.executor;
             // Schedule the neighbouring zoom levels when they are not cached yet
             if (cached == null) {
                 // Precomputing zoom n2+1 and n2-1 lets the next zoom step reuse cached results;

@@ -2,7 +2,7 @@ package app.map.cluster3;
 
 import lang.UnitValue;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ import suspending.SuspendLambda;
 
 import functions.Function3;
 
-import clustering.ClusterAlgorithm;
+import Q5.g_2;
 
 import app.map.cluster.ClusterManager;
 
@@ -84,7 +84,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ProgressComposables.throwOnFailure(obj);
                 // Uses the algorithm stored in first by invoke before calling this step.
-                ClusterManager clusterManager = new ClusterManager((Context) obj2, (ClusterAlgorithm) this.first);
+                ClusterManager clusterManager = new ClusterManager((Context) obj2, (g_2) this.first);
                 ((MutableState) this.second).setValue(clusterManager);
                 return UnitValue.INSTANCE;
             default:
@@ -269,7 +269,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
         switch (this.variant) {
             case 0:
                 PlacesLoadContinuation placesLoadContinuation = new PlacesLoadContinuation((MutableState) this.second, (Context) this.context, (Continuation) obj3);
-                placesLoadContinuation.first = (ClusterAlgorithm) obj2;
+                placesLoadContinuation.first = (g_2) obj2;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 placesLoadContinuation.invokeSuspend(unitValue);
                 return unitValue;

@@ -29,6 +29,10 @@ public final class MapItem {
         this.isSelected = isSelected;
     }
 
+    public final LatLng getCoordinates() {
+        return this.coordinates;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
