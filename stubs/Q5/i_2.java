@@ -1,5 +1,17 @@
 // Stands in for androidx.room.EntityDeleteOrUpdateAdapter under its minified name Q5.i_2; its members live in updating.UpdateAdapter.
+// R8 also moved ktor's parseHeaderValue here as the static H (each real HeaderValue wrapped as ca.j).
 package Q5;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class i_2 extends updating.UpdateAdapter {
+    /** io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value) */
+    public static List<ca.j> H(final String value) {
+        final List<ca.j> values = new ArrayList<>();
+        for (final io.ktor.http.HeaderValue headerValue : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value)) {
+            values.add(new ca.j(headerValue));
+        }
+        return values;
+    }
 }
