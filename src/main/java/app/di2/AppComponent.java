@@ -3,6 +3,9 @@ package app.di2;
 import modules.AppModule;
 
 import ee.brisalin.tallinncard.App;
+import ee.brisalin.tallinncard.DaggerApp_HiltComponents_SingletonC;
+
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import entrypoint.Binder;
 import entrypoint.Injector;
@@ -52,5 +55,10 @@ public final class AppComponent implements Injector, Binder, Owner, ComponentBas
     @Override
     public void injectApp(App app) {
         app.setAppConfig((AppConfig) this.scopeProvider.get());
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new DaggerApp_HiltComponents_SingletonC.ServiceCBuilder(this);
     }
 }
