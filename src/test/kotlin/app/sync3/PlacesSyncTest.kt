@@ -1,16 +1,13 @@
 package app.sync3
 
-import android.net.ConnectivityManager
 import androidx.room.util.performBlocking
 import androidx.test.core.app.ApplicationProvider
 import app.cards.AppViewModel
-import app.data.DevicePreferences
-import app.database.CardAdapters
-import app.database.CardDaoAdapters
 import app.database.CategoryEntity
 import app.database.EntityInsertAdapter
-import app.database.PlaceRelationLoader
+import androidx.lifecycle.SavedStateHandle
 import app.di2.AppComponent
+import app.di2.CardSummaryState
 import com.google.firebase.messaging.FirebaseMessaging
 import ee.brisalin.tallinncard.App
 import ee.brisalin.tallinncard.data.room.AppDatabase
@@ -48,16 +45,12 @@ class PlacesSyncTest {
         // syncPlaces keeps only categories the device already stores (placeDao.findCategoryExists)
         room.submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "old", "", 9)) } }).get()
 
-        val network = NetworkStateSource(app.getSystemService(ConnectivityManager::class.java))
-        val tokens = DeviceTokenObserver(app, network, client as n9.b_2)
-        val tokenSync = DeviceTokenSync(app, FirebaseMessaging.getInstance(), client, tokens)
-        // as ComponentFactory case 3
-        val sync = PlacesSync(network, client, database, component.settingsProvider.get() as PlaceRelationLoader,
-            component.repositoryProvider.get() as CardAdapters, component.priceProvider.get() as CardDaoAdapters,
-            component.storeProvider.get() as DevicePreferences, component.busProvider.get() as Json,
-            scheduling.Dispatcher.io, tokenSync, component.analyticsProvider.get() as InMemoryPreferences)
-        // as ComponentFactory case 0: its init signs in and starts the sync
-        AppViewModel(tokens, network, sync)
+        // the view-model component: PlacesSync, DeviceTokenObserver and NetworkStateSource from
+        // ComponentFactory's cases 3, 1 and 2, joined as its case 0 joins them into AppViewModel,
+        // whose init signs in and starts the sync
+        val owner = CardSummaryState(component, SavedStateHandle())
+        val sync = owner.placesSync.get() as PlacesSync
+        AppViewModel(owner.deviceTokenObserver.get() as DeviceTokenObserver, owner.networkState.get() as NetworkStateSource, sync)
 
         fun fcmToken() = server.rows("device_profile").single { it["auth_user_id"]?.jsonPrimitive?.content == server.anonymousUserId }["fcm_token"]?.jsonPrimitive?.contentOrNull
         val deadline = System.currentTimeMillis() + 30_000
