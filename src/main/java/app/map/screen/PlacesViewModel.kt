@@ -29,7 +29,8 @@ import app.models.PlaceFilters
 import app.locations.SortingDelegateState
 import app.map.screen.MapItem as PlaceItem
 import app.map.screen.PlaceMapState as PlacesUiState
-import app.models.OfferInfo as Place
+import app.database.RawOfferGroup as Place
+import mapper.coordinates
 import app.database.RawOfferGroup
 import app.sync.RecommendationsProvider as ObserveRecommendedPlacesUseCase
 import app.places2.DeviceSettings as ObserveTicPlaceUseCase
@@ -86,8 +87,7 @@ class PlacesViewModel(
 	init {
 		viewModelScope.launch {
 			observeRecommendedPlacesUseCase.observeRecommendations().collect { recommended ->
-				// The provider's rows are the search's RawOfferGroup rows; their mapping to the domain
-				// place (OfferMappingKt.toOffer) does not build yet, so the first row read here as a place throws.
+				// The provider emits the place search's rows (RawOfferGroup)
 				places = recommended as List<Place>
 				updateState()
 			}
@@ -133,9 +133,9 @@ class PlacesViewModel(
 						place.toListItem(distanceBetween(location.coordinates, place.coordinates), currentInstant.now()),
 						position,
 						// MapItem's order: isTic, then the favourite mark (isRecommendation), then isSelected.
-						place.id == ticPlaceId,
-						favoriteIds.contains(place.id),
-						place.id == selectedLocation?.id,
+						place.place.id == ticPlaceId,
+						favoriteIds.contains(place.place.id),
+						place.place.id == selectedLocation?.place?.id,
 					)
 				}
 			}
