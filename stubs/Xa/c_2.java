@@ -39,4 +39,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         // A real scope handed in as the lambda's receiver is seen through the project's scope type.
         return n(completion, Fc.A_2.wrapIfScope(value));
     }
+
+    /** A continuation whose completion is given under the real Continuation type, with its context. */
+    public c_2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

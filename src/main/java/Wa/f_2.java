@@ -3,9 +3,9 @@ package Wa;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Xa.c_2;
 
-public final class f_2 extends ContinuationImpl {
+public final class f_2 extends c_2 {
 
     public f_2(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

@@ -6,8 +6,8 @@ public class ApiException extends Exception {
     public final Status status;
 
     public ApiException(Status status) {
-        // The message joins status.a and status.b with a colon. A null b becomes an empty string.
-        super(status.a + ": " + (status.b == null ? "" : status.b));
+        // The message joins the status code and message with a colon. A null message becomes an empty string.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

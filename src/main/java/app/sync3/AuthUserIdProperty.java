@@ -1,18 +1,17 @@
 package app.sync3;
 
-import dto.DeviceDto;
 import jvm.PropertyReference;
 
 /**
- * Shared reference to DeviceDto.authUserId, so code that is given a property can read the owner's
+ * Shared reference to DeviceProfile.authUserId, so code that is given a property can read the owner's
  * user id.
  */
 public final class AuthUserIdProperty extends PropertyReference {
-    public static final AuthUserIdProperty INSTANCE = new AuthUserIdProperty(DeviceDto.class, "authUserId", "getAuthUserId()Ljava/lang/String;", 0);
+    public static final AuthUserIdProperty INSTANCE = new AuthUserIdProperty(DeviceProfile.class, "authUserId", "getAuthUserId()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((DeviceDto) obj).authUserId;
+        return ((DeviceProfile) obj).getAuthUserId();
     }
 
     public AuthUserIdProperty(Class cls, String str, String str2, int i) {
