@@ -1,5 +1,8 @@
 package events;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 /**
  * Immutable event value; equality and hash cover payload, priority and productData, and
  * productData alone may be null.
