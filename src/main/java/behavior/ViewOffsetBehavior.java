@@ -18,7 +18,7 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
     public ViewOffsetHelper helper;
 
     public void layoutChildView(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        coordinatorLayout.q(view, layoutDirection);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 
     @Override

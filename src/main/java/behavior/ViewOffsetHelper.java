@@ -22,7 +22,7 @@ public final class ViewOffsetHelper implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int topInset = insets.a.g(519).b;
+        int topInset = insets.getInsets(519).top;
         View view2 = this.view;
         int baseHeight = this.offsetTop;
         // A negative base height skips resizing, so only the padding grows with the inset.
