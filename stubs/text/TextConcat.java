@@ -16,4 +16,5 @@ public class TextConcat {
     public static String build(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendAndClose(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String appendStrings(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }
