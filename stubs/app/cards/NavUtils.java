@@ -1,5 +1,6 @@
 // Stands in for androidx.room.coroutines.FlowUtil (createFlow, here observe) under the invented name app.cards.NavUtils;
-// observe hands on to the real FlowUtil.createFlow.
+// observe hands on to the real FlowUtil.createFlow. The name also carries the navigation helpers R8 merged beside it:
+// navigateToUri is NavController.navigate(Uri); navigateWithIntent starts the intent's activity from the controller's context.
 package app.cards;
 
 import androidx.room.RoomDatabase;
@@ -13,5 +14,15 @@ public final class NavUtils {
     /** A flow that runs block on a connection now and again whenever one of tableNames changes. */
     public static Flow observe(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, inTransaction, tableNames, block);
+    }
+
+    /** NavController.navigate(deepLink): goes to the destination whose deep link matches uri. */
+    public static void navigateToUri(o3.y_2 controller, android.net.Uri uri) {
+        controller.real.navigate(uri);
+    }
+
+    /** Starts the activity the intent names, from the controller's context. */
+    public static void navigateWithIntent(o3.y_2 controller, android.content.Intent intent) {
+        controller.real.getContext().startActivity(intent);
     }
 }

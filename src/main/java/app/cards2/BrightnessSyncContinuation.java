@@ -35,9 +35,9 @@ public final class BrightnessSyncContinuation extends Xa.j implements fb.n_2 {
         G5.e_2.D(obj);
         boolean enabled = this.enabled;
         CardListViewModel viewModel = this.$viewModel;
-        // The flag must be stored before updateState so the rebuilt state reflects it.
+        // The flag must be stored before publishState so the rebuilt state reflects it.
         viewModel.brightnessEnabled = enabled;
-        viewModel.updateState();
+        viewModel.publishState();
         return Ra.C_2.a;
     }
 }

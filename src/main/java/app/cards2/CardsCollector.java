@@ -25,8 +25,8 @@ public final class CardsCollector extends SuspendLambda implements ComposeFuncti
     }
 
     public CardsCollector(CardListViewModel completion, Continuation continuation) {
-        this.owner = completion;
         super(2, continuation);
+        this.owner = completion;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CardsCollector extends SuspendLambda implements ComposeFuncti
 
         // Rethrows a failure result before owner is touched.
         ProgressComposables.throwOnFailure(object);
-        List<Object> list = (List<Object>) this.list;
+        List list = (List) this.list;
         CardListViewModel owner = this.owner;
         owner.cards = list;
         owner.publishState();

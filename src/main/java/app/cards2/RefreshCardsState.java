@@ -13,8 +13,8 @@ public final class RefreshCardsState extends BaseContinuationImpl {
     public final CardListViewModel owner;
 
     public RefreshCardsState(CardListViewModel completion, BaseContinuationImpl continuation) {
-        this.owner = completion;
         super(continuation);
+        this.owner = completion;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class RefreshCardsState extends BaseContinuationImpl {
         this.result = object;
         this.labelBits |= Integer.MIN_VALUE;
 
-        return CardListViewModel.refreshCards(this.owner, false, this);
+        return this.owner.refreshCards(false, this);
     }
 }
