@@ -1,4 +1,4 @@
-// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does).
+// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does), c is a data class hashCode step over a long field.
 package im.crisp.client.external;
 
 public final class a_2 {
@@ -15,5 +15,10 @@ public final class a_2 {
     public static void q(int hash, a0.q composer, int value, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         composer.e0(hash);
         composer.real.apply(value, setCompositeKeyHash);
+    }
+
+    /** A data class hashCode step R8 outlined here: the running hash plus the long field's hash, times factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.Color's static helpers (on the packed long value) under the invented name app.canvas.ColorLong: colorsEqual is equals-impl0, colorToString toString-impl, hashSeed the static read that makes sure the Color class is initialised.
+package app.canvas
+
+import androidx.compose.ui.graphics.Color
+
+object ColorLong {
+    @JvmField
+    val hashSeed: Int = Color.Unspecified.hashCode()
+
+    @JvmStatic
+    fun colorsEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun colorToString(value: Long): String = Color(value.toULong()).toString()
+}
