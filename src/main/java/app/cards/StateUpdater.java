@@ -61,7 +61,7 @@ public final class StateUpdater implements fb.a_2 {
                 for (Object entry : list) {
                     // Entries are kept or dropped by comparing the navigator name with the exact
                     // string "composable"; any other name drops the entry.
-                    if (gb.k.b(((o3.i_2) entry).b.a, "composable")) {
+                    if (gb.k.b(((o3.i_2) entry).getB().getNavigatorName(), "composable")) {
                         filtered.add(entry);
                     }
                 }
