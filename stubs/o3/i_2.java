@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry (wrapped as the most-derived name, navigation.NavBackStackEntry); b is its destination, h its arguments; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
+// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry (wrapped as the most-derived name, nav.BackStackEntry); b is its destination, h its arguments; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
 package o3;
 
 import androidx.lifecycle.O_2;
@@ -13,7 +13,7 @@ public class i_2 {
 
     /** A real entry under the project's name; null stays null. */
     public static i_2 of(NavBackStackEntry entry) {
-        return entry == null ? null : new navigation.NavBackStackEntry(entry);
+        return entry == null ? null : new nav.BackStackEntry(entry);
     }
 
     /** getDestination() */

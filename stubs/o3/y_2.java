@@ -29,4 +29,9 @@ public class y_2 {
     public static void e(y_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.real.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
+
+    /** getCurrentBackStackEntry(), under the entry's most-derived name; null when the back stack is empty. */
+    public nav.BackStackEntry getCurrentEntry() {
+        return (nav.BackStackEntry) i_2.of(real.getCurrentBackStackEntry());
+    }
 }

@@ -29,7 +29,7 @@ public final class CheckoutNavigation implements ChannelEvent {
    }
 
    @Override
-   public final void perform(NavigationController controller, Context context) {
+   public final void perform(o3.y_2 controller, Context context) {
       try {
          switch(this.kind) {
             case 0: {
