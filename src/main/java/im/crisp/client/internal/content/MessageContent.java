@@ -24,4 +24,11 @@ public abstract class MessageContent implements Serializable {
     public boolean isValid() {
         return !this.isMissingRequired();
     }
+
+    /**
+     * Carries over the transient state of an update of the same message; content without such
+     * state keeps everything as it is.
+     */
+    public void mergeFrom(@NonNull MessageContent content) {
+    }
 }
