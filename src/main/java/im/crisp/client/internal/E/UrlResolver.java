@@ -2,7 +2,7 @@ package im.crisp.client.internal.E;
 
 import android.view.View;
 
-import im.crisp.client.internal.L.IntentUtils;
+import im.crisp.client.internal.utils.IntentUtils;
 
 import io.noties.markwon.LinkResolver;
 

@@ -26,7 +26,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
             RecyclerView parent, RecyclerView.State state) {
         // Uses the adapter's item count, so the last item is found by adapter position.
-        int position = RecyclerView.H(view);
+        int position = parent.getChildAdapterPosition(view);
         int lastPosition = parent.getAdapter().getItemCount() - 1;
         boolean first = position == 0;
         // With a single item, that item is both first and last and gets spacing on both sides.

@@ -32,7 +32,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             @NonNull final RecyclerView.State state
     ) {
         final Context context = view.getContext();
-        final int position = parent.H(view);
+        final int position = parent.getChildAdapterPosition(view);
         // Every item but the first overlaps its predecessor by the spacing, on the start side
         final int spacingNegative = position == 0 ? 0 : -ResourceHelper.dpToPx(context, spacing);
         // The overlap goes on the start edge, which is the right side in right-to-left layouts.
