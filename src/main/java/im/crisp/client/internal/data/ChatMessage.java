@@ -152,4 +152,12 @@ public final class ChatMessage implements Serializable {
             URN
         }
     }
+
+    /**
+     * A new list holding the same messages, so the caller's list can change without touching it.
+     */
+    @NonNull
+    public static java.util.List<ChatMessage> copyOf(@NonNull java.util.List<ChatMessage> messages) {
+        return new java.util.ArrayList<>(messages);
+    }
 }
