@@ -71,7 +71,7 @@ public final class BottomSheetNestedScrollBehavior
         for (WeakReference<View> child1 : childViews) {
             View view = child1 != null ? child1.get() : null;
             // When several views match, the last one in the list is the one kept.
-            if (view != null && parent.o(view, Math.round(event.getX()), Math.round(event.getY()))) {
+            if (view != null && parent.isPointInChildBounds(view, Math.round(event.getX()), Math.round(event.getY()))) {
                 // Make the touched view the sheet's nested scrolling child.
                 try {
                     // Reaches a private field of BottomSheetBehavior by name. If the library lacks
