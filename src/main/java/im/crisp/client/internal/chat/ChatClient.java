@@ -186,4 +186,28 @@ public final class ChatClient {
         for (ChatEventListener listener : this.listeners)
             listener.onMessageUpdated(message);
     }
+
+    /**
+     * The raw text of the message box, as the user last left it.
+     */
+    @Nullable
+    private volatile String typingText;
+
+    /**
+     * Tells the operators what the user is composing: "start" with the text excerpt while typing,
+     * "stop" once the box is cleared.
+     */
+    public boolean sendComposeState(@Nullable String excerpt, boolean typing) {
+        JsonObject data = new JsonObject();
+        data.addProperty("type", typing ? "start" : "stop");
+        data.addProperty("excerpt", excerpt);
+        return send("message:compose:send", data);
+    }
+
+    /**
+     * Keeps the raw text of the message box (kept locally, not sent).
+     */
+    public void sendTypingText(@Nullable String text) {
+        this.typingText = text;
+    }
 }

@@ -42,4 +42,11 @@ public final class DateFormatter {
     public static boolean isValidPhone(@Nullable String value) {
         return value != null && Patterns.PHONE.matcher(value).matches();
     }
+
+    /**
+     * The text without leading and trailing whitespace (line breaks included).
+     */
+    public static String trimText(String text) {
+        return text.trim();
+    }
 }
