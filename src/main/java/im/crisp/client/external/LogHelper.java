@@ -14,4 +14,12 @@ public final class LogHelper {
     public static StringBuilder newBuilder(@NonNull String start) {
         return new StringBuilder(start);
     }
+
+    /**
+     * The two parts joined, first then second.
+     */
+    @NonNull
+    public static String concat(@NonNull String first, @NonNull String second) {
+        return newBuilder(first).append(second).toString();
+    }
 }

@@ -38,7 +38,7 @@ public final class RealtimeConfig {
   public final URL getUrl() {
     URL url = null;
 
-    String socketUrl = SocketEndpoints.getClient(Endpoints.getSocket(endpoints));
+    String socketUrl = Endpoints.SocketEndpoints.getClient(Endpoints.getSocket(endpoints));
 
     Matcher matcher = WEBSOCKET_PATTERN.matcher(socketUrl);
 
