@@ -39,7 +39,7 @@ public final class Link {
   }
 
   public void open(final Context context) {
-    IntentUtils.open(context, this.url.toExternalForm());
+    IntentUtils.openUrl(context, this.url.toExternalForm());
   }
 
   public static List<Preview> toPreviews(final List<Link> links) {
