@@ -8,8 +8,6 @@ import io.noties.markwon.AbstractMarkwonPlugin;
 import io.noties.markwon.MarkwonPlugin;
 import io.noties.markwon.core.CorePlugin;
 
-import app.search.v_2;
-
 /**
  * Makes markdown links clickable and gives the whole view a pressed feedback.
  */
@@ -36,8 +34,8 @@ public final class ClickableLinkPlugin extends AbstractMarkwonPlugin {
     @Override
     public void configure(MarkwonPlugin.Registry builder) {
         // The movement method is set here, so the core plugin must not set its own.
-        CorePlugin plugin = (CorePlugin) ((v_2) builder).c();
-        plugin.hasExplicitMovementMethod = true;
+        CorePlugin plugin = builder.require(CorePlugin.class);
+        plugin.hasExplicitMovementMethod(true);
     }
 
     @Override
