@@ -8,7 +8,7 @@ import android.text.style.ImageSpan;
 
 import com.google.gson.annotations.SerializedName;
 
-import im.crisp.client.internal.L.ResourceHelper;
+import im.crisp.client.internal.utils.ResourceHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;

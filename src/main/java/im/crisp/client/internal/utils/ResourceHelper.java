@@ -28,4 +28,11 @@ public final class ResourceHelper {
     public static boolean isRtl(@NonNull Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /**
+     * The id of the drawable of that name in the app's package, or 0 when there is none.
+     */
+    public static int getDrawableId(@NonNull Context context, @NonNull String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
 }
