@@ -7,8 +7,8 @@ package app.models;
 public final class CardTheme {
     public static final CardThemeCompanion Companion = new CardThemeCompanion();
     public static final Ra.Lazy[] lazySerializers;
-    public final ThemeColor color;
-    public final ThemeIllustration illustration;
+    public final MarkerColor color;
+    public final MarkerIcon illustration;
 
     static {
         // serializers of the enum elements, created on first use
@@ -16,7 +16,7 @@ public final class CardTheme {
         lazySerializers = new Ra.Lazy[]{E8.Lazies.lazy(mode, new ed.LazySerializerFactory(18)), E8.Lazies.lazy(mode, new ed.LazySerializerFactory(19))};
     }
 
-    public CardTheme(int seen, ThemeColor color, ThemeIllustration illustration) {
+    public CardTheme(int seen, MarkerColor color, MarkerIcon illustration) {
         // Both elements are required: the mask must contain bits 1 and 2, e.g. seen = 1 fails for
         // the missing illustration.
         if (3 != (seen & 3)) {
@@ -28,7 +28,7 @@ public final class CardTheme {
         this.illustration = illustration;
     }
 
-    public CardTheme(ThemeColor color, ThemeIllustration illustration) {
+    public CardTheme(MarkerColor color, MarkerIcon illustration) {
         this.color = color;
         this.illustration = illustration;
     }

@@ -32,11 +32,11 @@ public final class CardThemeSerializer implements dd.GeneratedSerializer {
         bd.SerialDescriptor descriptor = CardThemeSerializer.descriptor;
         cd.CompositeDecoder composite = decoder.beginStructure(descriptor);
         Ra.Lazy[] lazySerializers = CardTheme.lazySerializers;
-        ThemeColor color = null;
+        MarkerColor color = null;
         boolean decoding = true;
         // bit mask of the elements that were present in the input
         int seen = 0;
-        ThemeIllustration illustration = null;
+        MarkerIcon illustration = null;
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
             // -1 ends decoding; 0 is color, 1 is illustration, anything else is rejected.
@@ -45,11 +45,11 @@ public final class CardThemeSerializer implements dd.GeneratedSerializer {
                     if (index != 1) {
                         throw new Zc.UnknownFieldException(index);
                     }
-                    illustration = (ThemeIllustration) composite.decodeSerializableElement(descriptor, 1, (Zc.KSerializer) lazySerializers[1].getValue(), illustration);
+                    illustration = (MarkerIcon) composite.decodeSerializableElement(descriptor, 1, (Zc.KSerializer) lazySerializers[1].getValue(), illustration);
                     seen |= 2;
                     continue;
                 }
-                color = (ThemeColor) composite.decodeSerializableElement(descriptor, 0, (Zc.KSerializer) lazySerializers[0].getValue(), color);
+                color = (MarkerColor) composite.decodeSerializableElement(descriptor, 0, (Zc.KSerializer) lazySerializers[0].getValue(), color);
                 seen |= 1;
                 continue;
             }
