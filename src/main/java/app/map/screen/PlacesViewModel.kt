@@ -31,7 +31,6 @@ import app.map.screen.MapItem as PlaceItem
 import app.map.screen.PlaceMapState as PlacesUiState
 import app.database.RawOfferGroup as Place
 import mapper.coordinates
-import app.database.RawOfferGroup
 import app.sync.RecommendationsProvider as ObserveRecommendedPlacesUseCase
 import app.places2.DeviceSettings as ObserveTicPlaceUseCase
 
@@ -100,7 +99,7 @@ class PlacesViewModel(
 		}
 		viewModelScope.launch {
 			observeTicPlaceUseCase().collect { ticPlace ->
-				ticPlaceId = (ticPlace as RawOfferGroup?)?.place?.id
+				ticPlaceId = (ticPlace as Place?)?.place?.id
 				updateState()
 			}
 		}
