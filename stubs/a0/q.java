@@ -6,15 +6,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q {
-    public final Composer real;
+public final class q extends runtime.Composer {
     /** getInserting() */
     public boolean O;
     /** getCompoundKeyHash() */
     public int P;
 
     public q(Composer real) {
-        this.real = real;
+        super(real);
         sync();
     }
 
@@ -23,9 +22,11 @@ public final class q {
         return real == null ? null : new q(real);
     }
 
-    private void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+    @Override
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     /** startRestartGroup(key) */

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer under the readable name runtime.ComposerHandle: one of the composer names, a superclass of a0.q (the one composer object); its members are composer.UiComposer's.
+package runtime;
+
+public abstract class ComposerHandle extends app.tagged.Composer {
+    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
