@@ -1,4 +1,4 @@
-// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does), c is a data class hashCode step over a long field.
+// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does), c is a data class hashCode step over a long field, a is Material's lerp step ((end - start) * fraction + start), f appends an int to a message.
 package im.crisp.client.external;
 
 public final class a_2 {
@@ -20,5 +20,15 @@ public final class a_2 {
     /** A data class hashCode step R8 outlined here: the running hash plus the long field's hash, times factor. */
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (a - b) * fraction + d: the lerp step R8 outlined here, called as a(end, start, fraction, start). */
+    public static float a(float a, float b, float fraction, float d) {
+        return (a - b) * fraction + d;
+    }
+
+    /** message + value. */
+    public static String f(int value, String message) {
+        return message + value;
     }
 }
