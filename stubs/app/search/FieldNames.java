@@ -1,4 +1,4 @@
-// Plain stand-in for Lottie's JsonReader.Options (no served artifact holds Lottie) under the invented name app.search.FieldNames: the names a reader's selectName matches, by position.
+// Stands in for Lottie's JsonReader.Options under the invented name app.search.FieldNames: the names a reader's selectName matches, by position (json.JsonReader builds the real Options from them).
 package app.search;
 
 import java.util.Arrays;
