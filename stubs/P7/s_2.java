@@ -1,6 +1,9 @@
 // Stand-in for Gson's com.google.gson.JsonNull (minified as P7.s_2): the JSON null value.
 package P7;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+
 public final class s_2 extends q {
 
     /**
@@ -12,17 +15,7 @@ public final class s_2 extends q {
     }
 
     @Override
-    public com.google.gson.JsonElement toJsonElement() {
-        return com.google.gson.JsonNull.INSTANCE;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2;
-    }
-
-    @Override
-    public int hashCode() {
-        return s_2.class.hashCode();
+    public JsonElement toJsonElement() {
+        return JsonNull.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 // Stand-in for Gson's com.google.gson.JsonObject (minified as P7.t_2): named members in insertion order.
 package P7;
 
-import java.util.AbstractMap;
-import java.util.AbstractSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class t_2 extends q {
 
+    private final JsonObject object;
+
     /**
-     * The members (JsonObject.members, Gson's LinkedTreeMap, whose size field is c).
+     * The members (JsonObject.members, Gson's LinkedTreeMap): a view of the real object's members.
      */
-    public final Members a = new Members();
+    public final R7.n_2 a;
 
     public t_2() {
+        this(new JsonObject());
+    }
+
+    t_2(JsonObject object) {
+        this.object = object;
+        this.a = new R7.n_2(object);
     }
 
     /**
@@ -25,99 +29,23 @@ public final class t_2 extends q {
         a.put(property, value == null ? s_2.a : value);
     }
 
-    @Override
-    public com.google.gson.JsonElement toJsonElement() {
-        com.google.gson.JsonObject object = new com.google.gson.JsonObject();
-        for (Map.Entry<String, q> entry : a.entrySet())
-            object.add(entry.getKey(), entry.getValue().toJsonElement());
-        return object;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof t_2 && a.equals(((t_2) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+    /**
+     * JsonObject.get: the member, or null when there is none.
+     */
+    public q r(String property) {
+        return a.get(property);
     }
 
     /**
-     * Insertion-ordered map of members that keeps its size in the field c, as Gson's
-     * LinkedTreeMap does.
+     * JsonObject.getAsJsonPrimitive: the member as a primitive.
      */
-    public static final class Members extends AbstractMap<String, q> {
+    public v_2 s(String property) {
+        JsonElement member = object.get(property);
+        return member == null ? null : new v_2(member.getAsJsonPrimitive());
+    }
 
-        private final LinkedHashMap<String, q> entries = new LinkedHashMap<>();
-
-        public int c = 0;
-
-        @Override
-        public q put(String key, q value) {
-            q previous = entries.put(key, value);
-            c = entries.size();
-            return previous;
-        }
-
-        @Override
-        public q get(Object key) {
-            return entries.get(key);
-        }
-
-        @Override
-        public boolean containsKey(Object key) {
-            return entries.containsKey(key);
-        }
-
-        @Override
-        public q remove(Object key) {
-            q previous = entries.remove(key);
-            c = entries.size();
-            return previous;
-        }
-
-        @Override
-        public void clear() {
-            entries.clear();
-            c = 0;
-        }
-
-        @Override
-        public int size() {
-            return entries.size();
-        }
-
-        @Override
-        public Set<Map.Entry<String, q>> entrySet() {
-            return new AbstractSet<Map.Entry<String, q>>() {
-                @Override
-                public Iterator<Map.Entry<String, q>> iterator() {
-                    final Iterator<Map.Entry<String, q>> iterator = entries.entrySet().iterator();
-                    return new Iterator<Map.Entry<String, q>>() {
-                        @Override
-                        public boolean hasNext() {
-                            return iterator.hasNext();
-                        }
-
-                        @Override
-                        public Map.Entry<String, q> next() {
-                            return iterator.next();
-                        }
-
-                        @Override
-                        public void remove() {
-                            iterator.remove();
-                            c = entries.size();
-                        }
-                    };
-                }
-
-                @Override
-                public int size() {
-                    return entries.size();
-                }
-            };
-        }
+    @Override
+    public JsonElement toJsonElement() {
+        return object;
     }
 }

@@ -22,4 +22,13 @@ public final class LogHelper {
     public static String concat(@NonNull String first, @NonNull String second) {
         return newBuilder(first).append(second).toString();
     }
+
+    /**
+     * Appends the message (or nothing when null) and the suffix to the builder and logs the whole
+     * line at the given level.
+     */
+    public static void appendAndLog(@NonNull StringBuilder builder, String message, @NonNull String suffix, @NonNull Logger.Level level, @NonNull String tag) {
+        builder.append(message).append(suffix);
+        Crisp.log(level, tag, builder.toString());
+    }
 }

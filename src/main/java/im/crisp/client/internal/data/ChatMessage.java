@@ -1,12 +1,27 @@
 package im.crisp.client.internal.data;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.content.MessageContent;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+
+import im.crisp.client.internal.content.AudioMessageContent;
+import im.crisp.client.internal.content.CarouselMessageContent;
+import im.crisp.client.internal.content.FieldMessageContent;
+import im.crisp.client.internal.content.TextMessageContent;
+import im.crisp.client.internal.model.Link;
+
 import java.io.Serializable;
+import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.Date;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A message of the chat as ClientStorage keeps it, with the display flags the message list uses.
@@ -33,6 +48,32 @@ public final class ChatMessage implements Serializable {
     private boolean lastOfGroup = true;
     private boolean sending = false;
     private boolean failed = false;
+
+    @NonNull
+    private MessageType type = MessageType.TEXT;
+    private boolean isMe = false;
+    private boolean removed = false;
+    @Nullable
+    private transient List<Link> preview;
+    @Nullable
+    private Date sendTimestamp;
+
+    /**
+     * The type of the list of link previews a message carries.
+     */
+    public static final Type PREVIEW_LIST_TYPE = new TypeToken<List<Link>>() {}.getType();
+
+    /**
+     * A message as the server sends it: its fingerprint is its id.
+     */
+    public ChatMessage(@NonNull MessageContent content, long fingerprint, @NonNull MessageSender from, boolean isMe, @Nullable MessageOrigin origin, @Nullable List<Link> preview, @Nullable Date timestamp, @NonNull MessageType type, boolean read, @Nullable ChatUser user, boolean removed) {
+        this(fingerprint, content, timestamp != null ? timestamp : new Date(), from, origin != null ? origin : new MessageOrigin("chat"), user);
+        this.isMe = isMe;
+        this.preview = preview;
+        this.type = type;
+        this.read = read;
+        this.removed = removed;
+    }
 
     public ChatMessage(long id, @NonNull MessageContent content, @NonNull Date timestamp, @NonNull MessageSender from, @NonNull MessageOrigin origin, @NonNull ChatUser user) {
         this.id = id;
@@ -65,6 +106,52 @@ public final class ChatMessage implements Serializable {
     @NonNull
     public ChatUser getUser() {
         return this.user;
+    }
+
+    @NonNull
+    public Date getDate() {
+        return this.timestamp;
+    }
+
+    @NonNull
+    public MessageType getType() {
+        return this.type;
+    }
+
+    @Nullable
+    public List<Link> getPreview() {
+        return this.preview;
+    }
+
+    public boolean isRemoved() {
+        return this.removed;
+    }
+
+    /**
+     * When the message was handed to the socket (its date until then).
+     */
+    public void setSendTimestamp(@NonNull Date sendTimestamp) {
+        this.sendTimestamp = sendTimestamp;
+    }
+
+    public void setDelivering(boolean delivering) {
+        this.sending = delivering;
+    }
+
+    public void setDeliveryFailed(boolean deliveryFailed) {
+        this.failed = deliveryFailed;
+    }
+
+    public void setFirstMessageStreak(boolean firstMessageStreak) {
+        this.firstOfGroup = firstMessageStreak;
+    }
+
+    public void setLastMessageStreak(boolean lastMessageStreak) {
+        this.lastOfGroup = lastMessageStreak;
+    }
+
+    public void setDisplayReadMark(boolean displayReadMark) {
+        this.lastRead = displayReadMark;
     }
 
     public boolean isFile() {
@@ -114,8 +201,46 @@ public final class ChatMessage implements Serializable {
      * Who wrote the message: the app's user or an operator of the website.
      */
     public enum MessageSender {
+        @SerializedName("user")
         USER,
+        @SerializedName("operator")
         OPERATOR
+    }
+
+    /**
+     * The kind of content, as the server names it.
+     */
+    public enum MessageType {
+        @SerializedName("text")
+        TEXT,
+        @SerializedName("file")
+        FILE,
+        @SerializedName("animation")
+        ANIMATION,
+        @SerializedName("audio")
+        AUDIO,
+        @SerializedName("picker")
+        PICKER,
+        @SerializedName("field")
+        FIELD,
+        @SerializedName("carousel")
+        CAROUSEL;
+
+        /**
+         * The content class each type is read into; a type without one is not read.
+         */
+        public static final Map<MessageType, Class<? extends MessageContent>> TYPE_TO_CLASS;
+
+        static {
+            EnumMap<MessageType, Class<? extends MessageContent>> classes = new EnumMap<>(MessageType.class);
+            classes.put(TEXT, TextMessageContent.class);
+            classes.put(FILE, FileMessageContent.class);
+            classes.put(ANIMATION, FileMessageContent.class);
+            classes.put(AUDIO, AudioMessageContent.class);
+            classes.put(FIELD, FieldMessageContent.class);
+            classes.put(CAROUSEL, CarouselMessageContent.class);
+            TYPE_TO_CLASS = Collections.unmodifiableMap(classes);
+        }
     }
 
     /**

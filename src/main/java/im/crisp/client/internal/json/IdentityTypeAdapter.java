@@ -11,7 +11,7 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
-import im.crisp.client.internal.data.SessionCapabilities.Identity.IdentityType;
+import im.crisp.client.internal.data.SessionCapabilities.Features.IdentityType;
 
 import java.lang.reflect.Type;
 

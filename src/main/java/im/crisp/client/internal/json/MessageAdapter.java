@@ -33,7 +33,7 @@ import java.util.List;
  * @exclude
  * @see ChatMessage
  */
-abstract class MessageAdapter<T> implements JsonDeserializer<T> {
+abstract class MessageAdapter<T> implements P7.p_2<T> {
     /**
      * The log tag to be used for error reporting.
      */
@@ -79,9 +79,9 @@ abstract class MessageAdapter<T> implements JsonDeserializer<T> {
      * callers must skip null messages.
      */
     @Override
-    public T deserialize(@NonNull JsonElement json,
+    public T deserialize(@NonNull P7.q json,
                          @SuppressWarnings("NullableProblems") Type typeOfT,
-                         @SuppressWarnings("NullableProblems") JsonDeserializationContext context) {
+                         @SuppressWarnings("NullableProblems") P7.o_2 context) {
         try {
             JsonObject obj = json.getAsJsonObject();
             long fingerprint = obj.getAsJsonPrimitive("fingerprint").getAsLong();

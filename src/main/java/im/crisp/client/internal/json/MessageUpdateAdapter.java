@@ -14,7 +14,7 @@ import im.crisp.client.external.Logger;
 import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.data.ChatMessage.MessageType;
-import im.crisp.client.internal.update.MessageUpdate;
+import im.crisp.client.internal.payload.MessageUpdate;
 import im.crisp.client.internal.content.MessageContent;
 import im.crisp.client.internal.content.TextMessageContent;
 

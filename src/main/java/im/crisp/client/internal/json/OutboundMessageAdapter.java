@@ -23,7 +23,7 @@ public final class OutboundMessageAdapter extends ModelTypeAdapterFactory<Outbou
      * content must be a TextMessageContent or the cast fails.
      */
     @Override
-    public void beforeWrite(OutboundMessage model, JsonElement session) {
+    public void beforeWrite(OutboundMessage model, P7.q session) {
         if (model.getType() == ChatMessage.MessageType.TEXT) {
             session.getAsJsonObject().add("content",
                 new JsonPrimitive(((TextMessageContent) model.getContent()).getText()));
@@ -31,6 +31,6 @@ public final class OutboundMessageAdapter extends ModelTypeAdapterFactory<Outbou
     }
 
     @Override
-    public void afterRead(JsonElement session, OutboundMessage model) {
+    public void afterRead(P7.q session, OutboundMessage model) {
     }
 }

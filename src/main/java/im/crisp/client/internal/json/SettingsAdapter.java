@@ -25,7 +25,7 @@ public final class SettingsAdapter extends ModelTypeAdapterFactory<SettingsEvent
     }
 
     @Override
-    public void beforeWrite(SettingsEvent model, JsonElement session) {
+    public void beforeWrite(SettingsEvent model, P7.q session) {
     }
 
     /**
@@ -33,7 +33,7 @@ public final class SettingsAdapter extends ModelTypeAdapterFactory<SettingsEvent
      * parsed separately.
      */
     @Override
-    public void afterRead(JsonElement session, SettingsEvent model) {
+    public void afterRead(P7.q session, SettingsEvent model) {
         JsonObject sessionObject = session.isJsonObject() ? session.getAsJsonObject() : null;
         if (sessionObject != null) {
             // Determine default settings
@@ -54,7 +54,7 @@ public final class SettingsAdapter extends ModelTypeAdapterFactory<SettingsEvent
                     // settings are still used.
                     try {
                         @SuppressWarnings("UnnecessaryLocalVariable")
-                        Gson gson = GsonProvider.getGson();
+                        P7.l_2 gson = GsonProvider.getGson();
                         model.setCustomizationPlugin(gson.fromJson(customizationPluginElement, CustomizationPlugin.class));
                     } catch (JsonParseException e) {
                         Crisp.log(Logger.Level.ERROR, "Crisp", "Settings - Failed to load customization plugin.(cause: " + e.getLocalizedMessage() + "). Ignoring...");

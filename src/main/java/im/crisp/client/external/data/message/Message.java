@@ -21,6 +21,40 @@ public final class Message {
         CAROUSEL
     }
 
+    /**
+     * Where a message comes from, kept as its raw string ("chat", "local", "urn:..."), so values
+     * this code does not know survive.
+     */
+    public static final class Origin {
+
+        @NonNull
+        private final String value;
+
+        private Origin(@NonNull String value) {
+            this.value = value;
+        }
+
+        @NonNull
+        public static Origin fromString(@NonNull String value) {
+            return new Origin(value);
+        }
+
+        @NonNull
+        public String getValue() {
+            return this.value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Origin && this.value.equals(((Origin) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.value.hashCode();
+        }
+    }
+
     @NonNull
     private final Content content;
 

@@ -2,6 +2,11 @@ package im.crisp.client.internal.network.events.inbound;
 
 import androidx.annotation.NonNull;
 
+import androidx.annotation.Nullable;
+
+import im.crisp.client.internal.data.DefaultSettings;
+import im.crisp.client.internal.plugin.CustomizationPlugin;
+
 import java.io.Serializable;
 
 /**
@@ -14,6 +19,13 @@ public final class SettingsEvent implements Serializable {
     @NonNull
     private final String websiteId;
     private final boolean helpdeskEnabled;
+    /**
+     * The website's chatbox settings (DefaultSettings.DEFAULT when it configured none).
+     */
+    @Nullable
+    public DefaultSettings settings;
+    @Nullable
+    private CustomizationPlugin customizationPlugin;
 
     public SettingsEvent(@NonNull String websiteId, boolean helpdeskEnabled) {
         this.websiteId = websiteId;
@@ -30,5 +42,14 @@ public final class SettingsEvent implements Serializable {
      */
     public boolean isHelpdeskEnabled() {
         return this.helpdeskEnabled;
+    }
+
+    @Nullable
+    public CustomizationPlugin getCustomizationPlugin() {
+        return this.customizationPlugin;
+    }
+
+    public void setCustomizationPlugin(@Nullable CustomizationPlugin customizationPlugin) {
+        this.customizationPlugin = customizationPlugin;
     }
 }

@@ -1,0 +1,31 @@
+package im.crisp.client.internal.json;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import im.crisp.client.internal.payload.PayloadState;
+
+import java.lang.reflect.Type;
+
+/**
+ * Reads and writes a {@link PayloadState} as its raw string.
+ */
+public final class PayloadStateAdapter implements JsonSerializer<PayloadState>, JsonDeserializer<PayloadState> {
+
+    @Override
+    public PayloadState deserialize(@NonNull JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        return new PayloadState(json.getAsString());
+    }
+
+    @Override
+    public @NonNull JsonElement serialize(@NonNull PayloadState src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src.getValue());
+    }
+}
