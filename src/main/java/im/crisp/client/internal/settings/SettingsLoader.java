@@ -62,7 +62,7 @@ public final class SettingsLoader {
       ArrayList converterFactories = new ArrayList<>();
       ArrayList callAdapterFactories = new ArrayList<>();
       q urlBuilder = new q();
-      urlBuilder.c(null, SETTINGS_URL_BASE);
+      urlBuilder.c(null, System.getProperty("im.crisp.client.settings.url", SETTINGS_URL_BASE));
       r_2 baseUrl = urlBuilder.a();
       List pathSegments = baseUrl.f;
       // The base URL must end with a slash, so its last path segment is empty; relative service
