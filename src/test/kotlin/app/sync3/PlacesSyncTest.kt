@@ -58,7 +58,7 @@ class PlacesSyncTest {
         // TriggerSync (the sign-in job's first task): the signed-in device's profile row holds its FCM token
         assertEquals(FirebaseMessaging.getInstance().token.result, fcmToken())
         // DeviceNotificationsSubscriber: the table's rows, then each realtime change replaces the list
-        assertEquals(listOf(listOf("welcome", "Welcome", "Tallinn Card is ready.", "0", "open_screen", "cards")),
+        assertEquals(listOf(listOf("welcome", "Welcome", "City Card is ready.", "0", "open_screen", "cards")),
             query("SELECT id, title, message, isUrgent, actionType, actionTarget FROM NotificationEntity"))
         runBlocking {
             client.from("device_notifications").insert(Json.parseToJsonElement("""{"id":"n2","type":"URGENT","valid_from":"2024-02-01T00:00:00Z"}""").jsonObject)
