@@ -11,12 +11,12 @@ import java.util.List;
 // Every combination of marker color and marker icon, grouped by color.
 public abstract class MarkerStyles {
 
-    public static final List pinStyles;
+    public static final List<CardTheme> themes;
 
     static {
         // Sixteen entries, four colors times four icons, listed color by color in the same icon
         // order. A new color or icon needs its whole row or column added here.
-        pinStyles = q.k0(new CardTheme[] {
+        themes = q.k0(new CardTheme[] {
                 new CardTheme(MarkerColor.RED, MarkerIcon.SWAN),
                 new CardTheme(MarkerColor.RED, MarkerIcon.BICYCLE),
                 new CardTheme(MarkerColor.RED, MarkerIcon.MILL),
