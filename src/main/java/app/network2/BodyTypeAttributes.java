@@ -14,7 +14,7 @@ public abstract class BodyTypeAttributes {
     public static final AttributeKey bodyTypeKey;
 
     static {
-        KClass kClass = Reflection.factory.getOrCreateKotlinClass(TypeInfo.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
         KType kType = null;
         try {
             // If this fails, the key is still built, with a null type.

@@ -10,7 +10,7 @@ public abstract class ClientVersion {
         // Always 0.
         version = 0;
         // Resolves the response adapter type and validates the attribute key name.
-        Reflection.factory.getOrCreateKotlinClass(ResponseAdapter.class);
+        Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
         // A failure from typeOf is swallowed, so loading this class never fails on it.
         try {
             Reflection.typeOf(ResponseAdapter.class);

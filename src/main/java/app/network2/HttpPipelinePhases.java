@@ -54,10 +54,10 @@ public final class HttpPipelinePhases extends InterceptorPhase {
     }
 
     public HttpPipelinePhases(int i) {
-        this.variant = i;
         // Each array lists its five phases in the order handed to the superclass. Variant 1 gets
         // the engine list, while 0 and any other value get the request list.
         super(i == 1 ? new PhaseDescriptor[]{BeforeEnginePhase, StateEnginePhase, MonitoringPhase, EnginePhase, ReceivePhase} : new PhaseDescriptor[]{BeforePhase, StatePhase, TransformPhase, RenderPhase, SendPhase});
+        this.variant = i;
         this.isReusable = true;
     }
 
