@@ -15,8 +15,8 @@ public final class EnumEntriesList extends AbstractEnumEntries implements EnumEn
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Intrinsics.checkNotNullParameter(entries, "entries");
         super(0);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 

@@ -1,6 +1,6 @@
 package app.retry;
 
-import http.HttpCache;
+import app.installations.HttpCache;
 import state.RetryStateHolder;
 
 import java.util.concurrent.TimeUnit;
@@ -21,15 +21,15 @@ public final class BackoffPolicy {
     public BackoffPolicy() {
         if (RetryStateHolder.instance == null) {
             // Reading the pattern loads HttpCache before the holder is created
-            Pattern pattern = HttpCache.pattern;
+            Pattern pattern = HttpCache.FID_PATTERN;
             RetryStateHolder.instance = new RetryStateHolder(5);
         }
         RetryStateHolder holder = RetryStateHolder.instance;
         // Both instances are shared statics, created once here and reused by every later policy.
-        if (HttpCache.instance == null) {
-            HttpCache.instance = new HttpCache(holder);
+        if (HttpCache.sharedInstance == null) {
+            HttpCache.sharedInstance = new HttpCache(holder);
         }
-        this.store = HttpCache.instance;
+        this.store = HttpCache.sharedInstance;
     }
 
     public synchronized boolean isRequestAllowed() {
