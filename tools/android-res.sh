@@ -66,6 +66,7 @@ rm -rf "$gen"; mkdir -p "$gen" $T/android $T/test-classes/com/android/tools
 man=$T/android/AndroidManifest.xml; add=src/test/AndroidManifest-additions.xml
 awk -v add="$add" '/<\/application>/ { while ((getline l < add) > 0) print l } { print }' src/main/AndroidManifest.xml > $man
 pkgs+=(app.tallinntourism.common)   # the app's common module: the code names its R too
+pkgs+=(im.crisp.client)             # the bundled chat SDK names its own R (im.crisp.client.R)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M $man -S src/main/res "${res_args[@]}" \
