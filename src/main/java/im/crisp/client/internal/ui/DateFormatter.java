@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.text.DateFormat;
+import java.util.Date;
 
 /**
  * Checks applied to the user values an app hands to Crisp before they are cached or sent.
@@ -48,5 +50,12 @@ public final class DateFormatter {
      */
     public static String trimText(String text) {
         return text.trim();
+    }
+
+    /**
+     * The day of a date separator in the message list, in the default locale's medium form.
+     */
+    public static String format(Date date) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
     }
 }
