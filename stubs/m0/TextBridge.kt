@@ -1,0 +1,57 @@
+// Stands in for Material3's Text (androidx.compose.material3.TextKt) in the form the project calls it (no fontFamily; packed colour and text-unit values; project text styles): a composable with the caller's parameters in the caller's order, so the caller's changed flags and default mask apply as they are; it hands on to the real Text. Java stand-ins (material.TextComposables, theme.TextComposables) call it with the real composer.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("TextBridge")
+
+package m0
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import text.TextStyleValue as ProjectTextStyle
+
+@Composable
+fun text(
+    text: String,
+    modifier: androidx.compose.ui.Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = TextOverflow.Clip.value,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = null,
+) {
+    Text(
+        text = text,
+        modifier = r_2.unwrap(modifier),
+        color = Color(color.toULong()),
+        fontSize = TextUnit(fontSize),
+        fontStyle = fontStyle as FontStyle?,
+        fontWeight = fontWeight as FontWeight?,
+        letterSpacing = TextUnit(letterSpacing),
+        textDecoration = textDecoration as TextDecoration?,
+        textAlign = textAlign as TextAlign?,
+        lineHeight = TextUnit(lineHeight),
+        overflow = TextOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout,
+        style = ProjectTextStyle.unwrap(style) ?: LocalTextStyle.current,
+    )
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier under the readable name modifier.ModifierChain: one of the project's names for the real Modifier; m0.r_2, the one project modifier type, is a subtype of every such name.
+package modifier;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    /** then(other): the chain of this and other */
+    @Override
+    ModifierChain then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the readable name modifiers.AlignmentValues: the real alignments under the names its callers read, each as the one project alignment object (m0.AlignmentValue, HorizontalValue, VerticalValue).
+package modifiers;
+
+public final class AlignmentValues {
+    private AlignmentValues() {
+    }
+
+    public static final m0.VerticalValue verticalCenter = new m0.VerticalValue(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+}

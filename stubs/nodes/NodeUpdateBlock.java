@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.ui.node.ComposeUiNode.SetModifier and the other node setters (a Function2 of node and value) under the readable name nodes.NodeUpdateBlock: one of the project names of it; m0.NodeSetter, the one class of it, is of every such name.
+package nodes;
+
+public interface NodeUpdateBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the readable name nodes.NodeUpdaters: the layout node factory (m0.NodeConstructor) and the setters of measure policy, composition locals, modifier and composite key hash (m0.NodeSetter), under the names its callers read.
+package nodes;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static final m0.NodeConstructor CONSTRUCTOR = m0.NodeConstructor.INSTANCE;
+    public static final m0.NodeConstructor constructor = m0.NodeConstructor.INSTANCE;
+    public static final m0.NodeConstructor factory = m0.NodeConstructor.INSTANCE;
+    public static final m0.NodeSetter SET_MEASURE_POLICY = m0.NodeSetter.measurePolicy;
+    public static final m0.NodeSetter setMeasurePolicy = m0.NodeSetter.measurePolicy;
+    public static final m0.NodeSetter SET_MODIFIER = m0.NodeSetter.modifier;
+    public static final m0.NodeSetter setModifier = m0.NodeSetter.modifier;
+    public static final m0.NodeSetter SET_LOCALS = m0.NodeSetter.locals;
+    public static final m0.NodeSetter setLocals = m0.NodeSetter.locals;
+    public static final m0.NodeSetter setCompositionLocalMap = m0.NodeSetter.locals;
+    public static final m0.NodeSetter SET_HASH = m0.NodeSetter.compositeKeyHash;
+    public static final m0.NodeSetter setKeyHash = m0.NodeSetter.compositeKeyHash;
+    public static final m0.NodeSetter reconcileKey = m0.NodeSetter.compositeKeyHash;
+}

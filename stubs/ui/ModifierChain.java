@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier under the readable name ui.ModifierChain: one of the project's names for the real Modifier; m0.r_2, the one project modifier type, is a subtype of every such name.
+package ui;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {}
