@@ -1,8 +1,6 @@
-// Stands in for the snapshot mutation policies of androidx.compose.runtime under the minified name a0.U: d is the real neverEqualPolicy().
+// Stands in for two things R8 put under the minified name a0.U: the type of androidx.compose.runtime.Composer.Empty (an interface of runtime.ComposerEmpty, the one marker object) and the snapshot mutation policies holder, d being the real neverEqualPolicy().
 package a0;
 
-public final class U {
-    private U() {}
-
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> d = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+public interface U {
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> d = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

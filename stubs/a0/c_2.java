@@ -1,10 +1,9 @@
-// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set, rememberUpdatedState, derivedStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
+// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set, rememberUpdatedState, derivedStateOf, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect, CompositionLocalProvider, updateChangedFlags, invalidApplier); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
 package a0;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +12,7 @@ public final class c_2 {
     private c_2() {}
 
     /** Updater.set(value, block): applies block to the node when inserting or when value differs from the remembered one. */
-    public static void y(q composer, Function2 block, Object value) {
+    public static void y(composer.UiComposer composer, Function2 block, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -22,27 +21,52 @@ public final class c_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static State x(Object value, q composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
+    public static app.tagged.Z_2 x(Object value, composer.UiComposer composer) {
+        return app.tagged.Z_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
     /** derivedStateOf(policy, calculation) */
-    public static State p(SnapshotMutationPolicy policy, Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    public static app.tagged.Z_2 p(SnapshotMutationPolicy policy, Function0 calculation) {
+        return app.tagged.Z_2.of(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers, under the project's scope type. */
-    public static Fc.A_2 n(q composer) {
+    public static Fc.A_2 n(composer.UiComposer composer) {
         return Fc.A_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** LaunchedEffect(key, block) */
-    public static void g(q composer, Function2 block, Object key) {
+    public static void g(composer.UiComposer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
     /** SideEffect(effect) */
-    public static void j(Function0 effect, q composer) {
+    public static void j(Function0 effect, composer.UiComposer composer) {
         EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** mutableStateOf(value) (structural equality), the one state object */
+    public static app.tagged.Z_2 u(Object value) {
+        return app.tagged.Z_2.mutableStateOf(value);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, Function2 block, composer.UiComposer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, q composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int C(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** invalidApplier(): an emitted node met an applier of another kind */
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

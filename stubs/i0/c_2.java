@@ -1,21 +1,20 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with.
 package i0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
     private c_2() {}
 
-    public static ComposableLambda d(int key, Object block, a0.q composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(block), composer.real, 0);
+    public static app.compose.ComposableLambdaWrapper d(int key, Object block, composer.UiComposer composer) {
+        return new app.compose.ComposableLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(block), composer.real, 0));
     }
 
-    /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with. */
+    /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with (the block is a Kotlin function or one of the project's app.api function names of two to four arguments). */
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
 
         Adapter(Object block) {
@@ -28,22 +27,36 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object c, Object changed) {
+            if (block instanceof app.api.ComposeFunction2) {
+                return ((app.api.ComposeFunction2) block).invoke(w(c), changed);
+            }
             return ((kotlin.jvm.functions.Function2) block).invoke(w(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            if (block instanceof app.api.Function3) {
+                return ((app.api.Function3) block).invoke(p1, w(c), changed);
+            }
             return ((kotlin.jvm.functions.Function3) block).invoke(p1, w(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            if (block instanceof app.api.Function4) {
+                return ((app.api.Function4) block).invoke(p1, p2, w(c), changed);
+            }
             return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, w(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
             return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, w(c), changed);
         }
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under the readable name app.runtime.Composer: one of the composer names, an interface of composer.UiComposer and so of a0.q (the one composer object).
+// Stands in for androidx.compose.runtime.Composer under the readable name app.runtime.Composer: one of the composer names, a superclass of a0.q (the one composer object); its members are composer.UiComposer's.
 package app.runtime;
 
-public interface Composer {
+public abstract class Composer extends compose.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under the readable name app.tagged.ComposerHandle: one of the composer names, an interface of composer.UiComposer and so of a0.q (the one composer object).
+// Stands in for androidx.compose.runtime.Composer under the readable name app.tagged.ComposerHandle: one of the composer names, a superclass of a0.q (the one composer object); its members are composer.UiComposer's.
 package app.tagged;
 
-public interface ComposerHandle {
+public abstract class ComposerHandle extends composer.UiComposer {
+    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.window.DialogProperties
 import app.ui.util.UiHelpers
@@ -70,6 +69,6 @@ class b_2(
         )
     }
 
-    private fun slot(lambda: ComposableLambda?): (@Composable () -> Unit)? =
+    private fun slot(lambda: i0.b_2?): (@Composable () -> Unit)? =
         lambda?.let { { it.invoke(currentComposer, 0) } }
 }

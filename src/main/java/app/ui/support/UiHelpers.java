@@ -35,7 +35,7 @@ import app.recommendations.ButtonLambdaCache;
 import app.recommendations.CardSectionsKt;
 import app.recommendations.ContentSlot;
 
-import runtime.Composer;
+import composer.UiComposer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.RememberHelpers;
@@ -278,17 +278,17 @@ public abstract class UiHelpers {
         return parseFloat;
     }
 
-    public static final String getStringResource(int i, Composer composer) {
+    public static final String getStringResource(int i, UiComposer composer) {
         return ResourceUtils.resourcesOf(composer).getString(i);
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
+    public static final String getFormattedString(int i, Object[] objArr, UiComposer composer) {
         // The varargs array is copied before formatting, so the caller's array is never handed to
         // getString.
         return ResourceUtils.resourcesOf(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public static final String getQuantityStringFormatted(int i, int i2, Object[] objArr, Composer composer) {
+    public static final String getQuantityStringFormatted(int i, int i2, Object[] objArr, UiComposer composer) {
         return ResourceUtils.resourcesOf(composer).getQuantityString(i, i2, Arrays.copyOf(objArr, objArr.length));
     }
 
@@ -297,7 +297,7 @@ public abstract class UiHelpers {
      * "unchanged" state plus the stable bit; the value 18 means the arguments are unchanged, so
      * the whole body may be skipped.
      */
-    public static final void showDismissableDialog(Function0 function0, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void showDismissableDialog(Function0 function0, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         composer.startRestartGroup(1264576282);
         // Bit 4 means onDismissRequest changed and bit 2 means it is unchanged. 0x30 marks the
@@ -342,7 +342,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showContentDialog(Function0 function0, int i, ContentBlock contentBlock, Composer composer, int i2) {
+    public static final void showContentDialog(Function0 function0, int i, ContentBlock contentBlock, UiComposer composer, int i2) {
         ModifierCompanion companion = ModifierCompanion.Empty;
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         composer.startRestartGroup(-1372133370);
@@ -378,7 +378,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showClickableIcon(Function0 function0, int i, Integer num, ModifierCompanion modifierCompanion, Composer composer, int i2) {
+    public static final void showClickableIcon(Function0 function0, int i, Integer num, ModifierCompanion modifierCompanion, UiComposer composer, int i2) {
         ComposeEquality.checkParameter(function0, "onClick");
         composer.startRestartGroup(-1797739876);
         // Unlike showContentDialog, this ORs in fresh change bits without checking whether the
@@ -405,7 +405,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showItemWithIcon(Function0 function0, int i, ImagePainter painterInput, ModifierChain modifier, Composer composer, int i2) {
+    public static final void showItemWithIcon(Function0 function0, int i, ImagePainter painterInput, ModifierChain modifier, UiComposer composer, int i2) {
         composer.startRestartGroup(396138424);
         int i4;
         if ((i2 & 6) == 0) {
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showIconWithVector(Function0 function0, int i, ImageVector imageVector, ModifierCompanion modifierCompanion, Composer composer, int i2) {
+    public static final void showIconWithVector(Function0 function0, int i, ImageVector imageVector, ModifierCompanion modifierCompanion, UiComposer composer, int i2) {
         ComposeEquality.checkParameter(function0, "onClick");
         composer.startRestartGroup(164598315);
         int i6 = (composer.changedInstance(function0) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128) | 0xc00;
@@ -467,7 +467,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showTopAppBar(NotificationsState notificationsState, Function0 function0, Function1 function1, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void showTopAppBar(NotificationsState notificationsState, Function0 function0, Function1 function1, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
         ComposeEquality.checkParameter(notificationsState, "state");
         ComposeEquality.checkParameter(function0, "onUpClick");
         ComposeEquality.checkParameter(function1, "onNotificationClick");
@@ -499,7 +499,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showConfirmationDialog(Function0 function0, Function0 function02, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void showConfirmationDialog(Function0 function0, Function0 function02, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         ComposeEquality.checkParameter(function02, "onConfirmClick");
         composer.startRestartGroup(850401379);

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under the readable name composer.RestartScope: one of the restart-scope names, a superclass of a0.q0_2 (the one scope object); its fields are runtime.ScopeUpdate's.
+package composer;
+
+public class RestartScope extends app.tagged.RestartScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the readable name runtime.SentinelValue: one of the marker's type names; runtime.ComposerEmpty is the one marker object.
+package runtime;
+
+public interface SentinelValue {
+}
