@@ -96,7 +96,7 @@ class NodeSetter private constructor(private val kind: Int) : node.NodeUpdateBlo
     override fun invoke(node: Any, value: Any?) {
         when (kind) {
             0 -> (ComposeUiNode.SetMeasurePolicy as Function2<Any, Any?, Unit>).invoke(node, (value as? MeasurePolicyValue)?.real ?: value as MeasurePolicy)
-            1 -> (ComposeUiNode.SetResolvedCompositionLocals as Function2<Any, Any?, Unit>).invoke(node, value as CompositionLocalMap)
+            1 -> (ComposeUiNode.SetResolvedCompositionLocals as Function2<Any, Any?, Unit>).invoke(node, (value as? runtime.CompositionLocalMap)?.real ?: value as CompositionLocalMap)
             2 -> (ComposeUiNode.SetModifier as Function2<Any, Any?, Unit>).invoke(node, r_2.unwrap(value as androidx.compose.ui.Modifier?))
             else -> (ComposeUiNode.SetCompositeKeyHash as Function2<Any, Any?, Unit>).invoke(node, value as Int)
         }
