@@ -1,33 +1,27 @@
 package app.cards
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync3.DeviceTokenObserver
 import app.sync3.NetworkStateSource
 import app.sync3.PlacesSync
 import app.sync3.startSync
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The activity's view model: shows the no-connection message while offline
  * (ConnectionStateCollector), follows the signed-in user id (QueryCollector) and starts the
- * background sync.
+ * background sync. The activity asks for it as CardsViewModel, which holds the state.
  */
 @Suppress("UNCHECKED_CAST")
 class AppViewModel(
     deviceTokenObserver: DeviceTokenObserver,
     networkStateSource: NetworkStateSource,
     placesSync: PlacesSync,
-) : ViewModel() {
+) : CardsViewModel() {
     @JvmField
     var isNoConnectionVisible: Boolean = false
-
-    /** AppState: the message stays hidden until the network state is known. */
-    @JvmField
-    val stateFlow: Ic.i0_2 = Ic.i0_2.Impl(MutableStateFlow(ScreenState(false)))
 
     init {
         viewModelScope.launch {

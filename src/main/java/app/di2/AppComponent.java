@@ -5,6 +5,7 @@ import modules.AppModule;
 import ee.brisalin.tallinncard.App;
 import ee.brisalin.tallinncard.DaggerApp_HiltComponents_SingletonC;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import entrypoint.Binder;
@@ -60,5 +61,10 @@ public final class AppComponent implements Injector, Binder, Owner, ComponentBas
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
         return new DaggerApp_HiltComponents_SingletonC.ServiceCBuilder(this);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new DaggerApp_HiltComponents_SingletonC.ActivityRetainedCBuilder(this);
     }
 }

@@ -1,18 +1,28 @@
 package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.search.PlaceSearchHelper;
 
 import component.Owner;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import generated.GeneratedComponent;
 import inject.Provider;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * What Hilt generates as the ViewModel component: the owner ComponentFactory reads for every kind
  * but 0. Each field is ComponentFactory's entry at the index it builds; the bindings are unscoped,
- * so every get() builds a new object.
+ * so every get() builds a new object. Hilt's view-model factory reads the view models (ComponentFactory's
+ * cases 0, 5, 7, ...) from getHiltViewModelMap, keyed by the class names ModuleRegistry's keys hold.
  */
-public final class CardSummaryState implements Owner {
+public final class CardSummaryState implements Owner, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final SavedStateHandle handle;
     public final Provider deviceTokenObserver;
@@ -111,5 +121,27 @@ public final class CardSummaryState implements Owner {
      */
     public PlaceSearchHelper searchHelper() {
         return new PlaceSearchHelper(component.settingsProvider.get(), null, null);
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder<String, javax.inject.Provider<ViewModel>> map = MapBuilder.newMapBuilder(19);
+        int[] indices = {0, 5, 7, 10, 21, 23, 25, 29, 38, 41, 43, 45, 47, 49, 51, 53, 55, 56, 58};
+        String[] names = {"app.cards.CardsViewModel", "app.actions.ManualAddCardViewModel", "app.card2.CheckoutViewModel",
+                "app.cards2.CardListViewModel", "app.cardpayment.PaymentStatusViewModel", "product.observe.ProductsViewModel",
+                "categories.CategoriesViewModel", "app.explore.HomeViewModel", "cardstatus.CardStatusController",
+                "brightness.BrightnessSettingsViewModel", "app.clipboard.MainViewModel", "app.lambda.NotificationsViewModel",
+                "app.onboarding.OnboardingViewModel", "app.contactui.PlaceDetailViewModel", "app.locations.RecommendationsViewModel",
+                "app.places.SearchViewModel", "app.map.screen.PlacesViewModel", "app.recommendations.RecommendationsViewModel",
+                "app.syncsettings.PlaceSyncController"};
+        for (int i = 0; i < indices.length; i++) {
+            map.put(names[i], new ComponentFactory(component, this, indices[i], 1));
+        }
+        return LazyClassKeyMap.of(map.build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -1,7 +1,11 @@
 package app.di2;
 
+import dagger.hilt.android.components.ActivityComponent;
+
+import ee.brisalin.tallinncard.Activity_GeneratedInjector;
+
 /**
- * Marker of the component parts that implement it; it declares nothing.
+ * The activity component: what ActivityComponentManager builds for Activity.
  */
-public interface FeatureModule {
+public interface FeatureModule extends Activity_GeneratedInjector, ActivityComponent {
 }

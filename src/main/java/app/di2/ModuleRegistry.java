@@ -1,6 +1,14 @@
 package app.di2;
 
+import android.app.Activity;
+
 import builders.KeyMapBuilder;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import ee.brisalin.tallinncard.DaggerApp_HiltComponents_SingletonC;
 
 import entrypoints.ActivityEntryPoint;
 import entrypoints.FactoryEntryPoint;
@@ -10,6 +18,8 @@ import features.FeatureMap;
 import generated.GeneratedComponent;
 
 import ordering.CollectionChecks;
+
+import java.util.Map;
 
 public final class ModuleRegistry implements ActivityEntryPoint, FactoryEntryPoint, GeneratedComponent, FeatureModule {
     public final AppComponent component;
@@ -28,26 +38,45 @@ public final class ModuleRegistry implements ActivityEntryPoint, FactoryEntryPoi
         KeyMapBuilder builder = new KeyMapBuilder(19);
         // Every key maps to the same true value; the map marks which keys are present rather than
         // carrying per-key data.
-        builder.put("C8.y", bool);
-        builder.put("E8.m", bool);
-        builder.put("F8.p", bool);
-        builder.put("G8.L", bool);
-        builder.put("H8.f", bool);
-        builder.put("I8.i", bool);
-        builder.put("M8.l", bool);
-        builder.put("N8.G", bool);
-        builder.put("O8.v", bool);
-        builder.put("Q8.i", bool);
-        builder.put("P8.k", bool);
-        builder.put("R8.s", bool);
-        builder.put("S8.j", bool);
-        builder.put("U8.E", bool);
-        builder.put("W8.E", bool);
-        builder.put("X8.L", bool);
-        builder.put("Y8.O", bool);
-        builder.put("Z8.m", bool);
-        builder.put("a9.h", bool);
+        builder.put("app.cards.CardsViewModel", bool);
+        builder.put("app.actions.ManualAddCardViewModel", bool);
+        builder.put("app.card2.CheckoutViewModel", bool);
+        builder.put("app.cards2.CardListViewModel", bool);
+        builder.put("app.cardpayment.PaymentStatusViewModel", bool);
+        builder.put("product.observe.ProductsViewModel", bool);
+        builder.put("categories.CategoriesViewModel", bool);
+        builder.put("app.explore.HomeViewModel", bool);
+        builder.put("cardstatus.CardStatusController", bool);
+        builder.put("brightness.BrightnessSettingsViewModel", bool);
+        builder.put("app.clipboard.MainViewModel", bool);
+        builder.put("app.lambda.NotificationsViewModel", bool);
+        builder.put("app.onboarding.OnboardingViewModel", bool);
+        builder.put("app.contactui.PlaceDetailViewModel", bool);
+        builder.put("app.locations.RecommendationsViewModel", bool);
+        builder.put("app.places.SearchViewModel", bool);
+        builder.put("app.map.screen.PlacesViewModel", bool);
+        builder.put("app.recommendations.RecommendationsViewModel", bool);
+        builder.put("app.syncsettings.PlaceSyncController", bool);
         // The built map is wrapped together with the constant 1.
         return new FeatureMap(builder.build(), 1);
+    }
+
+    @Override
+    public void injectActivity(Activity activity) {
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return buildFeatureMap();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new DaggerApp_HiltComponents_SingletonC.ViewModelCBuilder(component);
     }
 }

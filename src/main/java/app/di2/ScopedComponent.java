@@ -1,5 +1,12 @@
 package app.di2;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+import ee.brisalin.tallinncard.DaggerApp_HiltComponents_SingletonC;
+
+import entrypoints.RetainedLifecycle;
+
 import generated.GeneratedComponent;
 
 import providers.CachingProviders;
@@ -21,5 +28,16 @@ public final class ScopedComponent implements RetainedComponent, RetainedEntryPo
         // Wrapped in a caching provider so all requests through this component share the cached
         // instance rather than calling the factory each time.
         this.provider = CachingProviders.of(new ServiceFactory());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new DaggerApp_HiltComponents_SingletonC.ActivityCBuilder(parent, self);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        // Hilt's retained manager dispatches onCleared on the lifecycle implementation itself.
+        return ((RetainedLifecycle) provider.get()).impl;
     }
 }

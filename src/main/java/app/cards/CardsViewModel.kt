@@ -1,0 +1,26 @@
+package app.cards
+
+import androidx.lifecycle.ViewModel
+import app.navigation.EventChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The activity's view model as ComposeAppContent asks for it; ComponentFactory builds it as
+ * AppViewModel (index 0), which fills in the state.
+ */
+abstract class CardsViewModel : ViewModel() {
+    /** AppState: the message stays hidden until the network state is known. */
+    @JvmField
+    val stateFlow: Ic.i0_2 = Ic.i0_2.Impl(MutableStateFlow(ScreenState(false)))
+
+    /** The state the activity's content collects. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val flow: StateFlow<ScreenState> = (stateFlow as MutableStateFlow<ScreenState>).asStateFlow()
+
+    /** The navigation events the activity's content runs on its nav controller, as the screens do theirs. */
+    @JvmField
+    val navState = EventChannel()
+}
