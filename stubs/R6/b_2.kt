@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object b_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun e(image: Any?, modifier: Any?, contentDescription: Any?, alignment: Any?, contentScale: Any?, composer: a0.q, changed: Int, defaults: Int) {
+    fun e(image: Any?, modifier: Any?, contentDescription: Any?, alignment: Any?, contentScale: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             Image(imageVector = image as ImageVector, contentDescription = contentDescription as String?, modifier = m0.r_2.unwrap(modifier as androidx.compose.ui.Modifier?))
         }

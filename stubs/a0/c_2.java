@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set, rememberUpdatedState, derivedStateOf, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect, CompositionLocalProvider, updateChangedFlags, invalidApplier); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
+// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set, rememberUpdatedState, derivedStateOf, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect, CompositionLocalProvider, updateChangedFlags, invalidApplier, rememberCompositionContext); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
 package a0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -67,6 +67,11 @@ public final class c_2 {
 
     /** invalidApplier(): an emitted node met an applier of another kind */
     public static void s() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** rememberCompositionContext() */
+    public static n_2 w(composer.UiComposer composer) {
+        return n_2.of(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
     }
 }

@@ -252,7 +252,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void runEffectWithContext(Context context, fb.o_2 effect, a0.q composer, int changed) {
+    public static final void runEffectWithContext(Context context, fb.o_2 effect, composer.UiComposer composer, int changed) {
         composer.V(-357282938);
         a8.x_2 applier = (a8.x_2) composer.a;
         a0.c_2.g(composer, new Q_2(effect, applier.e, null), context);

@@ -545,7 +545,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun EmptyPlaceholder(modifier: o_2?, composer: q, changed: Int) {
+        fun EmptyPlaceholder(modifier: o_2?, composer: composer.UiComposer, changed: Int) {
             composer.V(-1585925292)
             var currentModifier = modifier
             // With no parameters to compare, changed alone decides whether composition can be
