@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the minified name androidx.compose.foundation.layout.b_2: a is the instance, whose a(modifier, alignment) is align, handed on to the real BoxScope.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under the minified name androidx.compose.foundation.layout.b_2: a is the instance, whose a(modifier, alignment) is align and b() is matchParentSize() of the empty modifier, handed on to the real BoxScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.foundation.layout
 
@@ -9,6 +9,9 @@ class b_2 private constructor() {
     /** align(modifier, alignment) */
     fun a(modifier: Modifier?, alignment: Alignment): m0.r_2 =
         m0.r_2.of(with(BoxScopeInstance) { m0.r_2.unwrap(modifier).align(alignment) })
+
+    /** Modifier.matchParentSize() */
+    fun b(): m0.r_2 = m0.r_2.of(with(BoxScopeInstance) { Modifier.matchParentSize() })
 
     companion object {
         @JvmField
