@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under its minified name a0.W0_2: the one composition-local object of every name (a0.B_2, app.tagged.B_2, app.tagged.W0_2). new W0_2(defaultFactory) is the real staticCompositionLocalOf(defaultFactory); of(real) wraps a local the real library holds (e.g. a Material local).
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under its minified name a0.W0_2: the one composition-local object of every name (a0.B_2, runtime.CompositionKey, app.tagged.B_2, app.tagged.W0_2). new W0_2(defaultFactory) is the real staticCompositionLocalOf(defaultFactory); of(real) wraps a local the real library holds (e.g. a Material local).
 package a0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

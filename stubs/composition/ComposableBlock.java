@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name composition.ComposableBlock: one of the composable-lambda names, constructed as new ComposableBlock(block, tracked, key) like i0.b_2 (the root of the chain), whose members it has.
+package composition;
+
+public class ComposableBlock extends app.composable.ComposableLambdaWrapper {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}
