@@ -1,24 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias continuations.CoroutineLambda; it is the minified base Xa.j, so one continuation object serves every name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias continuations.CoroutineLambda; one of the readable names of the minified base Xa.j (below suspendlambda.SuspendLambdaBase, whose body it has), so one continuation object serves every name; create takes the continuation under this name.
 package continuations;
 
-public abstract class CoroutineLambda extends Xa.j {
+public abstract class CoroutineLambda extends suspendlambda.SuspendLambdaBase {
     public CoroutineLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    /**
-     * The body under its real name. The real runtime calls it directly, so a suspension here must
-     * return the real marker to be seen as one (Wa.a_2.toReal).
-     */
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /** create(completion, value), completion first, with the project's continuation type. */
+    /** create(completion, value), completion first, with the project's continuation type under this name. */
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias coroutinelambdas.SuspendingLambda; it is the minified base Xa.j, so one continuation object serves every name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias coroutinelambdas.SuspendingLambda; it is the minified base Xa.j, so one continuation object serves every name. It is the first of the readable names of that base (suspending.SuspendLambda, suspendlambda.SuspendLambdaBase, continuations.CoroutineLambda, coroutines.impl.SuspendBlock extend it in that order); each adds only create under its continuation type.
 package coroutinelambdas;
 
 public abstract class SuspendingLambda extends Xa.j {
@@ -18,7 +18,7 @@ public abstract class SuspendingLambda extends Xa.j {
         return invokeSuspend(result);
     }
 
-    /** create(completion, value), completion first, with the project's continuation type. */
+    /** create(completion, value), completion first, with the project's continuation type under this name. */
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -1,24 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias suspending.SuspendLambda; it is the minified base Xa.j, so one continuation object serves every name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable alias suspending.SuspendLambda; one of the readable names of the minified base Xa.j (below coroutinelambdas.SuspendingLambda, whose body it has), so one continuation object serves every name; create takes the continuation under this name.
 package suspending;
 
-public abstract class SuspendLambda extends Xa.j {
+public abstract class SuspendLambda extends coroutinelambdas.SuspendingLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    /**
-     * The body under its real name. The real runtime calls it directly, so a suspension here must
-     * return the real marker to be seen as one (Wa.a_2.toReal).
-     */
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object r(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /** create(completion, value), completion first, with the project's continuation type. */
+    /** create(completion, value), completion first, with the project's continuation type under this name. */
     public continuation.Continuation create(continuation.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
