@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set, rememberUpdatedState, derivedStateOf, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect, CompositionLocalProvider, updateChangedFlags, invalidApplier, rememberCompositionContext); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
+// Stands in for the Compose runtime's top-level helpers that R8 merged under the minified name a0.c_2 (Updater.set and update, rememberUpdatedState, collectAsState, DisposableEffect, derivedStateOf, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, SideEffect, CompositionLocalProvider, updateChangedFlags, invalidApplier, rememberCompositionContext); each hands on to the real androidx.compose.runtime function with the wrapped composer's real one.
 package a0;
 
 import androidx.compose.runtime.EffectsKt;
@@ -73,5 +73,36 @@ public final class c_2 {
     /** rememberCompositionContext() */
     public static n_2 w(composer.UiComposer composer) {
         return n_2.of(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
+
+    /** Updater.update(value, block): like set, but the block runs only on a node already there (not while inserting) */
+    public static void B(composer.UiComposer composer, Function2 block, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            if (!real.getInserting()) {
+                real.apply(value, block);
+            }
+        }
+    }
+
+    /** collectAsState(flow), the one state object */
+    public static app.tagged.Z_2 m(kotlinx.coroutines.flow.StateFlow flow, composer.UiComposer composer) {
+        return app.tagged.Z_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, composer.UiComposer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, composer.UiComposer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, Function2 block, composer.UiComposer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
 }
