@@ -6,6 +6,8 @@ import composer.UiComposer;
 
 import core.UnitValue;
 
+import ee.brisalin.tallinncard.R;
+
 import functions.ComposeFunction2;
 
 import graphics.Colors;

@@ -282,6 +282,11 @@ public abstract class UiHelpers {
         return ResourceUtils.resourcesOf(composer).getString(i);
     }
 
+    /** getStringResource under the name most callers use. */
+    public static final String stringResource(int i, UiComposer composer) {
+        return getStringResource(i, composer);
+    }
+
     public static final String getFormattedString(int i, Object[] objArr, UiComposer composer) {
         // The varargs array is copied before formatting, so the caller's array is never handed to
         // getString.
