@@ -15,6 +15,6 @@ public final class r_2 {
     }
 
     /** The screen-view mark of the named screen; it emits no UI. */
-    public static void a(String screenName, a0.q composer, int changed) {
+    public static void a(String screenName, composer.UiComposer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class C_2 {
     private C_2() {}
 
     /** rememberLazyListState(0, 0): the remembered state of a lazy list. */
-    public static androidx.compose.foundation.lazy.LazyListState a(a0.q composer) {
+    public static androidx.compose.foundation.lazy.LazyListState a(composer.UiComposer composer) {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
     }
 }

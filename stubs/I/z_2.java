@@ -9,7 +9,7 @@ public final class z_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object itemProvider, m0.r_2 modifier, Object prefetchState, fb.n_2 measurePolicy,
-            a0.q composer, int changed) {
+            composer.UiComposer composer, int changed) {
         LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider, m0.r_2.unwrap(modifier), (LazyLayoutPrefetchState) prefetchState,
                 measurePolicy, composer.real, changed, 0);
     }

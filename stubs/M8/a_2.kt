@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 object a_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun b(content: Any?, composer: a0.q, changed: Int) {
+    fun b(content: Any?, composer: composer.UiComposer, changed: Int) {
         val body: @Composable () -> Unit = { MaterialTheme(content = content as @Composable () -> Unit) }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }

@@ -18,6 +18,6 @@ object b_2 {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun m(placeFavoriteDelegate: favorites.PlaceFavoritesDelegate, composer: a0.q, changed: Int) {
+    fun m(placeFavoriteDelegate: favorites.PlaceFavoritesDelegate, composer: composer.UiComposer, changed: Int) {
     }
 }

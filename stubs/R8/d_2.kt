@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 object d_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun c(sortingDelegate: SortingDelegate, modifier: Any?, composer: a0.q, changed: Int) {
+    fun c(sortingDelegate: SortingDelegate, modifier: Any?, composer: composer.UiComposer, changed: Int) {
         val body: @Composable () -> Unit = {
             val state by (sortingDelegate.readOnlyState as StateFlow<SortingDelegateState>).collectAsState()
             if (state.isDialogVisible) {

@@ -11,7 +11,7 @@ object C3_2 {
     @JvmStatic
     fun c(
         onClick: fb.a_2, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
-        tonalElevation: Float, border: Any?, content: Any?, composer: a0.q, changed: Int, defaults: Int,
+        tonalElevation: Float, border: Any?, content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             Surface(

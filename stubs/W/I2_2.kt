@@ -14,7 +14,7 @@ object I2_2 {
     @JvmStatic
     fun a(
         inputField: Any?, onExpandedChange: fb.k, modifier: Any?, shape: Any?, colors: Any?,
-        tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, content: Any?, composer: a0.q, changed: Int,
+        tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, content: Any?, composer: composer.UiComposer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
             SearchBar(

@@ -13,7 +13,7 @@ object p2_2 {
     fun a(
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
-        content: Any?, composer: a0.q, changed: Int, defaults: Int,
+        content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             Scaffold(

@@ -3,7 +3,7 @@ package Y1;
 
 public class a_2 extends text.TextConcat {
     /** composer.startReplaceGroup(key); composer.rememberedValue() */
-    public static Object g(int key, a0.q composer, boolean unused) {
+    public static Object g(int key, composer.UiComposer composer, boolean unused) {
         composer.T(key);
         return composer.H();
     }

@@ -11,7 +11,7 @@ object e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun g(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: Any?, composer: a0.q, changed: Int, defaults: Int) {
+    fun g(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             TopAppBar(
                 title = title as @Composable () -> Unit,

@@ -11,7 +11,7 @@ public final class u0_2 {
     public static Context c;
 
     /** collectAsState(flow) */
-    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, a0.q composer) {
+    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, composer.UiComposer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.materialize
 
 object a_2 {
     @JvmStatic
-    fun c(composer: a0.q, modifier: Modifier): r_2 = r_2.of(composer.real.materialize(r_2.unwrap(modifier)))
+    fun c(composer: composer.UiComposer, modifier: Modifier): r_2 = r_2.of(composer.real.materialize(r_2.unwrap(modifier)))
 }

@@ -262,7 +262,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void clickableIcon(fb.a_2 onClick, m0.r_2 modifier, a0.q composer, int changed) {
+    public static final void clickableIcon(fb.a_2 onClick, m0.r_2 modifier, composer.UiComposer composer, int changed) {
         gb.k.f(onClick, "onClick");
         composer.V(1632509943);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void chipContent(f2_2 chip, boolean selected, R2_2 colors, m0.r_2 modifier, a0.q composer,
+    public static final void chipContent(f2_2 chip, boolean selected, R2_2 colors, m0.r_2 modifier, composer.UiComposer composer,
             int changed) {
         composer.V(498938417);
         int dirty;

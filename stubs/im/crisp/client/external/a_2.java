@@ -12,7 +12,7 @@ public final class a_2 {
 
     /** Remembers hash and applies setCompositeKeyHash with it to the current node. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void q(int hash, a0.q composer, int value, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void q(int hash, composer.UiComposer composer, int value, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         composer.e0(hash);
         composer.real.apply(value, setCompositeKeyHash);
     }

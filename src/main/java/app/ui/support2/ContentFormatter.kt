@@ -374,7 +374,7 @@ object ContentFormatter {
         onQuantityIncreaseClick: fb.a_2,
         modifier: m0.r_2?,
         enabled: Boolean,
-        composer: a0.q,
+        composer: composer.UiComposer,
         changedFlags: Int,
         defaultFlags: Int
     ) {

@@ -450,7 +450,7 @@ abstract class UiHelpers {
             title: i0.b_2?,
             text: i0.b_2?,
             properties: n_2?,
-            composer: q,
+            composer: composer.UiComposer,
             changed: Int,
             defaults: Int,
         ) {
@@ -572,7 +572,7 @@ abstract class UiHelpers {
             contentScale: I0.j?,
             alpha: Float,
             colorFilter: t0.i_2?,
-            composer: q,
+            composer: composer.UiComposer,
             changed: Int,
             defaults: Int,
         ) {
@@ -906,7 +906,7 @@ abstract class UiHelpers {
             sortingDelegate: G_2,
             placeFavoriteDelegate: favorites.PlaceFavoritesDelegate,
             modifier: o_2?,
-            composer: q,
+            composer: composer.UiComposer,
             changed: Int,
         ) {
             composer.V(-1464053597)
