@@ -26,6 +26,7 @@ import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.socket.SocketEvent;
 import im.crisp.client.internal.cache.ClientStorage;
+import im.crisp.client.internal.settings.SettingsLoader;
 import im.crisp.client.internal.ui.DateFormatter;
 import im.crisp.client.internal.ui.DefaultLogger;
 import im.crisp.client.internal.ui.JsonObjectUtils;
@@ -356,6 +357,8 @@ public final class Crisp
 
   private static void applyConfiguration(@NonNull final Context context, @NonNull final String websiteId, @Nullable final String tokenId, final boolean updateTokenId)
   {
+    // The SDK's own parts (such as the connectivity check) use the context given here.
+    setAppContext(context);
     // Configuration is ignored while the socket is connected, so a website switch only takes
     // effect between connections.
     if (socketConnected) {
@@ -569,11 +572,38 @@ public final class Crisp
   {
     chatboxOpened = true;
     dispatchChatOpened();
+    loadSettings(context);
     if (pendingHelpdeskArticle != null) {
       openPendingHelpdeskArticle(context, pendingHelpdeskArticle);
     } else if (helpdeskPending) {
       searchHelpdesk(context);
     }
+  }
+
+  /**
+   * The session start loads the configured website's settings (prelude, then settings); they are
+   * stored, then replayed through onSettingsLoaded.
+   */
+  private static void loadSettings(@NonNull final Context context)
+  {
+    final ClientStorage instance = ClientStorage.getInstance(context.getApplicationContext());
+    if (instance.getWebsiteId() == null) {
+      return;
+    }
+    SettingsLoader.loadPrelude(new SettingsLoader.SettingsCallback() {
+      @Override
+      public void onSettingsLoaded(final SettingsEvent settings)
+      {
+        instance.setSettings(settings);
+        Crisp.onSettingsLoaded(settings);
+      }
+
+      @Override
+      public void onError(final Throwable error)
+      {
+        logError("Crisp", error);
+      }
+    });
   }
 
   public static void openHelpdeskArticle(@NonNull final Context context, @NonNull final String articleId, @NonNull final String locale)

@@ -25,6 +25,22 @@ public interface Logger {
         public boolean isAtLeast(@NonNull Level level) {
             return this.ordinal() <= level.ordinal();
         }
+
+        /**
+         * The HTTP logging level for the SDK's REST client: bodies at DEBUG, request lines at
+         * INFO, nothing at WARN and ERROR.
+         */
+        @NonNull
+        public wd.a_2 toHttpLevel() {
+            switch (this) {
+                case DEBUG:
+                    return wd.a_2.BODY;
+                case INFO:
+                    return wd.a_2.BASIC;
+                default:
+                    return wd.a_2.NONE;
+            }
+        }
     }
 
     void log(@NonNull Level level, @NonNull String tag, @NonNull String message);

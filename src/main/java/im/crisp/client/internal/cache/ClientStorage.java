@@ -1250,6 +1250,11 @@ public final class ClientStorage {
         return this.getWebsite();
     }
 
+    @Nullable
+    public String loadWebsite() {
+        return this.getWebsite();
+    }
+
     public boolean setWebsiteId(@NonNull String websiteId) {
         return this.setWebsite(websiteId);
     }

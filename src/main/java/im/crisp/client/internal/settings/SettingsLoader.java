@@ -159,18 +159,18 @@ public final class SettingsLoader {
               return;
             }
 
-            if (!preludeResponse.isEnabled()) {
+            if (!preludeResponse.isSocket()) {
               callback.onError(new SocketDisabledException("Socket disabled"));
               return;
             }
 
-            URL socketUrl = preludeResponse.getSocketUrl();
+            URL socketUrl = preludeResponse.getUrl();
             if (socketUrl == null) {
               callback.onError(new SocketDisabledException("Socket disabled"));
               return;
             }
 
-            fetchSettings(websiteId, preludeResponse.getTimestamp(), socketUrl, callback);
+            fetchSettings(websiteId, preludeResponse.getBuster(), socketUrl, callback);
           }
 
           @Override

@@ -8,6 +8,7 @@ import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.plugin.CustomizationPlugin;
 
 import java.io.Serializable;
+import java.net.URL;
 
 /**
  * The website settings the server sends. Stored by ClientStorage.
@@ -17,7 +18,7 @@ public final class SettingsEvent implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @NonNull
-    private final String websiteId;
+    private String websiteId;
     private final boolean helpdeskEnabled;
     /**
      * The website's chatbox settings (DefaultSettings.DEFAULT when it configured none).
@@ -26,6 +27,11 @@ public final class SettingsEvent implements Serializable {
     public DefaultSettings settings;
     @Nullable
     private CustomizationPlugin customizationPlugin;
+    /**
+     * The relay socket the website's prelude names (set by SettingsLoader).
+     */
+    @Nullable
+    private URL socketUrl;
 
     public SettingsEvent(@NonNull String websiteId, boolean helpdeskEnabled) {
         this.websiteId = websiteId;
@@ -35,6 +41,28 @@ public final class SettingsEvent implements Serializable {
     @NonNull
     public String getWebsiteId() {
         return this.websiteId;
+    }
+
+    public void setWebsiteId(@NonNull String websiteId) {
+        this.websiteId = websiteId;
+    }
+
+    @Nullable
+    public URL getSocketUrl() {
+        return this.socketUrl;
+    }
+
+    public void setSocketUrl(@Nullable URL socketUrl) {
+        this.socketUrl = socketUrl;
+    }
+
+    /**
+     * Readies loaded settings for use: a body that named no chatbox settings gets the defaults.
+     */
+    public void prepare() {
+        if (this.settings == null) {
+            this.settings = DefaultSettings.DEFAULT;
+        }
     }
 
     /**
