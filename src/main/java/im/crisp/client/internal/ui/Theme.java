@@ -17,8 +17,8 @@ import im.crisp.client.R;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.plugin.CustomizationPlugin;
 import im.crisp.client.internal.cache.ClientStorage;
-import im.crisp.client.internal.util.ColorUtils;
-import im.crisp.client.internal.util.ResourceHelper;
+import im.crisp.client.internal.utils.ColorUtils;
+import im.crisp.client.internal.utils.ResourceHelper;
 
 import java.util.Date;
 import java.util.Locale;

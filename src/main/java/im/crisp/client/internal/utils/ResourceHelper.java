@@ -35,4 +35,11 @@ public final class ResourceHelper {
     public static int getDrawableId(@NonNull Context context, @NonNull String name) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
+
+    /**
+     * The id of the string of that name in the app's package, or 0 when there is none.
+     */
+    public static int getStringIdentifier(@NonNull Context context, @NonNull String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
 }

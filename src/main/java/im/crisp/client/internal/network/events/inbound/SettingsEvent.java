@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.plugin.CustomizationPlugin;
+import im.crisp.client.internal.ui.Theme;
 
 import java.io.Serializable;
 
@@ -26,6 +27,40 @@ public final class SettingsEvent implements Serializable {
     public DefaultSettings settings;
     @Nullable
     private CustomizationPlugin customizationPlugin;
+    /**
+     * The chatbox look the website chose: its palette and the variants of its texts.
+     */
+    @NonNull
+    public ChatboxTheme theme = new ChatboxTheme();
+    /**
+     * The name the chatbox greets the user as (the welcome text's argument), null when unset.
+     */
+    @Nullable
+    public String nickname;
+
+    /**
+     * The palette and the text variants ("default" unless the website picked another) of the
+     * chatbox.
+     */
+    public static final class ChatboxTheme implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        @NonNull
+        public Theme.ThemeColor color = Theme.ThemeColor.DEFAULT;
+        @NonNull
+        public String text = "default";
+        @NonNull
+        public String welcome = "default";
+    }
+
+    /**
+     * Gson builds the event through this constructor, so the defaults above hold for what the
+     * answer leaves out.
+     */
+    private SettingsEvent() {
+        this("", false);
+    }
 
     public SettingsEvent(@NonNull String websiteId, boolean helpdeskEnabled) {
         this.websiteId = websiteId;
