@@ -15,7 +15,7 @@ import im.crisp.client.external.data.Company;
 import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.Message;
 import im.crisp.client.external.data.message.content.Content;
-import im.crisp.client.internal.chat.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.chat.PurgeSessionRequest;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.connection.ConnectivityUtils;

@@ -19,6 +19,10 @@ import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.content.Content;
 import im.crisp.client.internal.connection.ConnectivityUtils;
 import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.H.Smiley;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
+import im.crisp.client.internal.json.GsonProvider;
+import im.crisp.client.internal.outbound.OutboundMessage;
 import im.crisp.client.internal.helpers.ChatboxState;
 import im.crisp.client.internal.socket.SocketEvent;
 
@@ -61,6 +65,12 @@ public final class ChatClient {
      */
     public interface ChatEventListener {
         void onMessageUpdated(ChatMessage message);
+
+        /**
+         * A smiley was picked in the smiley picker, for the message box to insert.
+         */
+        default void onSmileySelected(@NonNull Smiley smiley) {
+        }
     }
 
     public void addListener(@NonNull ChatEventListener listener) {
@@ -180,6 +190,22 @@ public final class ChatClient {
     public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {
         ConnectivityUtils socket = ConnectivityUtils.getCurrent();
         return socket != null && socket.send(request);
+    }
+
+    /**
+     * Sends one of the user's messages as the socket's message:send event (its fingerprint, type,
+     * content and date, written as OutboundMessage); the server acknowledges it by fingerprint.
+     */
+    public boolean sendMessage(@NonNull ChatMessage message) {
+        return send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message)));
+    }
+
+    /**
+     * Hands the smiley picked in the smiley picker to the chat screens.
+     */
+    public void selectSmiley(@NonNull Smiley smiley) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onSmileySelected(smiley);
     }
 
     public void notifyMessageUpdated(@NonNull ChatMessage message) {

@@ -3,7 +3,7 @@ package im.crisp.client.internal.helpers;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import im.crisp.client.internal.chat.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 
 /**
  * What the open chatbox is asked to show besides the chat: the Helpdesk, or one of its articles.

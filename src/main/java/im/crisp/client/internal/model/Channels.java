@@ -345,9 +345,9 @@ public final class Channels {
     public String getTitle(@NonNull final Context context) {
       switch (type) {
         case EMAIL:
-          return Theme.AlertStrings.getContinueEmailLabel(context);
+          return Theme.AlertStrings.getHeaderOngoingChannelContinueEmail(context);
         case PHONE:
-          return Theme.AlertStrings.getContinuePhoneLabel(context);
+          return Theme.AlertStrings.getHeaderOngoingChannelContinuePhone(context);
         default:
           // Other channels use the capitalized type name as their title, e.g. "whatsapp" gives
           // "Whatsapp".

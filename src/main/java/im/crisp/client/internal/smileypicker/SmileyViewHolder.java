@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import im.crisp.client.AppResources;
 import im.crisp.client.internal.chat.ChatClient;
-import im.crisp.client.internal.color.ColorUtils;
+import im.crisp.client.internal.utils.ColorUtils;
 import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.ui.Theme;
 

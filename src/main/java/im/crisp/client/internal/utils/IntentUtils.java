@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import im.crisp.client.external.Crisp;
 
@@ -24,6 +25,15 @@ public final class IntentUtils {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Crisp.logError("Crisp", e);
+        }
+    }
+
+    /**
+     * Opens the URI in the app that handles it; a null URI opens nothing.
+     */
+    public static void open(@NonNull Context context, @Nullable String uri) {
+        if (uri != null) {
+            openUrl(context, uri);
         }
     }
 }

@@ -37,6 +37,11 @@ public final class SettingsEvent implements Serializable {
      */
     @Nullable
     public String nickname;
+    /**
+     * The website as the settings answer names it (the domain of its session mail addresses).
+     */
+    @Nullable
+    public String website;
 
     /**
      * The palette and the text variants ("default" unless the website picked another) of the

@@ -1,4 +1,4 @@
-package im.crisp.client.internal.chat;
+package im.crisp.client.internal.helpdesk;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +23,11 @@ public final class HelpdeskLinks {
         private final String title;
         @Nullable
         private final String category;
+        /**
+         * The article's summary, as the Helpdesk lists it (none for an article the app names).
+         */
+        @Nullable
+        private String description;
 
         public Article(@NonNull String articleId, @NonNull String locale, @Nullable String title, @Nullable String category) {
             this.articleId = articleId;
@@ -49,6 +54,11 @@ public final class HelpdeskLinks {
         @Nullable
         public String getCategory() {
             return this.category;
+        }
+
+        @Nullable
+        public String getDescription() {
+            return this.description;
         }
     }
 }
