@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.MutableState (SnapshotMutableState) under the name app.tagged.Z_2: the one state object of every state name (a0.Z_2, runtime.MutableState and the State names a0.V0_2, app.tagged.V0_2, runtime.State, ValueState, StateValue, ReadableState, ObservableState, composition.ObservableState). It holds the real state, made by the real mutableStateOf or handed out by a real API, and each member hands on to it, so reads and writes go through the snapshot system as the real ones do.
+// Stands in for androidx.compose.runtime.MutableState (SnapshotMutableState) under the name app.tagged.Z_2: the one state object of every state name (runtime.MutableState, a0.Z_2 and the State names a0.V0_2, app.tagged.V0_2, runtime.State, ValueState, StateValue, ReadableState, ObservableState, composition.ObservableState). It holds the real state, made by the real mutableStateOf or handed out by a real API, and each member hands on to it, so reads and writes go through the snapshot system as the real ones do.
 package app.tagged;
 
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Z_2 implements runtime.MutableState {
+public final class Z_2 implements a0.Z_2 {
     public final State<Object> real;
 
     private Z_2(State real) {

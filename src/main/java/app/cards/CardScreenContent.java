@@ -30,7 +30,7 @@ public final class CardScreenContent implements fb.n_2 {
         this.state = screenState;
     }
 
-    public CardScreenContent(Activity activity, boolean z, String str, Z_2 mutableState) {
+    public CardScreenContent(Activity activity, boolean z, String str, runtime.MutableState mutableState) {
         this.kind = 1;
         this.host = activity;
         this.flag = z;

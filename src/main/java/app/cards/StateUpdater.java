@@ -1,6 +1,6 @@
 package app.cards;
 
-import a0.Z_2;
+import runtime.MutableState;
 
 import app.common.NullableBooleanCodec;
 
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class StateUpdater implements fb.a_2 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateUpdater(Z_2 mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -36,7 +36,7 @@ public final class StateUpdater implements fb.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return Ra.C_2.a;
             case 4:
-                Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Flips the stored flag; the cast fails if the state does not hold a Boolean.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Ra.C_2.a;
@@ -51,7 +51,7 @@ public final class StateUpdater implements fb.a_2 {
                 // state.
                 return Sa.p_2.i1((Iterable) this.state.getValue());
             case 8:
-                Z_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!NullableBooleanCodec.getBoolean(mutableState2)));
                 return Ra.C_2.a;
             default:
