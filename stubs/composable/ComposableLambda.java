@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name composable.ComposableLambda: one of the composable-lambda names, constructed as new ComposableLambda(block, tracked, key) like i0.b_2 (its root), whose members it has.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda: one of the composable-lambda names, constructed as new ComposableLambda(block, tracked, key) like composition.ComposableBlock (the root of the chain), whose members it has.
 package composable;
 
 public class ComposableLambda extends i0.b_2 {

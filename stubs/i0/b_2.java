@@ -1,63 +1,12 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name i0.b_2: the root of the composable-lambda names (composable.ComposableLambda, app.composable.ComposableLambdaWrapper, composition.ComposableBlock, lambdas.ComposableBlock and app.compose.ComposableLambdaWrapper extend it in that order, the last being the one object the factories return; composables.ComposableLambdaHolder, lambdas.ComposableLambdaWrapper, composables.ComposableLambda, lambdas.ComposableLambda are its interfaces, and fb.n_2 / fb.o_2, the Function2 / Function3 names). new b_2(block, tracked, key) (the decompiled call passes the block first) holds the real composableLambdaInstance(key, tracked, block) over an adapter that hands the project's block the project's composer; each invoke hands on to the real lambda with the real composer.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name i0.b_2: one of the composable-lambda names, constructed as new b_2(block, tracked, key) like composition.ComposableBlock (the root of the chain), whose members it has.
 package i0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        fb.n_2, fb.o_2, composables.ComposableLambdaHolder {
-    public final ComposableLambda real;
-
+public class b_2 extends composition.ComposableBlock {
     public b_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new c_2.Adapter(block)));
+        super(block, tracked, key);
     }
 
-    /** The project's lambda over a real one (rememberComposableLambda's). */
-    protected b_2(ComposableLambda real) {
-        this.real = real;
-    }
-
-    /** The real composer in place of the project's. */
-    private static Object r(Object c) {
-        return c instanceof composer.UiComposer ? ((composer.UiComposer) c).real : c;
-    }
-
-    @Override
-    public Object invoke(Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(r(c), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(p1, r(c), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, r(c), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function5) real).invoke(p1, p2, p3, r(c), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function6) real).invoke(p1, p2, p3, p4, r(c), changed);
-    }
-
-    /** invoke(composer, changed) under the minified name of fb.n_2 */
-    @Override
-    public Object m(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    /** invoke(p1, composer, changed) under the minified name of fb.o_2 */
-    @Override
-    public Object k(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
+    protected b_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
     }
 }

@@ -13,11 +13,11 @@ public final class c_2 {
     }
 
     /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with (the block is a Kotlin function or one of the project's app.api function names of two to four arguments). */
-    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
 
-        Adapter(Object block) {
+        public Adapter(Object block) {
             this.block = block;
         }
 

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name lambdas.ComposableBlock: one of the composable-lambda names, a class of the chain from i0.b_2 (the root, whose members it has) to app.compose.ComposableLambdaWrapper.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableBlock: one of the composable-lambda names, constructed as new ComposableBlock(block, tracked, key) like composition.ComposableBlock (the root of the chain), whose members it has.
 package lambdas;
 
-public class ComposableBlock extends composition.ComposableBlock {
+public class ComposableBlock extends app.composable.ComposableLambdaWrapper {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
