@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real RowScope as E.w0_2).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,11 @@ public final class c_2 {
             this.block = block;
         }
 
+        /** A real layout scope under the project's name (RowScope as E.w0_2). */
+        private static Object scope(Object p1) {
+            return p1 instanceof androidx.compose.foundation.layout.RowScope ? E.w0_2.of((androidx.compose.foundation.layout.RowScope) p1) : p1;
+        }
+
         private static Object w(Object c) {
             return c instanceof Composer ? a0.q.of((Composer) c) : c;
         }
@@ -35,6 +40,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            p1 = scope(p1);
             if (block instanceof app.api.Function3) {
                 return ((app.api.Function3) block).invoke(p1, w(c), changed);
             }

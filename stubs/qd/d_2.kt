@@ -1,5 +1,6 @@
 // Stands in for a minified class of static helpers under the name qd.d_2; x is logcat's outerClassSimpleName (the log
-// tag of an object), handed on to app.ui.support.logTag; m is kotlin.comparisons.compareValues.
+// tag of an object), handed on to app.ui.support.logTag; m is kotlin.comparisons.compareValues; H and I are Compose's
+// stringResource(id) and stringResource(id, formatArgs), handed on to resources.UiHelpers with the composer.
 package qd
 
 import app.ui.support.logTag
@@ -12,4 +13,13 @@ object d_2 {
     /** compareValues(a, b): nulls first, otherwise a.compareTo(b); handed on to kotlin.comparisons. */
     @JvmStatic
     fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
+
+    /** stringResource(id) */
+    @JvmStatic
+    fun H(id: Int, composer: composer.UiComposer): String = resources.UiHelpers.getStringResource(id, composer)
+
+    /** stringResource(id, *formatArgs) */
+    @JvmStatic
+    fun I(id: Int, formatArgs: Array<Any?>, composer: composer.UiComposer): String =
+        resources.UiHelpers.getFormattedString(id, formatArgs, composer)
 }
