@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real RowScope as E.w0_2).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -13,12 +13,17 @@ public final class c_2 {
     }
 
     /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with (the block is a Kotlin function or one of the project's app.api function names of two to four arguments). */
-    static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
 
-        Adapter(Object block) {
+        public Adapter(Object block) {
             this.block = block;
+        }
+
+        /** A real layout scope under the project's name (RowScope as E.w0_2). */
+        private static Object scope(Object p1) {
+            return p1 instanceof androidx.compose.foundation.layout.RowScope ? E.w0_2.of((androidx.compose.foundation.layout.RowScope) p1) : p1;
         }
 
         private static Object w(Object c) {
@@ -35,6 +40,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
+            p1 = scope(p1);
             if (block instanceof app.api.Function3) {
                 return ((app.api.Function3) block).invoke(p1, w(c), changed);
             }
