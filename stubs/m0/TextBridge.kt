@@ -1,4 +1,4 @@
-// Stands in for Material3's Text (androidx.compose.material3.TextKt) in the form the project calls it (no fontFamily; packed colour and text-unit values; project text styles and font weights): a composable with the caller's parameters in the caller's order, so the caller's changed flags and default mask apply as they are; it hands on to the real Text. Java stand-ins (material.TextComposables, theme.TextComposables) call it with the real composer.
+// Stands in for Material3's Text (androidx.compose.material3.TextKt) in the form the project calls it (no fontFamily; packed colour and text-unit values; project text styles, font weights, font styles, decorations and alignments): a composable with the caller's parameters in the caller's order, so the caller's changed flags and default mask apply as they are; it hands on to the real Text. Java stand-ins (material.TextComposables, theme.TextComposables) call it with the real composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TextBridge")
 
@@ -41,11 +41,11 @@ fun text(
         modifier = r_2.unwrap(modifier),
         color = Color(color.toULong()),
         fontSize = TextUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?,
+        fontStyle = (fontStyle as? fonts.FontSlant)?.real ?: fontStyle as FontStyle?,
         fontWeight = (fontWeight as? fonts.ColorValues)?.real ?: fontWeight as FontWeight?,
         letterSpacing = TextUnit(letterSpacing),
-        textDecoration = textDecoration as TextDecoration?,
-        textAlign = textAlign as TextAlign?,
+        textDecoration = (textDecoration as? textstyle.TextDecorationValues)?.real ?: textDecoration as TextDecoration?,
+        textAlign = (textAlign as? text.TextAlignment)?.real ?: textAlign as TextAlign?,
         lineHeight = TextUnit(lineHeight),
         overflow = TextOverflow(overflow),
         softWrap = softWrap,
