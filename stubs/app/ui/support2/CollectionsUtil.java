@@ -12,4 +12,9 @@ public final class CollectionsUtil {
     public static Object getItem(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** singleOrNull(): the only element, or null when the list is empty or holds more than one. */
+    public static Object singleOrNull(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }
