@@ -1,4 +1,4 @@
-// Stands in for Material3's ButtonDefaults.buttonColors(containerColor) in the form the project calls it (packed colour): a composable the Java stand-in material.ButtonStyles calls with the real composer; the other colours keep their defaults.
+// Stands in for Material3's ButtonDefaults.buttonColors(containerColor) in the form the project calls it (packed colour): a composable the Java stand-ins material.ButtonStyles and material.ButtonDefaults call with the real composer; the other colours keep their defaults. baselineButtonColors is the default colours outside composition.
 @file:JvmName("ButtonBridge")
 
 package m0
@@ -10,3 +10,8 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+
+/** Material3's filled-button colours of the baseline light scheme (primary container, onPrimary content, onSurface at 12% and 38% when disabled), outside composition. */
+fun baselineButtonColors(): ButtonColors = androidx.compose.material3.lightColorScheme().let {
+    ButtonColors(it.primary, it.onPrimary, it.onSurface.copy(alpha = 0.12f), it.onSurface.copy(alpha = 0.38f))
+}
