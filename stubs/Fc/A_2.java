@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name Fc.A_2; extends the real interface, and every readable scope alias (coroutines.Scope, jobs.CoroutineScope ...) is one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name Fc.A_2; extends the real interface, and every readable scope alias (coroutines.Scope, jobs.CoroutineScope, scopes.ScopeHolder ...) is one.
 package Fc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +17,7 @@ public interface A_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope under every project scope type; its context is the real scope's. */
     final class Wrapper implements A_2, coroutines.Scope, coroutines.CoroutineScope, coroutines.LaunchScope,
-            jobs.CoroutineScope, scope.CoroutineScope, i2.a_2 {
+            jobs.CoroutineScope, scope.CoroutineScope, i2.a_2, scopes.ScopeHolder {
         public final kotlinx.coroutines.CoroutineScope scope;
 
         Wrapper(kotlinx.coroutines.CoroutineScope scope) {
