@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the readable name node.NodeSetters: the layout node factory (m0.NodeConstructor) and the setters of measure policy, composition locals, modifier and composite key hash (m0.NodeSetter), under the names its callers read.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the readable name node.NodeSetters: the layout node factory (m0.NodeConstructor, also read as nodeFactory) and the setters of measure policy, composition locals, modifier and composite key hash (m0.NodeSetter; setKeyHash is the latter), under the names its callers read.
 package node;
 
 public final class NodeSetters {
@@ -10,4 +10,6 @@ public final class NodeSetters {
     public static final m0.NodeSetter setLocalMap = m0.NodeSetter.locals;
     public static final m0.NodeSetter setModifier = m0.NodeSetter.modifier;
     public static final m0.NodeSetter setCompositeKeyHash = m0.NodeSetter.compositeKeyHash;
+    public static final m0.NodeConstructor nodeFactory = m0.NodeConstructor.INSTANCE;
+    public static final m0.NodeSetter setKeyHash = m0.NodeSetter.compositeKeyHash;
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, a0.V0_2, app.tagged.V0_2, State,
-        ValueState, StateValue, ReadableState, ObservableState, composition.ObservableState {
+        ValueState, StateValue, ReadableState, ObservableState, composition.ObservableState, SnapshotState {
 }

@@ -29,19 +29,19 @@ import material.TextViews
 import material.TypeScale
 import node.NodeSetters
 import options.OptionAction
-import results.LoadedResults
-import results.NoResults
-import results.ResultsState
+import app.lambda.Items as LoadedResults
+import app.lambda.Loading as NoResults
+import app.lambda.NotificationsState as ResultsState
 import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.SnapshotState
 import runtime.Updater
 import scrolling.Scrolling
 import setup.SetupState
-import sorting.SortingController
-import sorting.SortingState
-import sorting.SortingType
-import sortmenu.SortAction
+import app.locations.SortingDelegate as SortingController
+import app.locations.SortingDelegateState as SortingState
+import app.locations.SortOrderEnum as SortingType
+import app.map.screen.SortOrderAction as SortAction
 import strings.Resources
 import textstyle.TextAlignment
 import ui.Alignments
@@ -49,11 +49,12 @@ import ui.EmptyModifier
 import ui.ModifierMaterializer
 import viewer.ViewerController
 import viewer.ViewerState
-import web.WebAction
-import web.WebPage
+import app.cardpayment.PaymentWebViewHandler as WebAction
+import app.cardpayment.PaymentState as WebPage
 import webview.WebContent
 import webview.WebViewState
 import webview.WebViews
+import app.app.cards.LambdaDispatcher2 as ResultItemAction
 
 /**
  * Composable content for several screens; [kind] selects which one is emitted.
