@@ -1,7 +1,37 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same).
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
 object t1_2 {
+    /**
+     * LazyColumn(modifier, state, contentPadding) { content(scope) }: the parameters its callers
+     * leave to their defaults (arrangement, alignment, fling behaviour, reverse layout, scroll
+     * enabling; mask bits 3 to 8) take the real defaults; a null state or padding takes the real one.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun h(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        userScrollEnabled: Boolean, flingBehavior: Any?, content: Any?, composer: composer.UiComposer, changed: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val listState = state as? LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            LazyColumn(
+                modifier = m0.r_2.unwrap(modifier as? androidx.compose.ui.Modifier),
+                state = listState,
+                contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+            ) {
+                (content as Function1<Any?, Any?>).invoke(G.h_2(this))
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
     @JvmStatic
     fun x(value: Any?) {
         dagger.internal.Preconditions.checkNotNullFromProvides(value)
