@@ -6,5 +6,7 @@ public final class Arrangements {
     }
 
     public static final m0.ArrangementValue top = new m0.ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** a column's default arrangement (children stacked from the top): Top, as top */
+    public static final m0.ArrangementValue stacked = top;
     public static final m0.ArrangementValue center = new m0.ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }
