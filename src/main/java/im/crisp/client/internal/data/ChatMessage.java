@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import im.crisp.client.internal.content.AudioMessageContent;
 import im.crisp.client.internal.content.CarouselMessageContent;
 import im.crisp.client.internal.content.FieldMessageContent;
+import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.model.Link;
 
@@ -198,6 +199,56 @@ public final class ChatMessage implements Serializable {
     }
 
     /**
+     * Whether the message is still waiting to be sent.
+     */
+    public void setPending(boolean pending) {
+        this.sending = pending;
+    }
+
+    private boolean showTimestamp = true;
+
+    public void setShowTimestamp(boolean showTimestamp) {
+        this.showTimestamp = showTimestamp;
+    }
+
+    /**
+     * A new message written by the app's user, dated now.
+     */
+    @NonNull
+    public static ChatMessage fromUser(@NonNull MessageContent content) {
+        return create(content, MessageSender.USER, true, false, new ChatUser(null, null));
+    }
+
+    /**
+     * A new message from the website's operators, dated now.
+     */
+    @NonNull
+    public static ChatMessage fromOperator(@NonNull MessageContent content, boolean read) {
+        return create(content, MessageSender.OPERATOR, false, read, new ChatUser(ChatUser.UserType.WEBSITE, null, null));
+    }
+
+    /**
+     * A new message from the given operator, dated now.
+     */
+    @NonNull
+    public static ChatMessage fromAssignedOperator(@NonNull MessageContent content, boolean read, @NonNull Operator operator) {
+        return create(content, MessageSender.OPERATOR, false, read, new ChatUser(operator.getUserId(), null));
+    }
+
+    @NonNull
+    private static ChatMessage create(@NonNull MessageContent content, @NonNull MessageSender from, boolean isMe, boolean read, @NonNull ChatUser user) {
+        MessageType type = MessageType.TEXT;
+        for (Map.Entry<MessageType, Class<? extends MessageContent>> entry : MessageType.TYPE_TO_CLASS.entrySet()) {
+            if (entry.getValue().isInstance(content)) {
+                type = entry.getKey();
+                break;
+            }
+        }
+        long fingerprint = java.util.concurrent.ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE);
+        return new ChatMessage(content, fingerprint, from, isMe, null, null, new Date(), type, read, user, false);
+    }
+
+    /**
      * Who wrote the message: the app's user or an operator of the website.
      */
     public enum MessageSender {
@@ -237,6 +288,7 @@ public final class ChatMessage implements Serializable {
             classes.put(FILE, FileMessageContent.class);
             classes.put(ANIMATION, FileMessageContent.class);
             classes.put(AUDIO, AudioMessageContent.class);
+            classes.put(PICKER, PickerMessageContent.class);
             classes.put(FIELD, FieldMessageContent.class);
             classes.put(CAROUSEL, CarouselMessageContent.class);
             TYPE_TO_CLASS = Collections.unmodifiableMap(classes);

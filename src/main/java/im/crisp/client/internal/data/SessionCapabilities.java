@@ -41,4 +41,44 @@ public final class SessionCapabilities {
             PHONE
         }
     }
+    /**
+     * The choices the chat offers in its own pickers; each pick value is the choice's value.
+     */
+    public static final class Pickers {
+
+        private Pickers() {
+        }
+
+        /**
+         * The contact detail a contact picker preselects.
+         */
+        public enum IdentityType {
+            EMAIL,
+            PHONE
+        }
+
+        /**
+         * The answers to the waiting-game offer.
+         */
+        public enum GameType {
+            POSSIBLE,
+            ALREADY_PLAYED_OR_DECLINED;
+
+            public static String getPickValue(GameType type) {
+                return type.name().toLowerCase(java.util.Locale.ROOT);
+            }
+        }
+
+        /**
+         * The answers to the feedback request.
+         */
+        public enum FeedbackType {
+            RATE,
+            IGNORE;
+
+            public static String getPickValue(FeedbackType type) {
+                return type.name().toLowerCase(java.util.Locale.ROOT);
+            }
+        }
+    }
 }

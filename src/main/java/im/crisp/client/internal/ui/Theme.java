@@ -448,7 +448,7 @@ public final class Theme {
      */
     public static final class AlertStrings {
 
-        public static String getMessageTextGameMain(@NonNull Context context) {
+        public static String getGameMainText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextGameMain() : null;
             if (userText != null) {
@@ -457,7 +457,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_message_text_game_main);
         }
 
-        public static String getMessageTextGamePickNo(@NonNull Context context) {
+        public static String getGamePickNoText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextGamePickNo() : null;
             if (userText != null) {
@@ -466,7 +466,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_message_text_game_pick_no);
         }
 
-        public static String getMessageTextGamePickYes(@NonNull Context context) {
+        public static String getGamePickYesText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextGamePickYes() : null;
             if (userText != null) {
@@ -889,7 +889,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_health_label_updates);
         }
 
-        public static String getMessageTextFeedbackAsk(@NonNull Context context) {
+        public static String getFeedbackAskText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextFeedbackAsk() : null;
             if (userText != null) {
@@ -898,7 +898,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_message_text_feedback_ask);
         }
 
-        public static String getMessageTextFeedbackMain(@NonNull Context context) {
+        public static String getFeedbackMainText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextFeedbackMain() : null;
             if (userText != null) {
@@ -907,7 +907,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_message_text_feedback_main);
         }
 
-        public static String getMessageTextFeedbackPickIgnore(@NonNull Context context) {
+        public static String getFeedbackIgnoreText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextFeedbackPickIgnore() : null;
             if (userText != null) {
@@ -916,7 +916,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_message_text_feedback_pick_ignore);
         }
 
-        public static String getMessageTextFeedbackPickRate(@NonNull Context context) {
+        public static String getFeedbackRateText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextFeedbackPickRate() : null;
             if (userText != null) {
@@ -1042,7 +1042,7 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_form_smiley_tooltip);
         }
 
-        public static String getMessageTextGameAsk(@NonNull Context context) {
+        public static String getGameAskText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextGameAsk() : null;
             if (userText != null) {
