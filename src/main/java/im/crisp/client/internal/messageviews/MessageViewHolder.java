@@ -71,6 +71,14 @@ abstract class MessageViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Colours the whole row: the theme of the base and of the subclass, then what a subclass
+     * colours on top of it.
+     */
+    public void applyColors(@NonNull Context context) {
+        applyTheme(context);
+    }
+
+    /**
      * Lays the row out for the user's own messages (true) or for the operators' ones.
      */
     public void setFromUser(boolean fromUser) {
@@ -163,7 +171,7 @@ abstract class MessageViewHolder extends RecyclerView.ViewHolder {
      * Re-applies the theme, as after a change of settings.
      */
     public void refresh() {
-        applyTheme(itemView.getContext());
+        applyColors(itemView.getContext());
     }
 
     /**
