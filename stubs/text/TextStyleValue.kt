@@ -6,8 +6,8 @@ import androidx.compose.ui.text.TextStyle
 open class TextStyleValue(@JvmField val real: TextStyle) {
     @JvmField val spanStyle = SpanStyleValue(real.toSpanStyle())
 
-    /** androidx.compose.ui.text.SpanStyle as the project reads it: the real span style and its colour. */
-    class SpanStyleValue(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
+    /** androidx.compose.ui.text.SpanStyle as the project reads it: a text.SpanStyleValue (the real span style) and its colour. */
+    class SpanStyleValue(real: androidx.compose.ui.text.SpanStyle) : text.SpanStyleValue(real) {
         @JvmField val color: Long = real.color.value.toLong()
     }
 
