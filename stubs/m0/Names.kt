@@ -35,7 +35,8 @@ class VerticalValue(@JvmField val real: Alignment.Vertical) : Alignment.Vertical
 class ArrangementValue(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
-) : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement {
+) : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement,
+    E.h_2 {
     constructor(real: Arrangement.HorizontalOrVertical) : this(real, real)
 
     override val spacing = horizontal.spacing
@@ -67,7 +68,7 @@ class ArrangementValue(
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy,
     layouts.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy,
-    measure.MeasurePolicy, measure.LayoutPolicy, measure.NodeMeasurePolicy {
+    measure.MeasurePolicy, measure.LayoutPolicy, measure.NodeMeasurePolicy, E.v0_2, E.z_2 {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyValue && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

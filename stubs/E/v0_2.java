@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (a Row's) under the minified name E.v0_2: one of the project names of it; m0.MeasurePolicyValue, the one class of it, is of every such name.
+package E;
+
+public interface v0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
