@@ -179,8 +179,8 @@ public abstract class ComposeHelpers {
     public static final int NO_OPTIONS = 0;
 
     public static final Resources currentResources(Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration); // Track configuration so resources update on locale/config changes.
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()); // Track configuration so resources update on locale/config changes.
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     public static TaskImpl callAsync(Executor executor, Callable callable) {
@@ -1005,7 +1005,7 @@ public abstract class ComposeHelpers {
         } else {
             linkHandler = onLinkClick;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         long linkColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary;
         SpanStyleValue linkSpanStyle = new SpanStyleValue(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 65534);
