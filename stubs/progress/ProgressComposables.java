@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType) and a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here.
 package progress;
 
 public final class ProgressComposables {
@@ -22,5 +22,11 @@ public final class ProgressComposables {
     /** KClass.java: the Java class (primitive for kotlin.Int and the like). */
     public static Class javaClass(reflect.KotlinClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.real);
+    }
+
+    /** The text laid out in the style under the constraints (packed) with the density and font resolver; the last two are R8's default-argument form and leave the measurer's defaults. */
+    public static m0.MeasuredText measureText(String text, text.TextStyleValue style, long constraints, unit.DensityInfo density,
+            font.FontResolver fontResolver, int unused, int defaults) {
+        return m0.TextMeasureBridge.measure(text, style, constraints, density, fontResolver);
     }
 }
