@@ -25,6 +25,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import standin.respondWebSocket
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -191,24 +192,8 @@ class ChatStandIn : AutoCloseable {
         call.respondText(body.toString(), ContentType.Application.Json)
     }
 
-    private suspend fun websocket(call: ApplicationCall) {
-        val key = call.request.headers[HttpHeaders.SecWebSocketKey]
-            ?: return call.respondText("websocket upgrade expected", status = HttpStatusCode.BadRequest)
-        val accept = Base64.getEncoder().encodeToString(
-            MessageDigest.getInstance("SHA-1").digest((key.trim() + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray())
-        )
-        call.respond(object : OutgoingContent.ProtocolUpgrade() {
-            override val headers: Headers = Headers.build {
-                append(HttpHeaders.Upgrade, "websocket")
-                append(HttpHeaders.Connection, "Upgrade")
-                append(HttpHeaders.SecWebSocketAccept, accept)
-            }
-
-            override suspend fun upgrade(input: ByteReadChannel, output: ByteWriteChannel, engineContext: CoroutineContext, userContext: CoroutineContext): Job {
-                val session = RawWebSocket(input, output, masking = false, coroutineContext = engineContext + userContext)
-                return session.launch { serve(Socket(session, newSession())) }
-            }
-        })
+    private suspend fun websocket(call: ApplicationCall) = call.respondWebSocket({ call.respondText("websocket upgrade expected", status = HttpStatusCode.BadRequest) }) { session ->
+        serve(Socket(session, newSession()))
     }
 
     private suspend fun joined(socket: Socket) = socket.send("session:joined", buildJsonObject {

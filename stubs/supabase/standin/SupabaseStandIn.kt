@@ -29,6 +29,7 @@ import io.ktor.websocket.WebSocketSession
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
 import kotlinx.coroutines.Job
+import standin.respondWebSocket
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -489,24 +490,8 @@ class SupabaseStandIn(
         lock(); try { runCatching { block() } } finally { unlock() }
     }
 
-    private suspend fun websocket(call: ApplicationCall) {
-        val key = call.request.headers[HttpHeaders.SecWebSocketKey]
-            ?: return error(call, HttpStatusCode.BadRequest, "400", "websocket upgrade expected")
-        val accept = Base64.getEncoder().encodeToString(
-            MessageDigest.getInstance("SHA-1").digest((key.trim() + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray())
-        )
-        call.respond(object : OutgoingContent.ProtocolUpgrade() {
-            override val headers: Headers = Headers.build {
-                append(HttpHeaders.Upgrade, "websocket")
-                append(HttpHeaders.Connection, "Upgrade")
-                append(HttpHeaders.SecWebSocketAccept, accept)
-            }
-
-            override suspend fun upgrade(input: ByteReadChannel, output: ByteWriteChannel, engineContext: CoroutineContext, userContext: CoroutineContext): Job {
-                val session = RawWebSocket(input, output, masking = false, coroutineContext = engineContext + userContext)
-                return session.launch { serve(RealtimeSocket(session)) }
-            }
-        })
+    private suspend fun websocket(call: ApplicationCall) = call.respondWebSocket({ error(call, HttpStatusCode.BadRequest, "400", "websocket upgrade expected") }) { session ->
+        serve(RealtimeSocket(session))
     }
 
     private suspend fun CoroutineScope.serve(socket: RealtimeSocket) {
