@@ -2,8 +2,15 @@
 package lambdas;
 
 public interface ComposeFunction0 extends app.api.Function0, fb.a_2 {
+    /** Implementations give either invoke or runAction (a name some of them use for invoke). */
     @Override
-    Object invoke();
+    default Object invoke() {
+        return runAction();
+    }
+
+    default Object runAction() {
+        return invoke();
+    }
 
     /** The minified name of invoke hands on to invoke. */
     @Override

@@ -4,7 +4,7 @@ import flow.FlowCollector;
 
 import lang.UnitValue;
 
-import cache.ClusterCache;
+import app.map.clustering.ClusterClearer;
 
 import app.map.cluster.ClusterManager;
 
@@ -31,28 +31,28 @@ public final class ClusterRefreshAction implements FlowCollector {
             case 0:
                 // A false value resets the manager; true leaves it as it is.
                 if (!((Boolean) obj).booleanValue()) {
-                    this.owner.reset();
+                    this.owner.c();
                 }
                 return UnitValue.INSTANCE;
             default:
                 List list = (List) obj;
                 ClusterManager clusterManager = this.owner;
                 // Clear the cache and store the new places, each under the write lock, then recluster.
-                ClusterCache clusterCache = clusterManager.cache;
-                ((ReentrantReadWriteLock) clusterCache.lock).writeLock().lock();
+                ClusterClearer clusterCache = clusterManager.clusterCache;
+                ((ReentrantReadWriteLock) clusterCache.b).writeLock().lock();
                 // Each write lock is released in finally, so a failing clear or put does not leave
                 // the cache locked.
                 try {
                     clusterCache.clear();
                 } finally {
-                    clusterCache.unlockWrite();
+                    clusterCache.m1();
                 }
-                ClusterCache clusterCache2 = clusterManager.cache;
-                ((ReentrantReadWriteLock) clusterCache2.lock).writeLock().lock();
+                ClusterClearer clusterCache2 = clusterManager.clusterCache;
+                ((ReentrantReadWriteLock) clusterCache2.b).writeLock().lock();
                 try {
-                    clusterCache2.places.putPlaces(list);
+                    clusterCache2.manager.addItems(list);
                 } finally {
-                    clusterCache2.unlockWrite();
+                    clusterCache2.m1();
                 }
                 // Reclustering runs after both writes so it sees only the new places.
                 clusterManager.recluster();

@@ -1,6 +1,6 @@
 package app.map.screen;
 
-import app.ui2.PlaceInfo;
+import app.ui2.ItemValue;
 
 import collections.CollectionsUtil;
 
@@ -29,30 +29,30 @@ public final class PlaceSelectionCallback implements ComposeFunction1 {
     @Override
     public final Object invoke(Object p0) {
         int index = (Integer) p0;
-        PlaceInfo place;
-        PlaceListItem item;
+        ItemValue place;
+        MapItem item;
         switch (mode) {
             case 0: {
                 // getOrNull makes an out-of-range index a silent no-op instead of an exception.
-                item = (PlaceListItem) CollectionsUtil.getOrNull(
+                item = (MapItem) CollectionsUtil.getOrNull(
                         (ItemList) placesState.getValue(),
                         index
                 );
                 if (item != null) {
-                    place = item.place;
-                    onPlaceSelected.invoke(place.id);
+                    place = item.item;
+                    onPlaceSelected.invoke(place.value);
                 }
 
                 return UnitValue.INSTANCE;
             }
             default: {
-                item = (PlaceListItem) CollectionsUtil.getOrNull(
+                item = (MapItem) CollectionsUtil.getOrNull(
                         (ItemList) placesState.getValue(),
                         index
                 );
                 if (item != null) {
-                    place = item.place;
-                    onPlaceSelected.invoke(place.id);
+                    place = item.item;
+                    onPlaceSelected.invoke(place.value);
                 }
 
                 return UnitValue.INSTANCE;
