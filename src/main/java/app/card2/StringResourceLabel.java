@@ -89,7 +89,7 @@ public final class StringResourceLabel implements ComposeFunction2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                // The icon sits in a fixed 32-by-32 box, so the box size does not depend on the
                // drawable.
-               ModifierChain boxModifier = SizeKt.size(companion, 32);
+               ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.i(companion, 32);
                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                int keyHash = composer.compoundKeyHash;
                CompositionContext context = composer.getCompositionContext();
@@ -107,7 +107,7 @@ public final class StringResourceLabel implements ComposeFunction2 {
                ComposerKt.set(composer, NodeUpdaters.SetCompositionContext, context);
                NodeUpdateBlock applyBlock = NodeUpdaters.ApplyBlock;
                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                  LogHelper.updateCompositeKeyHash(keyHash, composer, keyHash, applyBlock);
+                  im.crisp.client.external.a_2.q(keyHash, composer, keyHash, applyBlock);
                }
 
                ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);

@@ -1,6 +1,6 @@
 package app.cardpayment
 
-import app.paymentscreen.PaymentScreenEvent
+import app.actions.DeepLinkAction as PaymentScreenEvent
 import app.paymentstatus.ParsedPaymentStatus
 import app.paymentstatus.UnparsedPaymentStatus
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ class PaymentStatusCoroutine(
         // The flag is raised before parsing starts, so observers see the fetch in progress while
         // parseUseCase suspends.
         owner.stateFlow.update { state ->
-            state.copy(isFetching = true)
+            PaymentState(state.url, true)
         }
         val result =
             owner.parseUseCase(

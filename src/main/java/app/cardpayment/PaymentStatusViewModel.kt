@@ -6,7 +6,9 @@ import app.navigation.EventReceiver
 import app.paymentstatus.ParsePaymentStatusResultUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -17,7 +19,7 @@ class PaymentStatusViewModel(
     val parseUseCase: ParsePaymentStatusResultUseCase,
 ) : ViewModel(),
     EventReceiver {
-    val eventBus = EventChannel()
+    val navigationDelegate = EventChannel()
     /**
      * Missing "input" or a JSON null fails checkNotNull with IllegalStateException; malformed JSON
      * throws from decodeFromString instead.
@@ -42,9 +44,17 @@ class PaymentStatusViewModel(
     /**
      * Read-only view for observers; only this class and its coroutines write through stateFlow.
      */
-    val stateFlowWrapper = stateFlow.asStateFlow()
+    val uiState = stateFlow.asStateFlow()
+
+    /**
+     * What the payment page posts (PaymentStatusBridge, through the payment screen): read and
+     * answered by PaymentStatusCoroutine in this view model's scope.
+     */
+    fun onPaymentStatusReceived(status: String) {
+        viewModelScope.launch { PaymentStatusCoroutine(this@PaymentStatusViewModel, status)(this) }
+    }
 
     override fun send(event: ChannelEvent) {
-        eventBus.send(event)
+        navigationDelegate.send(event)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import map.MapItem;
+import app.map.screen.MapItem;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class PaymentWebViewHandler implements Function1 {
                             if (target == index) {
                                 // Returning false lets the map continue its default click
                                 // handling.
-                                this.callback.invoke(((MapItem) candidate).data.url);
+                                this.callback.invoke(((MapItem) candidate).item.value);
                                 return Boolean.FALSE;
                             }
                             index = nextIndex;
@@ -120,12 +120,12 @@ public final class PaymentWebViewHandler implements Function1 {
                     }
                     item = list.get(target);
                 }
-                this.callback.invoke(((MapItem) item).data.url);
+                this.callback.invoke(((MapItem) item).item.value);
                 return Boolean.FALSE;
             case 2:
                 MapItem mapItem = (MapItem) obj;
                 Intrinsics.checkNotNullParameter(mapItem, "item");
-                this.callback.invoke(mapItem.data.url);
+                this.callback.invoke(mapItem.item.value);
                 return Boolean.FALSE;
             default:
                 WebView webView2 = (WebView) obj;
