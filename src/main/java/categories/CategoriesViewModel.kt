@@ -17,14 +17,32 @@ import kotlinx.coroutines.launch
 /**
  * The categories screen: every category with its place count, the number of all places and the
  * number of places matching the saved recommendations. Each source is collected in its own
- * coroutine; every emission stores its value and rebuilds the state (the decompiled collectors are
- * LoadCountCoroutine, LoadRecommendationsCoroutine and LoadDetailsCoroutine).
+ * coroutine, whose collector (LoadCountCoroutine, LoadRecommendationsCoroutine, LoadDetailsCoroutine)
+ * stores its value on the model and rebuilds the state.
  */
 class CategoriesViewModel(
     private val observeRecommendedPlacesUseCase: RecommendationsProvider,
     private val observeCategoriesUseCase: CategoryRepository,
     private val placeRepository: PlaceSearchHelper,
-) : ViewModel() {
+) : CategoriesModel() {
+    init {
+        viewModelScope.launch {
+            placeRepository.buildQuery().collectLatest { LoadCountCoroutine(this@CategoriesViewModel, null).invoke(it, null) }
+        }
+        viewModelScope.launch {
+            observeRecommendedPlacesUseCase.observeRecommendations().collectLatest { LoadRecommendationsCoroutine(this@CategoriesViewModel, null).invoke(it, null) }
+        }
+        viewModelScope.launch {
+            observeCategoriesUseCase.observeCategories().collectLatest { LoadDetailsCoroutine(this@CategoriesViewModel, null).invoke(it, null) }
+        }
+    }
+}
+
+/**
+ * The model the collectors (LoadCountCoroutine, LoadRecommendationsCoroutine, LoadDetailsCoroutine)
+ * write to: each stores its value and rebuilds the state.
+ */
+abstract class CategoriesModel : ViewModel() {
     /** The number of all places. */
     @JvmField
     var itemCount: Int = 0
@@ -42,34 +60,13 @@ class CategoriesViewModel(
     @JvmField
     val uiState: StateFlow<CategoriesState> = state.asStateFlow()
 
-    init {
-        viewModelScope.launch {
-            placeRepository.buildQuery().collectLatest { places ->
-                itemCount = places.size
-                refreshState(this@CategoriesViewModel)
-            }
-        }
-        viewModelScope.launch {
-            observeRecommendedPlacesUseCase.observeRecommendations().collectLatest { places ->
-                recommendations = places as List<*>
-                refreshState(this@CategoriesViewModel)
-            }
-        }
-        viewModelScope.launch {
-            observeCategoriesUseCase.observeCategories().collectLatest { categories ->
-                details = categories as List<*>
-                refreshState(this@CategoriesViewModel)
-            }
-        }
-    }
-
     companion object {
         /**
          * Rebuilds the state from the model's fields; the recommendations entry shows once any
          * place matches the saved recommendations.
          */
         @JvmStatic
-        fun refreshState(model: CategoriesViewModel) {
+        fun refreshState(model: CategoriesModel) {
             val items = model.details.map { category ->
                 category as Category
                 CategoryItemState(category.id, category.name, category.imageUrl, category.nrOfPlaces)

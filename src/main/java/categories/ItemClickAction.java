@@ -20,7 +20,7 @@ public final class ItemClickAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 this.onClick.invoke(this.item.id);

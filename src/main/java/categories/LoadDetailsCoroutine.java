@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutinestate.CoroutineState;
 
-import details.DetailsState;
+import java.util.List;
 
 import functions.ComposeFunction2;
 
@@ -38,7 +38,7 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Compose
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume value is thrown here, before the model is touched.
         ProgressComposables.throwOnFailure(value);
-        DetailsState detailsState = (DetailsState) this.result;
+        List detailsState = (List) this.result;
         CategoriesModel model = this.owner;
         model.details = detailsState;
         CategoriesModel.refreshState(model);
@@ -48,6 +48,6 @@ public final class LoadDetailsCoroutine extends SuspendLambda implements Compose
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call makes a fresh instance holding the details and runs it once.
-        return ((LoadDetailsCoroutine) create((Continuation) p1, (DetailsState) p0)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDetailsCoroutine) create((Continuation) p1, (List) p0)).invokeSuspend(Unit.INSTANCE);
     }
 }

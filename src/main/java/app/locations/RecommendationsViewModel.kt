@@ -39,7 +39,7 @@ class RecommendationsViewModel(
     private val preferences: PlaceSearchHelper,
 ) : ViewModel() {
 
-    private var pendingRequestCount = 0
+    @JvmField var pendingRequestCount = 0
 
     private val locationDelegate = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
@@ -53,11 +53,11 @@ class RecommendationsViewModel(
      * Seeded with the delegate's current value so the distance visibility is right before the
      * first collection below.
      */
-    private var locationStatus = locationDelegate.stateFlow.value
+    @JvmField var locationStatus = locationDelegate.stateFlow.value
 
-    private var savedFilters: Recommendations? = null
-    private var categories: List<Category> = emptyList()
-    private var locations: List<Place> = emptyList()
+    @JvmField var savedFilters: Recommendations? = null
+    @JvmField var categories: List<Category> = emptyList()
+    @JvmField var locations: List<Place> = emptyList()
     private val selectedCategoryIds = mutableSetOf<String>()
     private val selectedAttributeIds = mutableSetOf<Attribute>()
     private val checkedLocationIds = mutableSetOf<String>()
@@ -87,32 +87,19 @@ class RecommendationsViewModel(
         updateFilterState()
 
         viewModelScope.launch {
-            locationDelegate.stateFlow.collectLatest {
-                locationStatus = it
-                updateUiState()
-            }
+            locationDelegate.stateFlow.collectLatest { SetAttributesContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
             // Saved recommendations also feed the filter, because while recommendations are
             // applied the search uses their categories and attributes instead of the local
             // selection.
-            observeRecommendationsUseCase.observe().collectLatest {
-                savedFilters = it as Recommendations?
-                updateUiState()
-                updateFilterState()
-            }
+            observeRecommendationsUseCase.observe().collectLatest { OwnerSuspendLambda(this@RecommendationsViewModel, null).m(it, null) }
         }
         viewModelScope.launch {
-            observeCategoriesUseCase.observeCategories().collectLatest {
-                categories = it as List<Category>
-                updateUiState()
-            }
+            observeCategoriesUseCase.observeCategories().collectLatest { SetCategoriesContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
-            observeLocationsUseCase().collectLatest {
-                locations = it
-                updateUiState()
-            }
+            observeLocationsUseCase().collectLatest { SetLocationsContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
             // Restarts the search whenever the filter changes
@@ -133,9 +120,7 @@ class RecommendationsViewModel(
                             updateUiState()
                         },
                     )
-                }.collectLatest {
-                    updateUiState()
-                }
+                }.collectLatest { SetResultCountContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
     }
 
