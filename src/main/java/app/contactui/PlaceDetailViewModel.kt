@@ -37,9 +37,9 @@ class PlaceDetailViewModel(
     private val observeRecommendedPlacesUseCase: RecommendedPlacesUseCase
 ) : ViewModel(), EventReceiver {
 
-    private var details: PlaceDetails? = null
+    @JvmField var details: PlaceDetails? = null
 
-    private val eventBus = EventChannel()
+    @JvmField val navigationDelegate = EventChannel()
 
     /**
      * A missing "placeId" fails construction of the view model instead of leaving a screen with
@@ -58,27 +58,30 @@ class PlaceDetailViewModel(
     private val currentLocation: LocationViewModel =
         currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
-    private val placeFavorites: PlaceFavoritesDelegate = PlaceFavoritesDelegate(
+    @JvmField val placeFavorites: PlaceFavoritesDelegate = PlaceFavoritesDelegate(
         favoritesRepository = placeFavoriteDelegateFactory.favoritesRepository,
         favoritesDispatcher = placeFavoriteDelegateFactory.favoritesDispatcher,
         scope = viewModelScope,
     )
 
-    private val uiState: MutableStateFlow<PlaceDetailUiState?> = MutableStateFlow(
-        PlaceDetailUiState(
+    private val uiState: MutableStateFlow<DetailsState?> = MutableStateFlow(
+        DetailsState(
             mainMarker = null,
-            media = listOf(),
+            images = listOf(),
             about = null,
+            section = null,
             contactInfo = null,
-            socialFlags = null,
             isFavorite = false,
-            nearbyPlaces = listOf(),
+            items = listOf(),
         ),
     )
 
     val uiStateFlow = uiState.asStateFlow()
 
-    private val action = Channel<Any>(Channel.UNLIMITED)
+    private val action = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The action channel as the click handlers offer to it. */
+    @JvmField val actions = channels.EventChannel(action)
     val actionFlow = action.receiveAsFlow()
 
     /**
@@ -177,7 +180,7 @@ class PlaceDetailViewModel(
                 if (address.isBlank() && places.isEmpty() && accessibilities.isEmpty() && attributes.isEmpty()) {
                     null
                 } else {
-                    ContactDetails(
+                    InfoSection(
                         address = address,
                         places = places.toImmutableList(),
                         accessibilities = accessibilities.toImmutableList(),
@@ -222,14 +225,14 @@ class PlaceDetailViewModel(
                 ?.toImmutableList()
                 ?: listOf()
 
-            val newValue = PlaceDetailUiState(
+            val newValue = DetailsState(
                 mainMarker = mainMarker,
-                media = media,
+                images = media,
                 about = about,
-                contactInfo = contactInfo,
-                socialFlags = socialFlags,
+                section = contactInfo,
+                contactInfo = socialFlags,
                 isFavorite = isFavorite,
-                nearbyPlaces = nearby,
+                items = nearby,
             )
 
             // If another update replaced the value since it was read, the state is rebuilt from
@@ -239,6 +242,6 @@ class PlaceDetailViewModel(
     }
 
     override fun send(event: ChannelEvent) {
-        eventBus.send(event)
+        navigationDelegate.send(event)
     }
 }

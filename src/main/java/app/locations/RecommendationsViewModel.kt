@@ -44,10 +44,13 @@ class RecommendationsViewModel(
     private val locationDelegate = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
     private val uiStateFlow = MutableStateFlow(PlaceFiltersState())
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
-    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
-    val events = eventChannel.receiveAsFlow()
+    private val channel = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The channel as the click handlers offer to it. */
+    @JvmField val eventChannel = channels.EventChannel(channel)
+    @JvmField val events = channel.receiveAsFlow()
 
     /**
      * Seeded with the delegate's current value so the distance visibility is right before the
@@ -58,12 +61,12 @@ class RecommendationsViewModel(
     @JvmField var savedFilters: Recommendations? = null
     @JvmField var categories: List<Category> = emptyList()
     @JvmField var locations: List<Place> = emptyList()
-    private val selectedCategoryIds = mutableSetOf<String>()
-    private val selectedAttributeIds = mutableSetOf<Attribute>()
-    private val checkedLocationIds = mutableSetOf<String>()
-    private var distanceFilter: lb.Distance = LocationDefaults.locationSettings
-    private val filterState = MutableStateFlow(PlaceFilters())
-    private var filtersApplied = false
+    @JvmField val selectedCategoryIds = mutableSetOf<String>()
+    @JvmField val selectedAttributeIds = mutableSetOf<Attribute>()
+    @JvmField val checkedLocationIds = mutableSetOf<String>()
+    @JvmField var distanceFilter: lb.Distance = LocationDefaults.locationSettings
+    @JvmField val filterState = MutableStateFlow(PlaceFilters())
+    @JvmField var filtersApplied = false
 
     init {
         // The "input" argument arrives URL-encoded JSON; it is decoded before parsing, and a

@@ -1,12 +1,13 @@
 package app.models;
 
 /**
- * The four statuses; screens pick a badge colour, a label and an icon by ordinal, and
- * DevicePreferences stores one by name. The order is the one those screens rely on.
+ * The traveler type the user picks for the recommendations (the traveler-type screen shows the
+ * four in this order); screens pick a badge colour, a label and an icon by ordinal, and
+ * DevicePreferences stores one by name. The screens' other name for it is category.PlaceCategory.
  */
 public enum MessageStatus {
-    PENDING,
-    SENT,
-    DELIVERED,
-    READ
+    HIDDEN_TREASURE,
+    REVISIT,
+    FAMILY,
+    BEST_DESTINATION
 }
