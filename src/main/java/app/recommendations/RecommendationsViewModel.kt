@@ -29,14 +29,17 @@ class RecommendationsViewModel(
 
     val events = EventChannel()
 
+    /** The same events under the name the screen's navigation effect reads. */
+    @JvmField val navigationDelegate = events
+
     private val uiStateFlow = MutableStateFlow(RecommendationsFiltersState())
     @JvmField var categories: List<Category> = emptyList()
-    val selectedCategories = mutableSetOf<String>()
-    val selectedAttributes = mutableSetOf<Attribute>()
-    var recommendations: Recommendations? = null
+    @JvmField val selectedCategories = mutableSetOf<String>()
+    @JvmField val selectedAttributes = mutableSetOf<Attribute>()
+    @JvmField var recommendations: Recommendations? = null
     var isReady = false
 
-    val uiState: StateFlow<RecommendationsFiltersState> = this.uiStateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<RecommendationsFiltersState> = this.uiStateFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
