@@ -39,31 +39,34 @@ class RecommendationsViewModel(
     private val preferences: PlaceSearchHelper,
 ) : ViewModel() {
 
-    private var pendingRequestCount = 0
+    @JvmField var pendingRequestCount = 0
 
     private val locationDelegate = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 
     private val uiStateFlow = MutableStateFlow(PlaceFiltersState())
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
-    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
-    val events = eventChannel.receiveAsFlow()
+    private val channel = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The channel as the click handlers offer to it. */
+    @JvmField val eventChannel = channels.EventChannel(channel)
+    @JvmField val events = channel.receiveAsFlow()
 
     /**
      * Seeded with the delegate's current value so the distance visibility is right before the
      * first collection below.
      */
-    private var locationStatus = locationDelegate.stateFlow.value
+    @JvmField var locationStatus = locationDelegate.stateFlow.value
 
-    private var savedFilters: Recommendations? = null
-    private var categories: List<Category> = emptyList()
-    private var locations: List<Place> = emptyList()
-    private val selectedCategoryIds = mutableSetOf<String>()
-    private val selectedAttributeIds = mutableSetOf<Attribute>()
-    private val checkedLocationIds = mutableSetOf<String>()
-    private var distanceFilter: lb.Distance = LocationDefaults.locationSettings
-    private val filterState = MutableStateFlow(PlaceFilters())
-    private var filtersApplied = false
+    @JvmField var savedFilters: Recommendations? = null
+    @JvmField var categories: List<Category> = emptyList()
+    @JvmField var locations: List<Place> = emptyList()
+    @JvmField val selectedCategoryIds = mutableSetOf<String>()
+    @JvmField val selectedAttributeIds = mutableSetOf<Attribute>()
+    @JvmField val checkedLocationIds = mutableSetOf<String>()
+    @JvmField var distanceFilter: lb.Distance = LocationDefaults.locationSettings
+    @JvmField val filterState = MutableStateFlow(PlaceFilters())
+    @JvmField var filtersApplied = false
 
     init {
         // The "input" argument arrives URL-encoded JSON; it is decoded before parsing, and a
@@ -87,32 +90,19 @@ class RecommendationsViewModel(
         updateFilterState()
 
         viewModelScope.launch {
-            locationDelegate.stateFlow.collectLatest {
-                locationStatus = it
-                updateUiState()
-            }
+            locationDelegate.stateFlow.collectLatest { SetAttributesContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
             // Saved recommendations also feed the filter, because while recommendations are
             // applied the search uses their categories and attributes instead of the local
             // selection.
-            observeRecommendationsUseCase.observe().collectLatest {
-                savedFilters = it as Recommendations?
-                updateUiState()
-                updateFilterState()
-            }
+            observeRecommendationsUseCase.observe().collectLatest { OwnerSuspendLambda(this@RecommendationsViewModel, null).m(it, null) }
         }
         viewModelScope.launch {
-            observeCategoriesUseCase.observeCategories().collectLatest {
-                categories = it as List<Category>
-                updateUiState()
-            }
+            observeCategoriesUseCase.observeCategories().collectLatest { SetCategoriesContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
-            observeLocationsUseCase().collectLatest {
-                locations = it
-                updateUiState()
-            }
+            observeLocationsUseCase().collectLatest { SetLocationsContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
         viewModelScope.launch {
             // Restarts the search whenever the filter changes
@@ -133,9 +123,7 @@ class RecommendationsViewModel(
                             updateUiState()
                         },
                     )
-                }.collectLatest {
-                    updateUiState()
-                }
+                }.collectLatest { SetResultCountContinuation(this@RecommendationsViewModel, null).invoke(it, null) }
         }
     }
 
