@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name composition.ComposableBlock: the root of the composable-lambda names (i0.b_2, composable.ComposableLambda, app.composable.ComposableLambdaWrapper, lambdas.ComposableBlock and app.compose.ComposableLambdaWrapper extend it in that order, the last being the one object the factories return; composables.ComposableLambdaHolder, lambdas.ComposableLambdaWrapper, composables.ComposableLambda, lambdas.ComposableLambda are its interfaces, and fb.n_2 / fb.o_2, the Function2 / Function3 names). new ComposableBlock(block, tracked, key) (the decompiled call passes the block first) holds the real composableLambdaInstance(key, tracked, block) over an adapter that hands the project's block the project's composer; each invoke hands on to the real lambda with the real composer.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name composition.ComposableBlock: the root of the composable-lambda names (i0.b_2, composable.ComposableLambda, app.composable.ComposableLambdaWrapper, lambdas.ComposableBlock and app.compose.ComposableLambdaWrapper extend it in that order, the last being the one object the factories return; composables.ContentBlock, composables.ComposableLambdaHolder, lambdas.ComposableLambdaWrapper, composables.ComposableLambda, lambdas.ComposableLambda are its interfaces, and fb.n_2 / fb.o_2, the Function2 / Function3 names). new ComposableBlock(block, tracked, key) (the decompiled call passes the block first) holds the real composableLambdaInstance(key, tracked, block) over an adapter that hands the project's block the project's composer; each invoke hands on to the real lambda with the real composer.
 package composition;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        fb.n_2, fb.o_2, composables.ComposableLambdaHolder {
+        fb.n_2, fb.o_2, composables.ContentBlock {
     public final ComposableLambda real;
 
     public ComposableBlock(Object block, boolean tracked, int key) {

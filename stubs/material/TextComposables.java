@@ -1,8 +1,16 @@
-// Stands in for androidx.compose.material3.TextKt's Text under the readable name material.TextComposables: the caller's form of Text (no fontFamily; packed colour and text-unit values), handed on with the real composer to m0.TextBridge.text, which calls the real Text.
+// Stands in for androidx.compose.material3.TextKt's Text under the readable name material.TextComposables: the caller's form of Text (no fontFamily; packed colour and text-unit values; also under the name Text), LOCAL_TEXT_STYLE the real LocalTextStyle, handed on with the real composer to m0.TextBridge.text, which calls the real Text.
 package material;
 
 public final class TextComposables {
     private TextComposables() {
+    }
+
+    /** LocalTextStyle, read as the project's text style (m0.ThemeLocals). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<text.TextStyleValue> LOCAL_TEXT_STYLE = m0.ThemeLocals.textStyle;
+
+    /** Text under the name some callers use: the same as text. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, composer.UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, composer.UiComposer composer, int changed, int changed1, int defaults) {

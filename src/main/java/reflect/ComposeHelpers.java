@@ -12,7 +12,6 @@ import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.t1_2;
@@ -245,7 +244,7 @@ public abstract class ComposeHelpers {
                 textResId = null;
             }
             CompositionResult composition = t1_2.L(new RawResSpec(2131820548), composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -467,7 +466,7 @@ public abstract class ComposeHelpers {
         for (Attribute attribute : (Iterable<Attribute>) entries) {
             list.add(new AttributeItem(attribute, checkedAttributes.contains(attribute)));
         }
-        return UiHelpers.toImmutableList(list);
+        return new collections.ReadOnlyItemList(list);
     }
 
     public static final ImmutableItemList toCheckedCategories(List list, Set checkedCategoryIds) {
@@ -483,7 +482,7 @@ public abstract class ComposeHelpers {
             String name = category.name;
             collection.add(new CategoryItem(id, name, contains));
         }
-        return UiHelpers.toImmutableList(collection);
+        return new collections.ReadOnlyItemList(collection);
     }
 
     public static final ClipEntryValue toClipEntry(AnnotatedText annotatedText) {

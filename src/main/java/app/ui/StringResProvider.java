@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import ee.brisalin.tallinncard.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import location.InstantChange;

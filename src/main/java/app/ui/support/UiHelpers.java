@@ -20,7 +20,6 @@ import semantics.SemanticsProperties;
 import collections.ArrayLists;
 import collections.CollectionJoins;
 import collections.CollectionsUtil;
-import collections.ContentFormatter;
 import collections.EmptyLists;
 
 import material.ButtonDefaults;
@@ -33,6 +32,7 @@ import material.SurfaceHost;
 
 import app.recommendations.ButtonLambdaCache;
 import app.recommendations.CardSectionsKt;
+import app.ui.support2.ContentFormatter;
 import app.recommendations.ContentSlot;
 
 import composer.UiComposer;
@@ -64,7 +64,6 @@ import app.card.PanelLambda;
 import app.card.ScreenLambda;
 import app.actions.ComposableContent;
 import app.cards2.ContentLambda;
-import dialogs.ConfirmationDialogs;
 import dialogs.ItemWithIconRestart;
 
 import com.google.android.gms.internal.measurement.Q1_2;
@@ -241,7 +240,7 @@ public abstract class UiHelpers {
                 } else if (isFunctionCall(valueOf, "path")) {
                     // Index 5 is the length of "path(", so only the path data inside the
                     // parentheses is parsed.
-                    return new PathInterpolator(ContentFormatter.parsePath(valueOf.substring(5, valueOf.length() - 1)));
+                    return new PathInterpolator(ContentFormatter.createPathFromData(valueOf.substring(5, valueOf.length() - 1)));
                 } else {
                     throw new IllegalArgumentException("Invalid motion easing type: " + valueOf);
                 }
@@ -516,7 +515,7 @@ public abstract class UiHelpers {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = ModifierCompanion.Empty;
-            ConfirmationDialogs.ConfirmationDialog(function0,
+            app.ui.util.UiHelpers.ConfirmationDialog(function0,
                     ComposableLambdas.composableLambda(-1915651925, new PanelLambda(29, function02), composer), modifierCompanion2,
                     ComposableLambdas.composableLambda(593912109, new ContentSlot(0, function0), composer),
                     ButtonLambdaCache.SecondaryLambda, ButtonLambdaCache.TertiaryLambda, null, composer, 1772982, 144);

@@ -1,0 +1,19 @@
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion).
+package com.google.android.gms.internal.measurement;
+
+import java.io.InputStream;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** pack(unitType, value): a packed TextUnit. */
+    public static long H(long unitType, float value) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
+    }
+
+    /** BuiltInsBinaryVersion.readFrom(stream) */
+    public static versions.BuiltInsVersion M(InputStream stream) {
+        return versions.BuiltInsVersion.readFrom(stream);
+    }
+}
