@@ -1,6 +1,7 @@
 // Stands in for androidx.room.coroutines.FlowUtil (createFlow, here observe) under the invented name app.cards.NavUtils;
 // observe hands on to the real FlowUtil.createFlow. The name also carries the navigation helpers R8 merged beside it:
-// navigateToUri is NavController.navigate(Uri); navigateWithIntent starts the intent's activity from the controller's context.
+// navigateToUri is NavController.navigate(Uri); navigateWithIntent starts the intent's activity from the controller's context;
+// isRoute tells whether the entry's destination, or a graph holding it, has the route (NavDestination.hierarchy).
 package app.cards;
 
 import androidx.room.RoomDatabase;
@@ -19,6 +20,18 @@ public final class NavUtils {
     /** NavController.navigate(deepLink): goes to the destination whose deep link matches uri. */
     public static void navigateToUri(o3.y_2 controller, android.net.Uri uri) {
         controller.real.navigate(uri);
+    }
+
+    /** Whether the entry's destination or one of the graphs above it has the route. */
+    public static boolean isRoute(androidx.navigation.NavBackStackEntry entry, String route) {
+        java.util.Iterator<androidx.navigation.NavDestination> it =
+                androidx.navigation.NavDestination.Companion.getHierarchy(entry.getDestination()).iterator();
+        while (it.hasNext()) {
+            if (route.equals(it.next().getRoute())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Starts the activity the intent names, from the controller's context. */

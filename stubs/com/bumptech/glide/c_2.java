@@ -1,5 +1,5 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states).
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -21,5 +21,10 @@ public final class c_2 {
     /** The app's CardRecord-to-row mapping: the product's fields with the given quantity and quantity-button states. */
     public static app.card.CardProductItemState B(app.models.CardRecord product, int quantity, boolean isQuantityDecreaseEnabled, boolean isQuantityIncreaseEnabled) {
         return new app.card.CardProductItemState(product.id, product.durationHours, product.price, product.fullPrice, product.isChild, quantity, isQuantityDecreaseEnabled, isQuantityIncreaseEnabled);
+    }
+
+    /** lottie-compose's LottieAnimation(composition, iterations = IterateForever), with the real composer (m0.LottieBridge). */
+    public static void f(animcore.AnimationComposition composition, composer.UiComposer composer, int changed) {
+        m0.LottieBridge.animationForever(composition, composer.real, 0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cards.NavUtils;
 
 /**
- * Maps the current back stack entry's route to a ScreenType and stores it in the shared screen
+ * Maps the current back stack entry's route to a Screen and stores it in the shared screen
  * state.
  */
 public final class CurrentScreenSyncLambda extends Xa.j implements Function2 {
@@ -50,17 +50,17 @@ public final class CurrentScreenSyncLambda extends Xa.j implements Function2 {
         Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
         // A route matching none of these leaves screenType null, and the previous screen stays in
         // place.
-        ScreenType screenType = null;
+        Screen screenType = null;
         if (NavUtils.isRoute(backStackEntry, "dashboard")) {
-            screenType = ScreenType.DASHBOARD;
+            screenType = Screen.DASHBOARD;
         } else if (NavUtils.isRoute(backStackEntry, "place/map")) {
-            screenType = ScreenType.PLACE_MAP;
+            screenType = Screen.PLACE_MAP;
         } else if (NavUtils.isRoute(backStackEntry, "card/list")) {
-            screenType = ScreenType.CARD_LIST;
+            screenType = Screen.CARD_LIST;
         } else if (NavUtils.isRoute(backStackEntry, "place/list/{input}")) {
-            screenType = ScreenType.PLACE_FAVORITES;
+            screenType = Screen.PLACE_FAVORITES;
         } else if (NavUtils.isRoute(backStackEntry, "info")) {
-            screenType = ScreenType.INFO;
+            screenType = Screen.INFO;
         }
         if (screenType != null) {
             this.screenState.setValue(screenType);
