@@ -1,6 +1,6 @@
 package app.map.cluster3;
 
-import functions.Function1;
+import app.api.Function1;
 
 /**
  * Wraps a single Function1 so it can be stored in the manager and the renderer.
