@@ -1,6 +1,18 @@
 package app.explore;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.ReadOnlyItemList;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cards3.ObserveCardsUseCase;
 import app.places2.CategoryRepository;
@@ -15,9 +27,12 @@ import suggestions.RecommendationsSource;
 
 /**
  * The home (explore) screen's view model, as ComponentFactory builds it (index 29): it holds the
- * use cases and repositories the screen draws on. Only the constructor and these fields are
- * written: no compiling caller reads any other member yet (its readers in the excluded explore
- * screens, ActionCallback, ActionInvoker and UpdateCardCountLambda, disagree on them).
+ * use cases and repositories the screen draws on. The dashboard's sections come from Room: the
+ * categories, the recommended places and the places; each list is stored by its continuation
+ * (CategoryItemsContinuation, RecommendationsContinuation, NearbyContinuation), which then calls
+ * updateState to publish a new DashboardState on uiStateFlow. Its other readers in the excluded
+ * files (ActionCallback, ActionInvoker, UpdateCardCountLambda, ExploreNavLambda) disagree on the
+ * rest of its members.
  */
 public final class HomeViewModel extends ViewModel {
     public final LocationRequestFactory locationRequestFactory;
@@ -30,6 +45,12 @@ public final class HomeViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
     public final PlaceSearchHelper placeSearchHelper;
     public final RecommendationsProvider recommendationsProvider;
+    /** The dashboard's lists as last emitted; recommendations stay null until the first list. */
+    public List categoryItems = Collections.emptyList();
+    public List recommendations;
+    public List nearby = Collections.emptyList();
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public HomeViewModel(LocationRequestFactory locationRequestFactory,
                          LocationViewModelFactory locationViewModelFactory,
@@ -51,5 +72,26 @@ public final class HomeViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         this.placeSearchHelper = placeSearchHelper;
         this.recommendationsProvider = recommendationsProvider;
+        this.uiState = StateFlowKt.MutableStateFlow(buildState(this));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        // The three collectors live in viewModelScope and stop when the view model is cleared.
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
+        FlowKt.launchIn(FlowKt.onEach(recommendationsProvider.observeRecommendations(), new RecommendationsContinuation(this, null)), scope);
+        FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);
+    }
+
+    /** Publishes the dashboard state built from the lists the view model holds now. */
+    public static void updateState(HomeViewModel viewModel) {
+        viewModel.uiState.setValue(buildState(viewModel));
+    }
+
+    // Nothing recommended (no saved preferences) leaves the section Undefined.
+    private static DashboardState buildState(HomeViewModel viewModel) {
+        List recommended = viewModel.recommendations;
+        RecommendationsState recommendationsState = recommended == null || recommended.isEmpty()
+                ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(recommended));
+        return new DashboardState(null, false, 0, null, new ReadOnlyItemList(viewModel.categoryItems),
+                recommendationsState, new Places(new ReadOnlyItemList(viewModel.nearby)));
     }
 }

@@ -7,9 +7,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.di2.ComposeAppContent
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
@@ -76,13 +78,13 @@ class Activity: AppCompatActivity(), GeneratedComponentManager<Any> {
             // Extras are attached only while the holder is invalid, so an already valid holder
             // keeps its current extras.
             if (_hiltInternalFactoryFactory!!.isInvalid) {
-                _hiltInternalFactoryFactory!!.setExtras(getDefaultViewModelCreationExtras())
+                _hiltInternalFactoryFactory!!.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory: ViewModelProvider.Factory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory: ViewModelProvider.Factory = super.defaultViewModelProviderFactory
         // Hilt's factory wraps the default one, so view models built through this activity can
         // receive injected dependencies.
         return DefaultViewModelFactories.getActivityFactory(this, defaultFactory)
@@ -117,7 +119,7 @@ class Activity: AppCompatActivity(), GeneratedComponentManager<Any> {
         val skipSplash = intent.getBooleanExtra("skipSplash", false)
         val token = intent.getStringExtra("card_sharing_token")
         setContent {
-            ComposeAppContent(this, skipSplash, token)
+            ComposeAppContent(this, skipSplash, token).invoke(a0.q.of(currentComposer), 0)
         }
     }
 
