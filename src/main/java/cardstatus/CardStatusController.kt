@@ -1,17 +1,18 @@
 package cardstatus
 
-import androidx.lifecycle.ViewModel
 import app.cards3.CardObserver
 import app.cards3.CardStatusUpdater
 import app.sync3.PreferenceCheck
+import app.ui.SharingViewModel
 
 /**
- * View model of the card status: it is handed the enabled-flag check, the stored cards and the
- * card key updater (the updater from the singleton component). No screen reads a member of it
- * yet, so it keeps them only.
+ * View model of the card status, the home route's view model: it is handed the enabled-flag check,
+ * the stored cards and the card key updater (the updater from the singleton component). As
+ * app.ui.SharingViewModel it takes the card-sharing link's token (SharingCoroutine); no screen
+ * reads its other members yet.
  */
 class CardStatusController(
     private val preferenceCheck: PreferenceCheck,
     private val cardObserver: CardObserver,
-    private val cardStatusUpdater: CardStatusUpdater,
-) : ViewModel()
+    cardStatusUpdater: CardStatusUpdater,
+) : SharingViewModel(cardStatusUpdater)
