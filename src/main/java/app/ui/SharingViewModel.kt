@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.lifecycle.ViewModel
 import app.cards3.CardStatusUpdater
 
 /**
@@ -9,4 +8,4 @@ import app.cards3.CardStatusUpdater
  * cardstatus.CardStatusController (index 38), which extends this type; the token goes to its card
  * key updater.
  */
-abstract class SharingViewModel(val cardStatusUpdater: CardStatusUpdater) : ViewModel()
+abstract class SharingViewModel(val cardStatusUpdater: CardStatusUpdater) : HomeViewModel()
