@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType) and a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType), a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) and hiltViewModel()'s factory (createFactory, through viewmodel.HiltViewModels) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here.
 package progress;
 
 public final class ProgressComposables {
@@ -28,5 +28,10 @@ public final class ProgressComposables {
     public static m0.MeasuredText measureText(String text, text.TextStyleValue style, long constraints, unit.DensityInfo density,
             font.FontResolver fontResolver, int unused, int defaults) {
         return m0.TextMeasureBridge.measure(text, style, constraints, density, fontResolver);
+    }
+
+    /** hiltViewModel()'s createHiltViewModelFactory(owner): hands on to viewmodel.HiltViewModels (null unless the owner is a back stack entry). */
+    public static viewmodel.HiltViewModels.Factory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, composer.UiComposer composer) {
+        return viewmodel.HiltViewModels.createFactory(owner, composer);
     }
 }

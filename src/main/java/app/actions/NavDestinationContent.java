@@ -38,7 +38,7 @@ import common.ProgressComposables;
 import composables.IconComposables;
 import dialogs.CardNavigationDialogs;
 import events.EventsChannel;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
 import faq.FaqNavigator;
 import faq.FaqScreen;

@@ -50,7 +50,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import screens.NullableBooleanCodec;

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory, as hiltViewModel() holds Hilt's factory, under the invented name injection.ViewModelFactory: extends the real interface; viewmodel.HiltViewModels.Factory is the one object under every such name.
+package injection;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}
