@@ -119,7 +119,7 @@ class ChatStandIn : AutoCloseable {
     private val previous = HashMap<String, String?>()
 
     fun pointClientHere(): ChatStandIn {
-        for ((key, value) in listOf(SOCKET_URL to socketUrl, SETTINGS_URL to baseUrl)) {
+        for ((key, value) in listOf(SOCKET_URL to socketUrl, SETTINGS_URL to baseUrl, IMAGE_URL to baseUrl.removeSuffix("client/website/"))) {
             if (key !in previous) previous[key] = System.getProperty(key)
             System.setProperty(key, value)
         }
@@ -253,5 +253,6 @@ class ChatStandIn : AutoCloseable {
     companion object {
         const val SOCKET_URL = "im.crisp.client.socket.url"
         const val SETTINGS_URL = "im.crisp.client.settings.url"
+        const val IMAGE_URL = "im.crisp.client.image.url"
     }
 }

@@ -18,6 +18,8 @@ import im.crisp.client.external.data.Company;
 import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.content.Content;
 import im.crisp.client.internal.connection.ConnectivityUtils;
+import im.crisp.client.internal.content.GifModel;
+import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
@@ -70,6 +72,30 @@ public final class ChatClient {
          * A smiley was picked in the smiley picker, for the message box to insert.
          */
         default void onSmileySelected(@NonNull Smiley smiley) {
+        }
+
+        /**
+         * A GIF was picked in the GIF picker, for the chat to send.
+         */
+        default void onGifSelected(@NonNull GifModel gif) {
+        }
+
+        /**
+         * The channels panel is to close (its overlay was tapped, or a channel was opened).
+         */
+        default void onHideChannelsRequest() {
+        }
+
+        /**
+         * The feedback card is to show or, with false, to close.
+         */
+        default void onFeedbackShown(boolean shown) {
+        }
+
+        /**
+         * A picker choice asks to open a page (its frame action) for the picker titled text.
+         */
+        default void onFrameRequested(@Nullable String text, @NonNull String url) {
         }
     }
 
@@ -206,6 +232,66 @@ public final class ChatClient {
     public void selectSmiley(@NonNull Smiley smiley) {
         for (ChatEventListener listener : this.listeners)
             listener.onSmileySelected(smiley);
+    }
+
+    /**
+     * Hands the GIF picked in the GIF picker to the chat screens.
+     */
+    public void selectGif(@NonNull GifModel gif) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onGifSelected(gif);
+    }
+
+    /**
+     * Asks the chat screens to close the channels panel.
+     */
+    public void hideChannels() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onHideChannelsRequest();
+    }
+
+    /**
+     * A channel was opened from the channels panel: the panel closes.
+     */
+    public void onChannelOpened() {
+        hideChannels();
+    }
+
+    /**
+     * Sends the user's rating of the conversation (1 to 5 stars) with their comment.
+     */
+    public boolean sendFeedback(int stars, @NonNull String comment) {
+        JsonObject data = new JsonObject();
+        data.addProperty("stars", stars);
+        data.addProperty("comment", comment);
+        return send("session:set_rating", data);
+    }
+
+    /**
+     * Asks the chat screens to show or close the feedback card.
+     */
+    public void setFeedbackShown(boolean shown) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onFeedbackShown(shown);
+    }
+
+    /**
+     * Sends the picker message with its choice now selected, as the update of the message with the
+     * given fingerprint.
+     */
+    public boolean updatePicker(long fingerprint, @NonNull PickerMessageContent picker) {
+        JsonObject data = new JsonObject();
+        data.addProperty("fingerprint", fingerprint);
+        data.add("content", GsonProvider.getGson().real.toJsonTree(picker));
+        return send("message:update", data);
+    }
+
+    /**
+     * A picker choice's frame action: the chat screens open the target page.
+     */
+    public void sendPickerAction(@Nullable String text, @NonNull String target) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onFrameRequested(text, target);
     }
 
     public void notifyMessageUpdated(@NonNull ChatMessage message) {

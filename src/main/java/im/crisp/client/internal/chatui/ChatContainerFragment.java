@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import im.crisp.client.AppResources;
 
@@ -21,7 +21,7 @@ public final class ChatContainerFragment extends Fragment {
 
     /**
      * Each child is added under one of these tags, and the show methods pass the same strings to
-     * fm.B.
+     * fm.findFragmentByTag.
      */
     private static final String TAG_MAIN = "im.crisp.client.chat.main";
     private static final String TAG_GAME = "im.crisp.client.chat.game";
@@ -45,48 +45,48 @@ public final class ChatContainerFragment extends Fragment {
      */
     private void showInitialChat() {
         FragmentManager fm = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         ChatMainFragment main = new ChatMainFragment();
-        transaction.c(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
-                main, TAG_MAIN, 1);
-        transaction.j(main);
-        transaction.f(false);
+        transaction.add(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
+                main, TAG_MAIN);
+        transaction.show(main);
+        transaction.commit();
     }
 
     /**
-     * Shows a new webview for url. The main chat is passed to transaction.h only when it is
-     * visible. Like the other show methods, this does nothing while fm.K() is true.
+     * Shows a new webview for url. The main chat is passed to transaction.hide only when it is
+     * visible. Like the other show methods, this does nothing while fm.isStateSaved() is true.
      */
     public void showWebview(String url) {
 
         final FragmentManager fm = getChildFragmentManager();
-        if (fm.K())
+        if (fm.isStateSaved())
             return;
 
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
 
-        Fragment main = fm.B(TAG_MAIN);
+        Fragment main = fm.findFragmentByTag(TAG_MAIN);
         if (main != null && main.isVisible()) {
-            transaction.h(main);
+            transaction.hide(main);
         }
 
-        // An existing webview is passed to transaction.i first. A fresh ChatWebViewFragment is
+        // An existing webview is passed to transaction.remove first. A fresh ChatWebViewFragment is
         // then built for the new url on every call.
-        Fragment webview = fm.B(TAG_WEBVIEW);
+        Fragment webview = fm.findFragmentByTag(TAG_WEBVIEW);
         if (webview != null) {
-            transaction.i(webview);
+            transaction.remove(webview);
         }
 
         webview = new ChatWebViewFragment(url);
-        transaction.c(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
-                webview, TAG_WEBVIEW, 1);
-        transaction.j(webview);
-        transaction.f(false);
+        transaction.add(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
+                webview, TAG_WEBVIEW);
+        transaction.show(webview);
+        transaction.commit();
 
     }
 
     public boolean isWebviewVisible() {
-        Fragment webview = getChildFragmentManager().B(TAG_WEBVIEW);
+        Fragment webview = getChildFragmentManager().findFragmentByTag(TAG_WEBVIEW);
         return webview != null && webview.isVisible();
     }
 
@@ -94,60 +94,60 @@ public final class ChatContainerFragment extends Fragment {
      * Gives the same result as isWebviewVisible.
      */
     public boolean isWebviewOpen() {
-        final Fragment webview = getChildFragmentManager().B(TAG_WEBVIEW);
+        final Fragment webview = getChildFragmentManager().findFragmentByTag(TAG_WEBVIEW);
         return webview != null && webview.isVisible();
     }
 
     public void showMainChat() {
         final FragmentManager fm = getChildFragmentManager();
-        if (fm.K())
+        if (fm.isStateSaved())
             return;
 
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
 
         // Only children whose visibility differs from the target state go into the transaction,
         // and a missing main fragment is left as it is.
-        Fragment game = fm.B(TAG_GAME);
+        Fragment game = fm.findFragmentByTag(TAG_GAME);
         if (game != null && game.isVisible()) {
-            transaction.i(game);
+            transaction.remove(game);
         }
 
-        Fragment webview = fm.B(TAG_WEBVIEW);
+        Fragment webview = fm.findFragmentByTag(TAG_WEBVIEW);
         if (webview != null && webview.isVisible()) {
-            transaction.i(webview);
+            transaction.remove(webview);
         }
 
-        Fragment main = fm.B(TAG_MAIN);
+        Fragment main = fm.findFragmentByTag(TAG_MAIN);
         if (main != null && !main.isVisible()) {
-            transaction.j(main);
+            transaction.show(main);
         }
 
-        transaction.f(false);
+        transaction.commit();
     }
 
     public void showGameChat() {
         final FragmentManager fm = getChildFragmentManager();
-        if (fm.K())
+        if (fm.isStateSaved())
             return;
 
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
 
-        Fragment main = fm.B(TAG_MAIN);
+        Fragment main = fm.findFragmentByTag(TAG_MAIN);
         if (main != null && main.isVisible()) {
-            transaction.h(main);
+            transaction.hide(main);
         }
 
-        Fragment game = fm.B(TAG_GAME);
+        Fragment game = fm.findFragmentByTag(TAG_GAME);
         if (game != null) {
-            transaction.i(game);
+            transaction.remove(game);
         }
 
         // As with the webview, a new game fragment is built on every call.
         game = new ChatGameFragment();
-        transaction.c(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
-                game, TAG_GAME, 1);
-        transaction.j(game);
-        transaction.f(false);
+        transaction.add(AppResources.ResourceIds.crisp_sdk_fragment_chat_placeholder,
+                game, TAG_GAME);
+        transaction.show(game);
+        transaction.commit();
     }
 
 }

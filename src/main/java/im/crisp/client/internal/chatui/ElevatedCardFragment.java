@@ -44,14 +44,14 @@ abstract class ElevatedCardFragment extends Fragment {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Context context = requireContext();
-    TransitionInflater transitionInflater = new TransitionInflater(context);
+    TransitionInflater transitionInflater = TransitionInflater.from(context);
 
     setEnterTransition(transitionInflater.inflateTransition(R.transition.crisp_sdk_elevated_card_enter));
     setExitTransition(transitionInflater.inflateTransition(R.transition.crisp_sdk_elevated_card_exit));
 
     // Registration is tied to this fragment's lifecycle, and the callback is also removed
     // explicitly in onDestroy.
-    requireActivity().getOnBackPressedDispatcher().a(this, backPressedCallback);
+    requireActivity().getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
   }
 
   @Nullable

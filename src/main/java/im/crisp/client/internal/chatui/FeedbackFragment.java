@@ -21,7 +21,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.core.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.TextInputStyler;
 import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.utils.ColorUtils;
@@ -96,13 +96,13 @@ public final class FeedbackFragment extends ElevatedCardFragment {
             ColorUtils.withAlpha(regular, disabledAlpha.getFloat())
     };
 
-    titleView.setText(Theme.AlertStrings.getFeedbackTitle(context));
+    titleView.setText(Theme.AlertStrings.getFeedbackRateTitle(context));
 
     TextInputStyler.setCursorColor(inputLayout, regular);
     TextInputStyler.setHandleTint(inputEditText, regular);
 
     inputEditText.setHighlightColor(shade100);
-    inputEditText.setHint(Theme.AlertStrings.getFeedbackInputHint(context));
+    inputEditText.setHint(Theme.AlertStrings.getFeedbackRatePlaceholder(context));
 
     submitButton.setBackgroundTintList(new ColorStateList(
             new int[][]{
@@ -111,7 +111,7 @@ public final class FeedbackFragment extends ElevatedCardFragment {
             },
             colors
     ));
-    submitButton.setText(Theme.AlertStrings.getFeedbackSubmit(context));
+    submitButton.setText(Theme.AlertStrings.getFeedbackRateSubmit(context));
   }
 
   /**
@@ -159,13 +159,13 @@ public final class FeedbackFragment extends ElevatedCardFragment {
 
   private void attachStarListeners() {
     for (final MaterialCheckBox box : starBoxes) {
-      box.f.add(starListener);
+      box.addOnCheckedStateChangedListener(starListener);
     }
   }
 
   private void detachStarListeners() {
     for (final MaterialCheckBox box : starBoxes) {
-      box.f.remove(starListener);
+      box.removeOnCheckedStateChangedListener(starListener);
     }
   }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.model.HelpdeskLinks;
@@ -49,11 +49,11 @@ public final class HelpdeskFragment extends Fragment {
     }
 
     FragmentManager childFm = getChildFragmentManager();
-    BackStackRecord transaction = new BackStackRecord(childFm);
+    FragmentTransaction transaction = childFm.beginTransaction();
     HelpdeskListFragment listFragment = new HelpdeskListFragment();
-    transaction.doAddOp(R.id.crisp_sdk_fragment_helpdesk_placeholder, listFragment, LIST_TAG, 1);
-    transaction.j(listFragment);
-    transaction.f(false);
+    transaction.add(R.id.crisp_sdk_fragment_helpdesk_placeholder, listFragment, LIST_TAG);
+    transaction.show(listFragment);
+    transaction.commit();
   }
 
   /**
@@ -69,14 +69,14 @@ public final class HelpdeskFragment extends Fragment {
     FragmentManager childFm = getChildFragmentManager();
     // Skips the switch when the child manager reports this state, rather than committing a
     // transaction it cannot carry out now.
-    if (childFm.K()) {
+    if (childFm.isStateSaved()) {
       return;
     }
-    BackStackRecord transaction = new BackStackRecord(childFm);
+    FragmentTransaction transaction = childFm.beginTransaction();
 
     Fragment listFragment = childFm.findFragmentByTag(LIST_TAG);
     if (listFragment != null && listFragment.isVisible()) {
-      transaction.h(listFragment);
+      transaction.hide(listFragment);
     }
 
     Fragment detailFragment = childFm.findFragmentByTag(DETAIL_TAG);
@@ -86,11 +86,11 @@ public final class HelpdeskFragment extends Fragment {
       ((HelpdeskDetailFragment) detailFragment).setArticle(article);
     } else {
       HelpdeskDetailFragment newDetailFragment = new HelpdeskDetailFragment(article);
-      transaction.doAddOp(R.id.crisp_sdk_fragment_helpdesk_placeholder, newDetailFragment, DETAIL_TAG, 1);
-      transaction.j(newDetailFragment);
+      transaction.add(R.id.crisp_sdk_fragment_helpdesk_placeholder, newDetailFragment, DETAIL_TAG);
+      transaction.show(newDetailFragment);
     }
 
-    transaction.f(false);
+    transaction.commit();
   }
 
   /**
@@ -102,24 +102,24 @@ public final class HelpdeskFragment extends Fragment {
     }
 
     FragmentManager childFm = getChildFragmentManager();
-    if (childFm.K()) {
+    if (childFm.isStateSaved()) {
       return;
     }
-    BackStackRecord transaction = new BackStackRecord(childFm);
+    FragmentTransaction transaction = childFm.beginTransaction();
 
     Fragment detailFragment = childFm.findFragmentByTag(DETAIL_TAG);
     // Removing the detail fragment, rather than hiding it, leaves a later showArticleDetail to add
     // a fresh one.
     if (detailFragment != null && detailFragment.isVisible()) {
-      transaction.i(detailFragment);
+      transaction.remove(detailFragment);
     }
 
     Fragment listFragment = childFm.findFragmentByTag(LIST_TAG);
     // The list is shown again only when it was hidden, which is how showArticleDetail leaves it.
     if (listFragment != null && !listFragment.isVisible()) {
-      transaction.j(listFragment);
+      transaction.show(listFragment);
     }
 
-    transaction.f(false);
+    transaction.commit();
   }
 }

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestManager;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.chat.ChatClient;
-import im.crisp.client.internal.data.GifModel;
+import im.crisp.client.internal.content.GifModel;
 
 import java.net.URL;
 import java.util.Objects;
@@ -66,7 +66,7 @@ final class GifViewHolder extends RecyclerView.ViewHolder {
         // bind has already checked for a URL, so this only guards the contract.
         final URL url = Objects.requireNonNull(gifItem.getUrl());
         final ScaleTransformation options = new ScaleTransformation();
-        manager.load(url.toExternalForm()).r(ScaleStrategy.DEFAULT, options).into(imageView);
+        manager.load(url.toExternalForm()).downsample(ScaleStrategy.DEFAULT).transform(options).into(imageView);
     }
 
     /**

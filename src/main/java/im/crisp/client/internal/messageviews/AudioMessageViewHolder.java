@@ -269,13 +269,13 @@ final class AudioMessageViewHolder extends MessageViewHolder implements PlayerLi
 
     private void registerListeners() {
         final f6.a_2 listener = this::onPlayStateChanged;
-        playButton.e.add(listener);
+        playButton.addOnCheckedChangeListener(listener);
         speedButton.setOnClickListener(new ClickDispatcher(0, this));
     }
 
     private void unregisterListeners() {
         // This removes everything held there, not only the listener added in registerListeners.
-        playButton.e.clear();
+        playButton.clearOnCheckedChangeListeners();
         speedButton.setOnClickListener(null);
     }
 

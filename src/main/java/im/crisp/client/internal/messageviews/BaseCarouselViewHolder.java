@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import im.crisp.client.R;
 import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.ui.Theme.ThemeColor;
-import im.crisp.client.internal.messageviews.CardViews.ChatCard;
+import card.ChatCard;
 
 /**
  * Common base for picker and carousel message rows. It locates the shared card, texts and picker

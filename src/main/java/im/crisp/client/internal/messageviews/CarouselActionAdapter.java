@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import im.crisp.client.R;
 import im.crisp.client.internal.utils.ColorUtils;
 import im.crisp.client.internal.utils.IntentUtils;
-import im.crisp.client.internal.content.CarouselAction;
+import im.crisp.client.internal.content.CarouselMessageContent.CarouselTarget.CarouselTargetAction;
 import im.crisp.client.internal.ui.Theme;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
 final class CarouselActionAdapter extends RecyclerView.Adapter<CarouselActionAdapter.CarouselActionViewHolder> {
 
     @NonNull
-    private final List<CarouselAction> items;
+    private final List<CarouselTargetAction> items;
 
     @Override
     public int getItemCount() {
@@ -48,7 +48,7 @@ final class CarouselActionAdapter extends RecyclerView.Adapter<CarouselActionAda
         return new CarouselActionViewHolder(itemView);
     }
 
-    public CarouselActionAdapter(@NonNull final List<CarouselAction> items) {
+    public CarouselActionAdapter(@NonNull final List<CarouselTargetAction> items) {
         this.items = items;
     }
 
@@ -65,7 +65,7 @@ final class CarouselActionAdapter extends RecyclerView.Adapter<CarouselActionAda
         }
 
         private static void bind(@NonNull final CarouselActionViewHolder holder,
-                                 @NonNull final CarouselAction item) {
+                                 @NonNull final CarouselTargetAction item) {
             holder.setAction(item);
         }
 
@@ -80,14 +80,14 @@ final class CarouselActionAdapter extends RecyclerView.Adapter<CarouselActionAda
             ((MaterialButton) itemView).setTextColor(buttonForeground);
         }
 
-        private void setAction(@NonNull final CarouselAction action) {
+        private void setAction(@NonNull final CarouselTargetAction action) {
             ((MaterialButton) itemView).setText(action.getLabel());
             // A new listener is set on every bind, replacing the one from the row's previous item,
             // so a recycled button never opens a stale URL.
             itemView.setOnClickListener(view -> openAction(action, view));
         }
 
-        private void openAction(@NonNull final CarouselAction action, @NonNull final View view) {
+        private void openAction(@NonNull final CarouselTargetAction action, @NonNull final View view) {
             final String url = action.getUrl();
 
             // The holder's own context is used; the clicked view argument is not needed because it

@@ -13,8 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import im.crisp.client.R;
 import im.crisp.client.internal.utils.ResourceHelper;
 import im.crisp.client.internal.utils.UriUtils;
-import im.crisp.client.internal.content.CarouselAction;
-import im.crisp.client.internal.content.CarouselItem;
+import im.crisp.client.internal.content.CarouselMessageContent.CarouselTarget;
+import im.crisp.client.internal.content.CarouselMessageContent.CarouselTarget.CarouselTargetAction;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
 final class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.CarouselViewHolder> {
 
     @NonNull
-    private final List<CarouselItem> items;
+    private final List<CarouselTarget> items;
 
     @Override
     public int getItemCount() {
@@ -46,7 +46,7 @@ final class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.Carouse
         return new CarouselViewHolder(itemView);
     }
 
-    public CarouselAdapter(@NonNull final List<CarouselItem> items) {
+    public CarouselAdapter(@NonNull final List<CarouselTarget> items) {
         this.items = items;
     }
 
@@ -81,12 +81,12 @@ final class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.Carouse
         }
 
         private static void bind(@NonNull final CarouselViewHolder holder,
-                                 @NonNull final CarouselItem item) {
+                                 @NonNull final CarouselTarget item) {
             holder.bindContent(item);
         }
 
-        private void bindContent(@NonNull final CarouselItem item) {
-            final String imageUrl = item.getImageUrl();
+        private void bindContent(@NonNull final CarouselTarget item) {
+            final String imageUrl = item.getImage();
 
             // A null URL hides the image view entirely, so the card collapses to its text.
             if (imageUrl == null) {
@@ -105,7 +105,7 @@ final class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.Carouse
             description.setText(item.getDescription());
 
 
-            final List<CarouselAction> actionsList = item.getActions();
+            final List<CarouselTargetAction> actionsList = item.getActions();
             // The action list is sized up front: three actions at 72px per row reserve 216px, so
             // the card height is right before the nested list lays out.
             actions.setMinimumHeight(actionsList.size() * rowHeight);

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.utils.ColorUtils;
-import im.crisp.client.internal.content.FileMessage;
+import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.ui.Theme;
 
 import n.U;
@@ -70,16 +70,16 @@ final class FileMessageViewHolder extends MessageViewHolder {
         text.setLinkTextColor(textFg);
     }
 
-    public void bind(@NonNull final FileMessage item) {
+    public void bind(@NonNull final FileMessageContent item) {
         text.setText(item.getName());
         // The listener is replaced on every bind, so a recycled row always downloads its current
         // file.
         downloadButton.setOnClickListener(view -> onDownloadClick(item, view));
     }
 
-    private void onDownloadClick(@NonNull final FileMessage message, final View view) {
+    private void onDownloadClick(@NonNull final FileMessageContent message, final View view) {
         final Context context = itemView.getContext();
-        message.download(context);
+        message.openInBrowser(context);
     }
 
     public FileMessageViewHolder(@NonNull final View itemView) {

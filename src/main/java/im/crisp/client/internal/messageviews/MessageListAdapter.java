@@ -265,7 +265,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public void updateContactRow(int position, DefaultSettings.ContactType contactType) {
         if (recyclerView != null) {
-            RecyclerView.ViewHolder viewHolder = recyclerView.E(position);
+            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
 
             if (viewHolder instanceof IdentityViewHolder) {
                 IdentityViewHolder identityViewHolder = (IdentityViewHolder)viewHolder;
@@ -280,7 +280,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public void refreshRowAt(int position) {
         if (recyclerView != null) {
-            RecyclerView.ViewHolder viewHolder = recyclerView.E(position);
+            RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
 
             if (viewHolder instanceof MessageViewHolder) {
                 MessageViewHolder messageViewHolder = (MessageViewHolder)viewHolder;

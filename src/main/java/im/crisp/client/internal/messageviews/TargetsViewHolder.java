@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.content.CarouselMessageContent;
-import im.crisp.client.internal.decorations.SpacingDecoration;
+import im.crisp.client.internal.decoration.SpacingItemDecoration;
 import im.crisp.client.internal.ui.Theme.ThemeColor;
-import im.crisp.client.internal.messageviews.CardViews.ChatCard;
+import card.ChatCard;
 import im.crisp.client.internal.ui.views.WrapMaxHeightLinearLayoutManager;
 
 /**
@@ -33,7 +33,7 @@ final class TargetsViewHolder extends MessageViewHolder {
         text = view.findViewById(R.id.crisp_sdk_message_text);
         targets = view.findViewById(R.id.crisp_sdk_message_targets);
         targets.setLayoutManager(new WrapMaxHeightLinearLayoutManager(context));
-        targets.g(new SpacingDecoration(context, 0, 4));
+        targets.addItemDecoration(new SpacingItemDecoration(context, 0, 4));
 
         // This runs last because applyColors uses card and text, which must already be found. It
         // also sets selectedColor, which bind reads.
@@ -56,7 +56,7 @@ final class TargetsViewHolder extends MessageViewHolder {
 
     public void bind(@NonNull final CarouselMessageContent content) {
         // The same color is passed for both text and links, so links match the text.
-        bindText(card, selectedColor, selectedColor, text, content.getText());
+        displayText(card, selectedColor, selectedColor, text, content.getText());
 
         ((WrapMaxHeightLinearLayoutManager) targets.getLayoutManager()).reset();
         // A new adapter is built on every bind. The layout manager is reset just before that

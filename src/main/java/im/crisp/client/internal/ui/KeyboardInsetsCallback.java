@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.O_2;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsAnimationCompat;
@@ -43,7 +44,7 @@ public final class KeyboardInsetsCallback extends WindowInsetsAnimationCompat.Ca
 
     private static WindowInsetsAnimationCompat findImeAnimation(List<WindowInsetsAnimationCompat> list) {
         for (WindowInsetsAnimationCompat animation : list) {
-            if ((animation.a.c() & IME_TYPE) != 0) {
+            if ((animation.getTypeMask() & IME_TYPE) != 0) {
                 return animation;
             }
         }
@@ -57,16 +58,16 @@ public final class KeyboardInsetsCallback extends WindowInsetsAnimationCompat.Ca
         View headerPlaceholder = view.findViewById(R.id.crisp_sdk_fragment_header_placeholder);
         int headerHeight = headerPlaceholder.getMeasuredHeight();
         lastInsets = insets;
-        z1.b_2 systemBarsInsets = insets.a.g(KeyboardInsetsCallback.SYSTEM_BARS_TYPE);
-        z1.b_2 imeInsets = insets.a.g(KeyboardInsetsCallback.IME_TYPE);
+        Insets systemBarsInsets = insets.getInsets(KeyboardInsetsCallback.SYSTEM_BARS_TYPE);
+        Insets imeInsets = insets.getInsets(KeyboardInsetsCallback.IME_TYPE);
         // Keyboard visibility is read from the insets. While the keyboard animates, layout is set
         // to the end state and the gap is closed through translation in onProgress.
-        boolean isKeyboardVisible = insets.a.q(KeyboardInsetsCallback.IME_TYPE);
-        int topMargin = systemBarsInsets.b + KeyboardInsetsCallback.BOTTOM_SPACING;
+        boolean isKeyboardVisible = insets.isVisible(KeyboardInsetsCallback.IME_TYPE);
+        int topMargin = systemBarsInsets.top + KeyboardInsetsCallback.BOTTOM_SPACING;
         // Moving the top margin up by the header height hides the header above the status bar
         // while the keyboard is open.
-        int headerHiddenTopMargin = -headerHeight + systemBarsInsets.b;
-        int bottomSystemInset = Math.max(imeInsets.d, systemBarsInsets.d);
+        int headerHiddenTopMargin = -headerHeight + systemBarsInsets.top;
+        int bottomSystemInset = Math.max(imeInsets.bottom, systemBarsInsets.bottom);
         // The layout shifts only when the spacing plus the header is taller than the bottom inset.
         boolean shouldTranslate = BOTTOM_SPACING + headerHeight > bottomSystemInset;
         FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
@@ -100,7 +101,7 @@ public final class KeyboardInsetsCallback extends WindowInsetsAnimationCompat.Ca
         }
         // Only left and right system bar insets become padding; the top and bottom ones are
         // handled through the margins above.
-        view.setPadding(systemBarsInsets.a, 0, systemBarsInsets.c, 0);
+        view.setPadding(systemBarsInsets.left, 0, systemBarsInsets.right, 0);
         view.setLayoutParams(frameLayoutParams);
         return insets;
     }
@@ -118,7 +119,7 @@ public final class KeyboardInsetsCallback extends WindowInsetsAnimationCompat.Ca
             WindowInsetsAnimationCompat imeAnimation = findImeAnimation(runningAnimations);
             if (imeAnimation != null) {
                 // The translation grows in step with the keyboard animation's progress value.
-                rootView.setTranslationY(translationOffset * imeAnimation.a.b());
+                rootView.setTranslationY(translationOffset * imeAnimation.getInterpolatedFraction());
             }
         }
         return insets;

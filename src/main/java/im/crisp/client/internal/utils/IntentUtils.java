@@ -36,4 +36,18 @@ public final class IntentUtils {
             openUrl(context, uri);
         }
     }
+
+    /**
+     * Opens a link a picker choice points to; a null link opens nothing.
+     */
+    public static void openLink(@NonNull Context context, @Nullable String link) {
+        open(context, link);
+    }
+
+    /**
+     * Opens the URI of a carousel action; a null URI opens nothing.
+     */
+    public static void openUri(@NonNull Context context, @Nullable String uri) {
+        open(context, uri);
+    }
 }

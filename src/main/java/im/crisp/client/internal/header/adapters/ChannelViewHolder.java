@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.client.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.Theme.AlertStrings;
 import im.crisp.client.internal.ui.Theme.ThemeColor;
 import im.crisp.client.internal.model.Channels.Channel;
@@ -40,7 +40,7 @@ final class ChannelViewHolder extends RecyclerView.ViewHolder {
         if (iconResId != 0) {
             button.setIconResource(iconResId);
         }
-        final String text = AlertStrings.getString(context, channel.getTitle(context));
+        final String text = AlertStrings.getHeaderOngoingChannelContinue(context, channel.getTitle(context));
         // The same resolved text is used both here and as the content description.
         U0_2.a(button, text);
         button.setContentDescription(text);

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import im.crisp.client.internal.connectivity.ConnectionMonitor;
 import im.crisp.client.internal.data.Operator;
-import im.crisp.client.internal.errors.NotConfiguredException;
-import im.crisp.client.internal.ui.DateFormatter;
+import im.crisp.client.internal.exceptions.ConfigurationException;
+import im.crisp.client.internal.ui.TimeFormatter;
 import im.crisp.client.internal.ui.Theme.AlertStrings;
 import im.crisp.client.internal.ui.Theme.ThemeColor;
 import im.crisp.client.internal.image.AvatarImageTarget;
@@ -78,7 +78,7 @@ final class OperatorViewHolder extends RecyclerView.ViewHolder {
 
         // The formatted timestamp serves both as the content description and as the text passed to
         // U0_2.a.
-        final String time = DateFormatter.format(itemView.getContext(), operator.getTimestamp());
+        final String time = TimeFormatter.formatElapsed(itemView.getContext(), operator.getTimestamp());
         itemView.setContentDescription(time);
         U0_2.a(itemView, time);
     }
@@ -96,7 +96,7 @@ final class OperatorViewHolder extends RecyclerView.ViewHolder {
         // image is requested.
         try {
             url = ImageUrls.build(Type.WEBSITE, ConnectionMonitor.getWebsiteId(), null, avatarSize);
-        } catch (NotConfiguredException ignored) {}
+        } catch (ConfigurationException ignored) {}
 
         final m_2 glide = com.bumptech.glide.b_2.c(itemView);
         glide.a(avatarView);
@@ -112,7 +112,7 @@ final class OperatorViewHolder extends RecyclerView.ViewHolder {
         // With zero or fewer hidden operators no description is set, and the row keeps whatever it
         // had before.
         if (operatorsCount > 0) {
-            String contentDescription = AlertStrings.getString(context, operatorsCount);
+            String contentDescription = AlertStrings.getHeaderInitialAvatarWebsiteTooltip(context, operatorsCount);
             itemView.setContentDescription(contentDescription);
             U0_2.a(itemView, contentDescription);
         }
