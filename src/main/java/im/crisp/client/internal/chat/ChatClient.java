@@ -97,6 +97,12 @@ public final class ChatClient {
          */
         default void onFrameRequested(@Nullable String text, @NonNull String url) {
         }
+
+        /**
+         * The user answered the chat's offer of notifications: true to have them.
+         */
+        default void onNotificationsAnswered(boolean accepted) {
+        }
     }
 
     public void addListener(@NonNull ChatEventListener listener) {
@@ -292,6 +298,22 @@ public final class ChatClient {
     public void sendPickerAction(@Nullable String text, @NonNull String target) {
         for (ChatEventListener listener : this.listeners)
             listener.onFrameRequested(text, target);
+    }
+
+    /**
+     * The user took the chat's offer of notifications: the screens ask for the permission.
+     */
+    public void acceptNotifications() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onNotificationsAnswered(true);
+    }
+
+    /**
+     * The user declined the chat's offer of notifications.
+     */
+    public void declineNotifications() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onNotificationsAnswered(false);
     }
 
     public void notifyMessageUpdated(@NonNull ChatMessage message) {

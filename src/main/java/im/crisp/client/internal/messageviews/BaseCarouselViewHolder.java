@@ -58,7 +58,7 @@ abstract class BaseCarouselViewHolder extends MessageViewHolder implements Picke
     /**
      * Picker adapter
      */
-    protected PickerAdapter picker2;
+    protected PickerAdapter pickerAdapter;
 
     public BaseCarouselViewHolder(@NonNull final View view) {
         super(view);

@@ -79,6 +79,13 @@ abstract class MessageViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Sets up the row's labels: their colours first; subclasses then set their texts.
+     */
+    public void setupLabels(@NonNull Context context) {
+        applyColors(context);
+    }
+
+    /**
      * Lays the row out for the user's own messages (true) or for the operators' ones.
      */
     public void setFromUser(boolean fromUser) {

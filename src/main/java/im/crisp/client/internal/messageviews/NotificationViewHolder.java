@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import im.crisp.client.AppResources;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.content.PickerMessageContent;
-import im.crisp.client.internal.messageviews.card.ChatCard;
+import card.ChatCard;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ final class NotificationViewHolder extends BaseCarouselViewHolder {
         // The main and ask labels both use textColor as background and foreground colour.
         @ColorInt int backgroundColor = textColor;
         @ColorInt int foregroundColor = textColor;
-        setLabel(
+        displayText(
                 text,
                 backgroundColor,
                 foregroundColor,
@@ -52,7 +52,7 @@ final class NotificationViewHolder extends BaseCarouselViewHolder {
         ChatCard text1 = card;
         @ColorInt int backgroundColor1 = textColor;
         @ColorInt int foregroundColor1 = textColor;
-        setLabel(
+        displayText(
                 text1,
                 backgroundColor1,
                 foregroundColor1,
