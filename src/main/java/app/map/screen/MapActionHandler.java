@@ -53,7 +53,7 @@ public final class MapActionHandler implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // A fixed flags value of 1 is passed, so the incoming mask never reaches MapScreen.
-        MapScreenKt.MapScreen(this.state, this.dispatcher, this.onFilterClick, this.onFavoriteClick, this.onItemClick, this.onMarkerClick, this.onCameraMove, this.onItemFavoriteToggle, this.onCurrentLocationClick, this.onSnackbarDismiss, this.sorting, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MapScreenKt.MapScreen(this.state, this.dispatcher, this.onFilterClick, this.onFavoriteClick, this.onItemClick, this.onMarkerClick, this.onCameraMove, this.onItemFavoriteToggle, this.onCurrentLocationClick, this.onSnackbarDismiss, this.sorting, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), 0, 0);
         return Unit.INSTANCE;
     }
 }

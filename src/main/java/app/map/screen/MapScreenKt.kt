@@ -1,3 +1,5 @@
+@file:JvmName("MapScreenKt")
+
 package app.map.screen
 
 import androidx.compose.foundation.layout.Box
@@ -26,7 +28,12 @@ import app.map.view.MapMarkers
 import app.map.view.SearchMap
 import app.search.SearchBar
 import app.locations.SortingDelegate
-import app.sorting.dialog.AddressSortDialog
+import app.lambda.SharedUtils
+import app.database.PlaceFavoriteEntity as FavPlaceEntity
+import app.map.screen.PlaceEvent as PlacesGeoListEvent
+import app.map.screen.PlaceMapState as MapScreenState
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.Flow
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -41,7 +48,7 @@ import logcat.logcat
 @Composable
 fun MapScreen(
     state: MapScreenState,
-    actions: Ic.d_2,
+    actions: Flow<PlacesGeoListEvent>,
     onFiltersClick: () -> Unit,
     onFavoriteClick: () -> Unit,
     onPlaceClick: (FavPlaceEntity?) -> Unit,
@@ -123,17 +130,17 @@ fun MapScreen(
                 state.searchBarTitle,
                 state.searchBarSubtitle,
                 onFiltersClick,
-                sortingDelegate::showSortDialog,
+                sortingDelegate::dismissDialog,
                 Modifier,
                 true,
-                state.isFavoriteSelected,
+                state.isFavoriteChecked,
                 onFavoriteClick,
             )
 
             // Takes the free height, pushing the button, list and banner to the bottom.
             Spacer(Modifier.weight(1f))
 
-            if (state.showCurrentLocationButton) {
+            if (state.isCurrentLocationButtonVisible) {
                 LocationButton(
                     onClick = onCurrentLocationClick,
                     modifier = Modifier
@@ -152,14 +159,14 @@ fun MapScreen(
                 Modifier.fillMaxWidth()
             )
 
-            if (state.showLocationPermissionBanner) {
+            if (state.isLocationSnackbarVisible) {
                 Spacer(modifier = Modifier.height(16.dp))
                 LocationPermissionBanner(onClick = onLocationPermissionClick)
             }
         }
     }
 
-    AddressSortDialog(sortingDelegate)
+    SharedUtils.SortingDialogHost(sortingDelegate, m0.o_2.a, a0.q.of(currentComposer), 0)
 }
 
 @Composable
@@ -171,8 +178,8 @@ fun LocationPermissionBanner(onClick: () -> Unit, modifier: Modifier = Modifier)
                 Text(text = "Allow")
             }
         },
-        containerColor = MaterialTheme.colorScheme.w_3,
-        contentColor = MaterialTheme.colorScheme.x,
+        containerColor = MaterialTheme.colorScheme.error,
+        contentColor = MaterialTheme.colorScheme.onError,
     ) {
         Text(
             modifier = Modifier.padding(12.dp),

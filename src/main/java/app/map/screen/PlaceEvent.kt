@@ -1,5 +1,7 @@
 package app.map.screen
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * One-off instructions from PlacesViewModel to the map/list screen, delivered once each through
  * the view model's event channel (PlaceIntentHandler runs them).
@@ -16,4 +18,7 @@ sealed interface PlaceEvent {
 
 	/** Scrolls the list back to its first item (after the filter or the sorting changed). */
 	data object ScrollToTop : PlaceEvent
+
+	/** Moves the map's camera to this point (MapScreen handles it; the list gets every other event). */
+	data class OnMoveCamera(val location: LatLng, val fromUser: Boolean) : PlaceEvent
 }

@@ -1,0 +1,96 @@
+package app.map.list
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.database.PlaceFavoriteEntity as FavPlaceEntity
+import app.map.screen.PlaceEvent as PlacesGeoListEvent
+import app.map.screen.PlacesViewModel
+import app.map.screen.places
+import kotlinx.coroutines.flow.Flow
+import kotlin.math.roundToInt
+
+/**
+ * The row of places under the map, in the view model's order (sorted as SortingDelegate says).
+ * A tap on a card selects its place; its button opens the place. The list scrolls to the place or
+ * to the top when the screen's events say so.
+ */
+@Composable
+fun SearchPlacesList(
+    selectedPlace: FavPlaceEntity?,
+    onPlaceClick: (FavPlaceEntity?) -> Unit,
+    onPlaceSelected: (FavPlaceEntity?) -> Unit,
+    events: Flow<PlacesGeoListEvent>,
+    modifier: Modifier,
+) {
+    val viewModel: PlacesViewModel = viewModel()
+    val state by viewModel.state.collectAsState()
+    val places = state.places
+    val currentPlaces by rememberUpdatedState(places)
+    val listState = rememberLazyListState()
+
+    LaunchedEffect(events) {
+        events.collect { event ->
+            when (event) {
+                is PlacesGeoListEvent.ScrollToPlace -> currentPlaces.indexOfFirst { it.item.value == event.placeId }
+                    .takeUnless { it == -1 }?.let { listState.animateScrollToItem(it) }
+                is PlacesGeoListEvent.ShowPlace -> currentPlaces.indexOfFirst { it.item.value == event.placeId }
+                    .takeUnless { it == -1 }?.let { listState.scrollToItem(it) }
+                PlacesGeoListEvent.ScrollToTop -> listState.scrollToItem(0)
+                else -> Unit
+            }
+        }
+    }
+
+    LazyRow(
+        modifier = modifier,
+        state = listState,
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(places, key = { it.item.value }) { place ->
+            val id = place.item.value
+            val selected = id == selectedPlace?.placeId
+            Card(
+                onClick = { onPlaceSelected(FavPlaceEntity(id)) },
+                modifier = Modifier.width(240.dp),
+                colors = if (selected) {
+                    CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
+                } else {
+                    CardDefaults.cardColors()
+                },
+            ) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(place.item.name, style = MaterialTheme.typography.titleMedium)
+                    place.item.distance?.let { metres ->
+                        Text(
+                            if (metres < 1000f) "${metres.roundToInt()} m" else "${(metres / 100f).roundToInt() / 10.0} km",
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                    TextButton(onClick = { onPlaceClick(FavPlaceEntity(id)) }) {
+                        Text("Details")
+                    }
+                }
+            }
+        }
+    }
+}
