@@ -42,7 +42,7 @@ public final class RefreshUpdate extends SuspendBlock implements ComposeFunction
     public final Object invokeBody(Object obj) {
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ProgressComposables.throwOnFailure(obj);
-        viewModel.updateState3();
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }
