@@ -1,6 +1,8 @@
 package app.map.screen
 
 import com.google.maps.android.compose.CameraPositionState
+import app.map.screen.MapItem as PlaceItem
+import app.map.screen.moveCameraToLocation as moveCameraTo
 
 internal suspend fun FavoriteToggleCollector(
 	cameraState: CameraPositionState,
@@ -8,5 +10,5 @@ internal suspend fun FavoriteToggleCollector(
 	intent: PlaceEvent,
 ) {
 	// The cast throws for any event other than ShowPlace, so callers must pass only that kind.
-	moveCameraTo(cameraState, item.position, (intent as PlaceEvent.ShowPlace).animate)
+	moveCameraTo(cameraState, item.coordinates, (intent as PlaceEvent.ShowPlace).animate)
 }

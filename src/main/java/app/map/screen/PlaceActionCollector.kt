@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import app.map.screen.MapItem as PlaceItem
 
 /**
  * The handler's launches belong to this scope, so cancelling it also stops pending camera moves.

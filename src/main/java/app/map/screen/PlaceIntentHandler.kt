@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import app.map.screen.MapItem as PlaceItem
+import app.map.screen.moveCameraToLocation as moveCameraTo
 
 internal fun PlaceIntentHandler(
 	handler: Channel<Int>,
@@ -27,7 +29,7 @@ internal fun PlaceIntentHandler(
 		is PlaceEvent.ShowPlace -> {
 			// An id not in the current list is ignored; the camera move runs in the owner scope so
 			// collecting events is not blocked.
-			items.value.firstOrNull { it.listItem.id == intent.placeId }?.let { target ->
+			items.value.firstOrNull { it.item.value == intent.placeId }?.let { target ->
 				owner.launch {
 					FavoriteToggleCollector(
 						cameraState = cameraState,
@@ -40,11 +42,15 @@ internal fun PlaceIntentHandler(
 
 		is PlaceEvent.ScrollToPlace -> {
 			// Only indexes that are found are sent; -1 would be an invalid scroll target.
-			items.value.indexOfFirst { it.listItem.id == intent.placeId }.takeUnless { it == -1 }?.let(handler::trySend)
+			items.value.indexOfFirst { it.item.value == intent.placeId }.takeUnless { it == -1 }?.let(handler::trySend)
 		}
 
 		is PlaceEvent.ScrollToTop -> {
 			handler.trySend(0)
+		}
+
+		is PlaceEvent.OnMoveCamera -> {
+			moveCameraTo(cameraState, intent.location, intent.fromUser)
 		}
 	}
 }
