@@ -1,6 +1,6 @@
 package app.map.screen;
 
-import app.map.MapOwner;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of a suspended moveCameraToLocation call between resumptions.
  */
 public final class MapContinuation extends ContinuationImpl {
-    public MapOwner owner;
+    public CameraPositionState owner;
 
     public MapContinuation(Continuation completion) {
         super(completion);

@@ -19,12 +19,12 @@ public final class PlaceComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.sortKey) {
             case 0:
-                return UiHelpers.compareNullable(((PlaceListItem) first).place.name, ((PlaceListItem) second).place.name);
+                return UiHelpers.compareNullable(((MapItem) first).item.name, ((MapItem) second).item.name);
             case 1:
-                return UiHelpers.compareNullable(((PlaceListItem) first).place.distance, ((PlaceListItem) second).place.distance);
+                return UiHelpers.compareNullable(((MapItem) first).item.distance, ((MapItem) second).item.distance);
             default:
                 // The swapped arguments give a descending order.
-                return UiHelpers.compareNullable(((PlaceListItem) second).place.name, ((PlaceListItem) first).place.name);
+                return UiHelpers.compareNullable(((MapItem) second).item.name, ((MapItem) first).item.name);
         }
     }
 }
