@@ -11,7 +11,7 @@ import app.imaging.DecodeOptions
 import app.imaging.DrawableResource
 import app.imaging.ImageResource
 import app.imaging.ResourceConverter
-import app.location.LocationUpdateReceiver
+import app.sync3.ChannelHolder as LocationUpdateReceiver
 import app.network.ByteReader
 import app.network.DataEndException
 import app.platform.ServiceHandle
