@@ -19,9 +19,5 @@ class LayoutNode(val real: LayoutInfo) {
       return count
     }
 
-  override fun equals(other: Any?): Boolean = other is LayoutNode && real == other.real
-
-  override fun hashCode(): Int = real.hashCode()
-
   override fun toString(): String = real.toString()
 }
