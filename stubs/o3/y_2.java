@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2.
+// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator.
 package o3;
 
 import androidx.navigation.NavController;
@@ -6,8 +6,32 @@ import androidx.navigation.NavController;
 public class y_2 {
     public final NavController real;
 
+    /** The controller's navigator registry, as b.s. */
+    public final Navigators b;
+
     public y_2(NavController real) {
         this.real = real;
+        this.b = new Navigators(real.getNavigatorProvider());
+    }
+
+    /** NavHostController(context) */
+    public y_2(android.content.Context context) {
+        this(new androidx.navigation.NavHostController(context));
+    }
+
+    /** The controller's navigator provider: s is itself, a(navigator) addNavigator(navigator). */
+    public static final class Navigators {
+        public final androidx.navigation.NavigatorProvider real;
+        public final Navigators s = this;
+
+        Navigators(androidx.navigation.NavigatorProvider real) {
+            this.real = real;
+        }
+
+        /** addNavigator(navigator) */
+        public void a(androidx.navigation.Navigator<?> navigator) {
+            real.addNavigator(navigator);
+        }
     }
 
     /** The entry under the current one (the screen a result goes back to). */

@@ -1,5 +1,5 @@
 // Stands in for a minified class of static helpers under the name qd.d_2; x is logcat's outerClassSimpleName (the log
-// tag of an object), handed on to app.ui.support.logTag; m is kotlin.comparisons.compareValues; H and I are Compose's
+// tag of an object), handed on to app.ui.support.logTag; m is kotlin.comparisons.compareValues; l is kotlin.ranges.coerceIn; H and I are Compose's
 // stringResource(id) and stringResource(id, formatArgs), handed on to resources.UiHelpers with the composer.
 package qd
 
@@ -13,6 +13,10 @@ object d_2 {
     /** compareValues(a, b): nulls first, otherwise a.compareTo(b); handed on to kotlin.comparisons. */
     @JvmStatic
     fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
+
+    /** coerceIn(value, min, max), handed on to kotlin.ranges */
+    @JvmStatic
+    fun l(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** stringResource(id) */
     @JvmStatic

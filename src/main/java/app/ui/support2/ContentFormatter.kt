@@ -25,8 +25,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.provider.Settings
 import android.text.Html
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule
 import com.google.android.gms.internal.measurement.t1_2
 import app.ui.util2.u0_2
@@ -280,7 +279,7 @@ object ContentFormatter {
         // The registry is consulted only on the first composition; later compositions reuse the
         // remembered j0.b_2.
         if (remembered == empty) {
-            val saved = registry?.d(key)
+            val saved = registry?.consumeRestored(key)
             // A saved value is restored through saver.c; with nothing saved, init supplies the
             // start value.
             val restored = if (saved != null) (saver.c as fb.k).a(saved) else null
@@ -368,7 +367,7 @@ object ContentFormatter {
 
     @JvmStatic
     fun QuantityStepper(
-        state: D8.w_2,
+        state: app.card.CardProductItemState,
         name: String,
         onQuantityDecreaseClick: fb.a_2,
         onQuantityIncreaseClick: fb.a_2,
@@ -496,7 +495,7 @@ object ContentFormatter {
     }
 
     @JvmStatic
-    fun ItemRow(item: M8.p_2, onClick: fb.a_2, modifier: m0.o_2?, composer: a0.q, changedFlags: Int) {
+    fun ItemRow(item: categories.CategoryItemState, onClick: fb.a_2, modifier: m0.o_2?, composer: a0.q, changedFlags: Int) {
         composer.V(-693459542)
         var changed = changedFlags or if (composer.g(item)) 4 else 2
         changed = changed or if (composer.i(onClick)) 32 else 16
@@ -568,7 +567,7 @@ object ContentFormatter {
             appliedModifier = modifier
         } else {
             appliedModifier = m0.o_2.a
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val platformLocal = composer.k(p0_2.f) as l0_2
 
             // The coroutine scope is remembered once, so P8.e_2 receives the same scope on every
@@ -626,7 +625,7 @@ object ContentFormatter {
             appliedModifier = modifier
         } else {
             appliedModifier = m0.o_2.a
-            val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.a
+            val fillModifier: m0.r_2 = androidx.compose.foundation.layout.d_2.a
             val measurePolicy = E.x_2.a(
                 E.k.c,
                 m0.c_2.m,
@@ -708,7 +707,7 @@ object ContentFormatter {
 
     @JvmStatic
     fun animateComposition(composition: j4.a_2?, composer: a0.q, flags: Int): n4.h_2 {
-        app.tagged.U(683659508)
+        composer.U(683659508)
         // Bit 0x40 of flags plays the animation once; otherwise it repeats Int.MAX_VALUE times.
         val iterations = if ((flags and 0x40) != 0) 1 else Int.MAX_VALUE
         val cancellationBehavior = n4.l_2.Immediately
@@ -720,8 +719,8 @@ object ContentFormatter {
             val message = StringBuilder("Speed must be a finite number. It is ").append(1.0f).append(".").toString()
             throw IllegalArgumentException(message.toString())
         }
-        app.tagged.U(2024497114)
-        app.tagged.U(-610207850)
+        composer.U(2024497114)
+        composer.U(-610207850)
         var remembered = composer.H()
         val empty = a0.l_2.a
         if (remembered == empty) {
@@ -731,7 +730,7 @@ object ContentFormatter {
         val animatable = remembered as n4.h_2
         composer.p(false)
         composer.p(false)
-        app.tagged.U(-180606964)
+        composer.U(-180606964)
         var rememberedState = composer.H()
         if (rememberedState == empty) {
             rememberedState = a0.c_2.u(true)
@@ -739,12 +738,12 @@ object ContentFormatter {
         }
         val isActiveState = rememberedState as Z_2
         composer.p(false)
-        app.tagged.U(-180606834)
+        composer.U(-180606834)
         // Keys are composition, true, null, speed and iterations, so a new composition, speed or
         // iteration count hands a0.c_2.i a different key set.
         val keys = arrayOfNulls<Any>(5)
         keys[0] = composition
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(LocalContext) as Context
         val animationUtils = v4.f_2.a
         // Speed follows the system animator duration scale: 2.0 gives 0.5, 0.5 gives 2.0, and 0
         // gives Infinity.
@@ -772,24 +771,24 @@ object ContentFormatter {
     }
 
     @JvmStatic
-    fun quantityDescription(state: D8.w_2, composer: a0.q, flags: Int): String {
+    fun quantityDescription(state: app.card.CardProductItemState, composer: a0.q, flags: Int): String {
         composer.T(-1798574361)
-        // Bit 2 of flags hides the state.f count and bit 4 hides the state.b count; one of the two
-        // state.e strings is always added, so at least one part is joined.
+        // Bit 2 of flags hides the state.quantity count and bit 4 hides the state.durationHours count;
+        // one of the two state.isChild strings is always added, so at least one part is joined.
         val showFirstCount = (flags and 2) == 0
         val showSecondCount = (flags and 4) == 0
         val parts = a9.d_2.T()
         composer.T(-1853102087)
         if (showFirstCount) {
-            parts.add(qd.d_2.I(2131886185, arrayOf<Any?>(state.f), composer))
+            parts.add(qd.d_2.I(2131886185, arrayOf<Any?>(state.quantity), composer))
         }
         composer.p(false)
         composer.T(-1853098146)
         if (showSecondCount) {
-            parts.add(qd.d_2.I(2131886184, arrayOf<Any?>(state.b), composer))
+            parts.add(qd.d_2.I(2131886184, arrayOf<Any?>(state.durationHours), composer))
         }
         composer.p(false)
-        if (state.e) {
+        if (state.isChild) {
             composer.T(164206324)
             parts.add(qd.d_2.H(2131886183, composer))
             composer.p(false)

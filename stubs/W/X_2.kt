@@ -1,0 +1,7 @@
+// Stands in for Material3's ColorSchemeKt under its minified name W.X_2; a is LocalColorScheme as the project reads it (m0.ThemeLocals.colorScheme, whose value is the one colour-scheme object).
+package W
+
+object X_2 {
+    @JvmField
+    val a: a0.W0_2 = a0.W0_2.of(m0.ThemeLocals.colorScheme)
+}
