@@ -28,7 +28,7 @@ import android.text.Html
 import androidx.compose.ui.platform.LocalContext
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule
 import com.google.android.gms.internal.measurement.t1_2
-import app.ui.util2.u0_2
+import app.ui.util2.NullableBooleanCodec
 import java.io.File
 import java.io.InputStream
 import java.lang.Float.floatToRawIntBits
@@ -361,7 +361,7 @@ object ContentFormatter {
         if (scope != null) {
             // The stored rerun gets the caller's changedFlags, not the locally computed dirty
             // value.
-            scope.d = O8.b_2(changedFlags, 2, actions, onFinish)
+            scope.d = app.ui.ScreenLambda(changedFlags, 2, actions, onFinish)
         }
     }
 
@@ -407,7 +407,7 @@ object ContentFormatter {
                 (composer.k(colors) as V_2).q,
                 0.0f,
                 0.0f,
-                i0.c_2.d(650712491, D8.v_2(
+                i0.c_2.d(650712491, app.card.ProductPriceContent(
                     state,
                     onQuantityDecreaseClick,
                     onQuantityIncreaseClick,
@@ -423,7 +423,7 @@ object ContentFormatter {
         if (scope != null) {
             // isEnabled is already resolved here, so a defaulted enabled reruns as false together
             // with the original defaultFlags.
-            scope.d = D8.u_2(
+            scope.d = app.card.ProductItemRow(
                 state,
                 name,
                 onQuantityDecreaseClick,
@@ -471,7 +471,7 @@ object ContentFormatter {
                 color3
             }
             val contentColor = (composer.k(X_2.a) as V_2).q
-            val content = i0.c_2.d(1378052271, F8.b_2(checked, text, 3), composer)
+            val content = i0.c_2.d(1378052271, app.card2.SheetContentRenderer(checked, text, 3), composer)
             val shifted = changed shr 3
 
             C3_2.b(
@@ -490,7 +490,7 @@ object ContentFormatter {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = U8.p_2(text, checked, onCheckedChange, appliedModifier, changedFlags, 3)
+            scope.d = app.contactui.ActionSlot(text, checked, onCheckedChange, appliedModifier, changedFlags, 3)
         }
     }
 
@@ -523,13 +523,13 @@ object ContentFormatter {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = M8.m_2(item, onClick, appliedModifier, changedFlags, 1)
+            scope.d = categories.ComposeLambda(item, onClick, appliedModifier, changedFlags, 1)
         }
     }
 
     @JvmStatic
     fun ServiceMenu(
-        state: P8.f_2,
+        state: app.clipboard.InfoState,
         onTouristInfoCentreClick: fb.a_2,
         onCardInfoClick: fb.a_2,
         onRecommendationsClick: fb.a_2,
@@ -570,7 +570,7 @@ object ContentFormatter {
             val context = composer.k(LocalContext) as Context
             val platformLocal = composer.k(p0_2.f) as l0_2
 
-            // The coroutine scope is remembered once, so P8.e_2 receives the same scope on every
+            // The coroutine scope is remembered once, so InfoScreenContent receives the same scope on every
             // recomposition.
             var remembered = composer.H()
             if (remembered == a0.l_2.a) {
@@ -578,7 +578,7 @@ object ContentFormatter {
                 composer.e0(remembered)
             }
             val coroutineScope = remembered as Fc.A_2
-            val updatedValueState = a0.c_2.x(state.b, composer)
+            val updatedValueState = a0.c_2.x(state.deviceToken, composer)
 
             p2_2.a(
                 appliedModifier,
@@ -592,7 +592,7 @@ object ContentFormatter {
                 null,
                 i0.c_2.d(
                     -1102104914,
-                    P8.e_2(onCardInfoClick, state, onRecommendationsClick, onNotificationsClick, onBrightnessClick, onChatClick, coroutineScope, platformLocal, updatedValueState, context, onTouristInfoCentreClick),
+                    app.clipboard.InfoScreenContent(onCardInfoClick, state, onRecommendationsClick, onNotificationsClick, onBrightnessClick, onChatClick, coroutineScope, platformLocal, updatedValueState, context, onTouristInfoCentreClick),
                     composer
                 ),
                 composer,
@@ -602,7 +602,7 @@ object ContentFormatter {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = P8.c_2(
+            scope.d = app.clipboard.ScreenContentWrapper(
                 state,
                 onTouristInfoCentreClick,
                 onCardInfoClick,
@@ -667,7 +667,7 @@ object ContentFormatter {
             val annotatedText = builder.f()
             val verticalPadding = 8f
 
-            u0_2.c(
+            NullableBooleanCodec.SelectableTextField(
                 annotatedText,
                 null,
                 false,
@@ -684,7 +684,7 @@ object ContentFormatter {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = D8.c_2(description, appliedModifier, changedFlags, 1)
+            scope.d = app.card.StringContentWrapper(description, appliedModifier, changedFlags, 1)
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)).
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)). j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 object t1_2 {
     /**
@@ -48,5 +51,13 @@ object t1_2 {
     fun L(spec: animcompose.RawResSpec, composer: composer.UiComposer): animcompose.CompositionResult {
         val body: @Composable () -> com.airbnb.lottie.compose.LottieCompositionResult = { m0.rememberRawComposition(spec.resId) }
         return animcompose.CompositionResult((body as (Composer, Int) -> com.airbnb.lottie.compose.LottieCompositionResult).invoke(composer.real, 0))
+    }
+
+    /** The title text of a string resource: the real Text(stringResource(resId), modifier). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun j(resId: Int, changed: Int, composer: composer.UiComposer, modifier: Modifier?) {
+        val body: @Composable () -> Unit = { Text(stringResource(resId), modifier ?: Modifier) }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 }
