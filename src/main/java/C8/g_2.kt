@@ -1,4 +1,4 @@
-// Stands in for the app's own category row content under the minified name C8.g_2 (kind 5 of a merged lambda class; it stands nowhere in the tree), written from its caller ContentFormatter.ItemRow in its plainest form: the category's name as the real Text.
+// The app's own category row content under the minified name C8.g_2 (kind 5 of a merged lambda class; it stands nowhere in the tree), written from its caller ContentFormatter.ItemRow in its plainest form: the category's name as the real Text.
 package C8
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Stands in for the app's own ActionsEffect effect under the minified name W8.l_2 (it stands nowhere in the tree), written from its caller ContentFormatter.ActionsEffect: collects the actions flow and hands each action to the current onFinish (the remembered, updated state).
+// The app's own ActionsEffect effect under the minified name W8.l_2 (it stands nowhere in the tree), written from its caller ContentFormatter.ActionsEffect: collects the actions flow and hands each action to the current onFinish (the remembered, updated state).
 package W8
 
 import kotlin.coroutines.Continuation
