@@ -191,7 +191,7 @@ public abstract class ComposeHelpers {
         return task;
     }
 
-    public static final void ConfirmDialog(Function0 onConfirmClick, Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void ConfirmDialog(functions.Function0 onConfirmClick, functions.Function0 onDismissRequest, composer.UiComposer composer, int changed) {
         ComposeEquality.checkParameterNotNull(onConfirmClick, "onConfirmClick");
         ComposeEquality.checkParameterNotNull(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1199211011);
@@ -207,7 +207,7 @@ public abstract class ComposeHelpers {
             UiHelpers.ConfirmationDialog(onDismissRequest,
                     LambdaFactory.composableLambda(594682549, new PanelLambda(7, onConfirmClick), composer), null,
                     LambdaFactory.composableLambda(1575637363, new PanelLambda(8, onDismissRequest), composer),
-                    ComposableLambdas.dialogTitle, ComposableLambdas.dialogText, null, composer,
+                    ComposableLambdas.firstTextComposable, ComposableLambdas.secondTextComposable, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 148);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StatusIconText(ModifierChain modifierChain, Integer num, Composer composer, int changed, int defaults) {
+    public static final void StatusIconText(ModifierChain modifierChain, Integer num, composer.UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-26568460);
         int withModifier = changed | 6;
         int textDefault = defaults & 2;
@@ -327,7 +327,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Divider(ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void Divider(ModifierChain modifierChain, composer.UiComposer composer, int changed) {
         composer.startRestartGroup(384900755);
         ModifierChain usedModifier;
         // 6 & 3 is 2, so the body is skipped unless the 1 bit of changed is set or the composer is
@@ -368,7 +368,7 @@ public abstract class ComposeHelpers {
         return c0 > -65;
     }
 
-    public static final void ClickableChip(Notification state, Function0 onClick, ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void ClickableChip(Notification state, Function0 onClick, ModifierChain modifierChain, composer.UiComposer composer, int changed) {
         ComposeEquality.checkParameterNotNull(state, "state");
         ComposeEquality.checkParameterNotNull(onClick, "onClick");
         composer.startRestartGroup(1410914268);
@@ -425,7 +425,7 @@ public abstract class ComposeHelpers {
         return task;
     }
 
-    public static final void LocalizedText(int resId, int changed, Composer composer, ModifierChain modifierChain) {
+    public static final void LocalizedText(int resId, int changed, composer.UiComposer composer, ModifierChain modifierChain) {
         composer.startRestartGroup(-1413996495);
         ModifierChain usedModifier;
         // 0x30 fills the modifier slot. Skipping needs resId unchanged (2) and the 1 bit clear.

@@ -2,8 +2,6 @@ package app.card;
 
 import layout.InnerPadding;
 
-import app.account.AccountButtons;
-
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
@@ -19,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
-import functions.Callback;
+import functions.Function0;
 import functions.ComposeFunction2;
 
 import modifier.AlignmentValues;
@@ -87,13 +85,13 @@ import app.settings.SettingsTitles;
  */
 public final class PanelLambda implements ComposeFunction2 {
     public final int caseId;
-    public final Callback onAction;
+    public final Function0 onAction;
 
     /**
      * Odd caseIds at or below 21 are back buttons that the even cases above them pass to a top
      * bar, for example case 2 builds PanelLambda(1, action).
      */
-    public PanelLambda(int i, Callback action) {
+    public PanelLambda(int i, Function0 action) {
         this.caseId = i;
         this.onAction = action;
     }
@@ -102,7 +100,7 @@ public final class PanelLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UnitValue r = UnitValue.INSTANCE;
-        Callback action = this.onAction;
+        Function0 action = this.onAction;
         switch (this.caseId) {
             case 0:
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -144,7 +142,7 @@ public final class PanelLambda implements ComposeFunction2 {
                     // The optional button sits in its own replace group so that a null callback
                     // removes only the spacer and the button.
                     composer2.startReplaceGroup(-808545929);
-                    Callback callback = this.onAction;
+                    Function0 callback = this.onAction;
                     // With no action, the panel has only the image and the text and no trailing
                     // gap.
                     if (callback != null) {
@@ -214,7 +212,7 @@ public final class PanelLambda implements ComposeFunction2 {
             case 7:
                 UiComposer composer9 = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    Buttons.button(this.onAction, null, false, null, null, null, AccountButtons.primaryContent, composer9, 805306368, 510);
+                    Buttons.button(this.onAction, null, false, null, null, null, app.cards2.ComposableLambdas.thirdButtonComposable, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -222,7 +220,7 @@ public final class PanelLambda implements ComposeFunction2 {
             case 8:
                 UiComposer composer10 = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    Buttons.button(this.onAction, null, false, null, null, null, AccountButtons.secondaryContent, composer10, 805306368, 510);
+                    Buttons.button(this.onAction, null, false, null, null, null, app.cards2.ComposableLambdas.secondButtonComposable, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -401,7 +399,7 @@ public final class PanelLambda implements ComposeFunction2 {
                     composer31.skipToGroupEnd();
                 } else {
                     // The default case serves every caseId above 28.
-                    Buttons.button(action, null, false, null, null, null, ButtonLambdaCache.content, composer31, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, ButtonLambdaCache.PrimaryLambda, composer31, 805306368, 510);
                 }
                 return r;
         }

@@ -70,7 +70,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 onClick = (fb.a_2) state;
         m0.r_2 modifier = (m0.r_2) extra;
-        U8.n_2.b((Purchased) owner, onClick, modifier, composer, changed);
+        app.contactui.CommonKt.cardContent((Purchased) owner, onClick, modifier, composer, changed);
         return unit;
       }
       case 1: {
@@ -88,7 +88,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 action = (fb.a_2) state;
         fb.a_2 otherAction = (fb.a_2) extra;
-        A5.b_2.a((CardProductItemState) owner, action, otherAction, composer, changed);
+        app.ui.helpers.UiHelpers.ProductConfirmDialog((CardProductItemState) owner, action, otherAction, composer, changed);
         return unit;
       }
       case 3: {

@@ -3,7 +3,6 @@ package app.cards;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 
-import common.CommonComposables;
 import core.UnitValue;
 import functions.ComposeFunction2;
 import modifier.ModifierChain;
@@ -33,7 +32,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return unitValue;
             case 1:
                 flags = ChangedFlags.update(1);
-                CommonComposables.modifierContent(this.modifier, composer, flags);
+                reflect.ComposeHelpers.Divider(this.modifier, composer, flags);
                 return unitValue;
             // Any classId other than 0 or 1 falls through to this branch.
             default:

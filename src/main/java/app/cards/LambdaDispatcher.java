@@ -22,7 +22,6 @@ import composition.ComposableBlock;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import dates.DateParser;
-import dialogs.DialogComposables;
 import events.EventSource;
 import filters.FilterState;
 import focus.FocusTarget;
@@ -81,11 +80,11 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 1:
                 flags = ChangedFlags.update(1);
-                CommonComposables.dualActionContent((Function0) first, (Function0) second, composer, flags);
+                reflect.ComposeHelpers.ConfirmDialog((Function0) first, (Function0) second, composer, flags);
                 return unitValue;
             case 2:
                 flags = ChangedFlags.update(1);
-                DialogComposables.dialog((Function0) first, (ModifierCompanion) second, composer, flags);
+                app.ui.support.UiHelpers.showDismissableDialog((Function0) first, (ModifierCompanion) second, composer, flags);
                 return unitValue;
             case 3:
                 flags = ChangedFlags.update(1);

@@ -10,7 +10,6 @@ import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function1;
 import graphics.VectorImage;
-import icons.IconButtons;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import progress.ProgressComposables;
@@ -126,7 +125,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 int n = ComposeRuntime.updateChangedFlags(1);
                 VectorImage vectorImage = (VectorImage) this.second;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                IconButtons.VectorIconButton((Function0) this.first, this.flags, vectorImage, modifierCompanion, composer, n);
+                app.ui.support.UiHelpers.showIconWithVector((Function0) this.first, this.flags, vectorImage, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -137,7 +136,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // it expects an int.
                 Integer iconResource = (Integer) this.second;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                IconButtons.ResourceIconButton((Function0) this.first, this.flags, iconResource, modifierCompanion, composer, n);
+                app.ui.support.UiHelpers.showClickableIcon((Function0) this.first, this.flags, iconResource, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
         }

@@ -14,8 +14,6 @@ import functions.ComposeFunction2;
 
 import modifier.ModifierChain;
 
-import notificationui.NotificationComposables;
-
 import widgets.ComposeNavigation;
 
 /**
@@ -53,7 +51,7 @@ public final class ActionDispatcher implements ComposeFunction2 {
             case 0 -> {
                 // Kinds 0 to 3 pass the code as a value and always use changed flags of 1.
                 int key = ChangedFlags.update(1);
-                NotificationComposables.sectionTitle(num, key, composer, target);
+                reflect.ComposeHelpers.LocalizedText(num, key, composer, target);
             }
             case 1 -> {
                 int key = ChangedFlags.update(1);

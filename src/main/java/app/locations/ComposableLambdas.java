@@ -7,6 +7,8 @@ public abstract class ComposableLambdas {
      */
     public static final i0.b_2 DefaultButtonLambda;
     public static final i0.b_2 OutlineButtonLambda;
+    /** The filters' top-bar title (PanelLambda case 25). */
+    public static final i0.b_2 title = new i0.b_2(new app.card.PanelText(ee.brisalin.tallinncard.R.string.panel_filters_title), false, 1355283597);
 
     static {
         DefaultButtonLambda = new i0.b_2(TextComposable.INSTANCE, false, 1_064_938_960);

@@ -6,7 +6,7 @@ import material.SurfaceComposables;
 
 import runtime.UiComposer;
 
-import icons.IconComposables;
+import app.navigation.NavigationButtons;
 
 import functions.ComposeFunction2;
 
@@ -16,7 +16,7 @@ import i0.b_2;
 
 /**
  * Composable content built around a callback: variant 0 hands it to {@link SurfaceComposables}
- * with the secondary button content, the other variants hand it to {@link IconComposables}.
+ * with the secondary button content, the other variants hand it to {@link NavigationButtons}.
  */
 public final class ContentSlot implements ComposeFunction2 {
     /**
@@ -55,7 +55,7 @@ public final class ContentSlot implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(content, null, $composer, 0);
+                    NavigationButtons.backButton(content, null, $composer, 0);
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public final class ContentSlot implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(content, null, $composer, 0);
+                    NavigationButtons.backButton(content, null, $composer, 0);
                 }
                 break;
             }

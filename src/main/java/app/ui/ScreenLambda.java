@@ -4,7 +4,7 @@ import app.actions.CardListDialogsKt;
 
 import app.content.ContentFormatter;
 
-import app.lambda.LambdaComposables;
+import app.lambda.SharedUtils;
 
 import app.map.ComposeNavigation;
 
@@ -19,7 +19,6 @@ import app.sources.FlowSource;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import feedback.ErrorComposables;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -103,7 +102,7 @@ public final class ScreenLambda
     }
     case 3: {
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-      LambdaComposables.sortingSheet((SortingDelegate)this.first, (ModifierCompanion)this.second, composer, flags);
+      SharedUtils.SortingDialogHost((SortingDelegate)this.first, (ModifierCompanion)this.second, composer, flags);
       return UnitValue.INSTANCE;
     }
     case 4: {
@@ -117,7 +116,7 @@ public final class ScreenLambda
       int flags = ComposerHelpers.updateChangedFlags(1);
       Integer messageId = (Integer)this.second;
       int changed = this.changedFlags;
-      ErrorComposables.errorMessage((ModifierChain)this.first, messageId, composer, flags, changed);
+      reflect.ComposeHelpers.StatusIconText((ModifierChain)this.first, messageId, composer, flags, changed);
       return UnitValue.INSTANCE;
     }
     }

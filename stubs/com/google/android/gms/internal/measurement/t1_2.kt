@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)).
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)); e the place filters' back control (a real IconButton with the back arrow).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +13,17 @@ object t1_2 {
      * leave to their defaults (arrangement, alignment, fling behaviour, reverse layout, scroll
      * enabling; mask bits 3 to 8) take the real defaults; a null state or padding takes the real one.
      */
+    /**
+     * The place filters' own back control (PanelLambda case 24): an icon button with the back
+     * arrow that runs onClick, the real IconButton through m0.TopBarBridge.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(onClick: kotlin.jvm.functions.Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = { m0.backArrowButton(onClick, modifier) }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun h(
