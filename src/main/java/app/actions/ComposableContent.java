@@ -23,7 +23,6 @@ import a0.W0_2;
 import a0.Z_2;
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.ComposeScreenLambda;
 import app.cards.ContentLambda;
@@ -101,7 +100,7 @@ public final class ComposableContent implements fb.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         i0.b_2 textButtonContent = ComposeLambdaCache.TEXT_BUTTON_LABEL;
                         // The text button uses the first action and the loading button the second;
                         // both fill the width.
@@ -190,7 +189,7 @@ public final class ComposableContent implements fb.o_2 {
                     a0.q composer = (a0.q) composerObject;
                     ((Number) changedObject).intValue();
                     gb.k.f(scope, "$this$AnimatedVisibility");
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     M.f_2 shape = M.g_2.a(24);
                     W0_2 colorSchemeLocal = X_2.a;
                     // Container and content colors come from the current color scheme local, read
@@ -293,7 +292,7 @@ public final class ComposableContent implements fb.o_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         i0.b_2 textButtonContent = FormLambdas.TEXT_BUTTON_LABEL;
                         h2_2.i((fb.a_2) first, fillMaxWidth, false, null, null, null, textButtonContent, composer, 805306416, 508);
                         FormState state = (FormState) this.fourth;

@@ -64,7 +64,6 @@ import media.MediaItem;
 
 import notifications.NotificationItem;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -335,7 +334,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                 else {
                     // The same fill modifier is used for the inner row and for the message text,
                     // so both span the full column width.
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    m0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 16;
                     // The fill modifier is padded by 16 horizontally and 12 vertically for the
                     // outer column, and 4 separates the column children.

@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 2:
                 flags = ChangedFlags.update(1);
-                app.ui.support.UiHelpers.showDismissableDialog((Function0) first, (ModifierCompanion) second, composer, flags);
+                app.ui.support.UiHelpers.showDismissableDialog((Function0) first, (modifiers.ModifierCompanion) second, composer, flags);
                 return unitValue;
             case 3:
                 flags = ChangedFlags.update(1);

@@ -516,7 +516,7 @@ public abstract class UiHelpers {
         } else {
             modifierCompanion2 = ModifierCompanion.Empty;
             app.ui.util.UiHelpers.ConfirmationDialog(function0,
-                    ComposableLambdas.composableLambda(-1915651925, new PanelLambda(29, function02), composer), modifierCompanion2,
+                    ComposableLambdas.composableLambda(-1915651925, new PanelLambda(29, function02), composer), (m0.r_2) modifierCompanion2,
                     ComposableLambdas.composableLambda(593912109, new ContentSlot(0, function0), composer),
                     ButtonLambdaCache.SecondaryLambda, ButtonLambdaCache.TertiaryLambda, null, composer, 1772982, 144);
         }
