@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
-import functions.Function0;
 import functions.ComposeFunction2;
 
 import modifier.AlignmentValues;
@@ -85,13 +84,13 @@ import app.settings.SettingsTitles;
  */
 public final class PanelLambda implements ComposeFunction2 {
     public final int caseId;
-    public final Function0 onAction;
+    public final fb.a_2 onAction;
 
     /**
      * Odd caseIds at or below 21 are back buttons that the even cases above them pass to a top
      * bar, for example case 2 builds PanelLambda(1, action).
      */
-    public PanelLambda(int i, Function0 action) {
+    public PanelLambda(int i, fb.a_2 action) {
         this.caseId = i;
         this.onAction = action;
     }
@@ -100,7 +99,7 @@ public final class PanelLambda implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UnitValue r = UnitValue.INSTANCE;
-        Function0 action = this.onAction;
+        fb.a_2 action = this.onAction;
         switch (this.caseId) {
             case 0:
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -142,7 +141,7 @@ public final class PanelLambda implements ComposeFunction2 {
                     // The optional button sits in its own replace group so that a null callback
                     // removes only the spacer and the button.
                     composer2.startReplaceGroup(-808545929);
-                    Function0 callback = this.onAction;
+                    fb.a_2 callback = this.onAction;
                     // With no action, the panel has only the image and the text and no trailing
                     // gap.
                     if (callback != null) {

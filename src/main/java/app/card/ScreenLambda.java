@@ -124,7 +124,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 onClick = (fb.a_2) state;
         m0.r_2 modifier = (m0.r_2) extra;
-        F_2.d((R8.k) owner, onClick, modifier, composer, changed);
+        reflect.ComposeHelpers.ClickableChip((app.lambda.Notification) owner, (app.api.Function0) state, modifier, composer, changed);
         return unit;
       }
       case 7: {
@@ -167,7 +167,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(7);
         fb.a_2 ownerAction = (fb.a_2) owner;
         m0.o_2 modifier = (m0.o_2) extra;
-        qd.d_2.h((fb.a_2) state, ownerAction, modifier, composer, changed);
+        app.ui.support.UiHelpers.showConfirmationDialog((fb.a_2) state, ownerAction, modifier, composer, changed);
         return unit;
       }
       case 12: {

@@ -24,7 +24,6 @@ import coroutines.SuspendBlock;
 import dates.DateParser;
 import events.EventSource;
 import filters.FilterState;
-import focus.FocusTarget;
 import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function3;
@@ -44,7 +43,6 @@ import routes.RouteState;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import screens.ScreenParts;
-import summary.SummaryItem;
 import textfield.TextFieldComposables;
 import widgets.WidgetComposables;
 
@@ -106,7 +104,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 7:
                 flags = ChangedFlags.update(1);
-                ScreenParts.summaryCard((SummaryItem) first, (ModifierChain) second, composer, flags);
+                app.ui.helpers.UiHelpers.ContentSurface((T8.b_2) first, (m0.r_2) second, composer, flags);
                 return unitValue;
             case 8:
                 // The flags are computed inline here but with the same update call as the other
@@ -157,7 +155,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 17:
                 flags = ChangedFlags.update(7);
-                ScreenParts.componentContent((ComponentState) first, (ModifierChain) second, composer, flags);
+                app.ui.helpers.UiHelpers.AppSnackbarHost((W.n3) first, (m0.r_2) second, composer, flags);
                 return unitValue;
             case 18:
                 NavigationController navigationController = (NavigationController) second;
@@ -167,7 +165,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 19:
                 List list = (List) second;
                 flags = ChangedFlags.update(1);
-                ScreenParts.itemsContent((FocusTarget) first, list, composer, flags);
+                app.ui.helpers.UiHelpers.ObserveBackStackEntries((k0.p_2) first, list, composer, flags);
                 return unitValue;
             // Any classId above 19 falls through here and expects a StateHolder and a
             // ComposableBlock.

@@ -503,7 +503,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showConfirmationDialog(Function0 function0, Function0 function02, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
+    public static final void showConfirmationDialog(fb.a_2 function0, fb.a_2 function02, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         ComposeEquality.checkParameter(function02, "onConfirmClick");
         composer.startRestartGroup(850401379);
@@ -522,7 +522,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(function0, function02, modifierCompanion2, i, 11);
+            endRestartGroup.block = new ScreenLambda(function0, function02, (m0.o_2) modifierCompanion2, i, 11);
         }
     }
 
