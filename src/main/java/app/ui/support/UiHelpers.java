@@ -503,7 +503,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showConfirmationDialog(Function0 function0, Function0 function02, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
+    public static final void showConfirmationDialog(fb.a_2 function0, fb.a_2 function02, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         ComposeEquality.checkParameter(function02, "onConfirmClick");
         composer.startRestartGroup(850401379);
@@ -516,13 +516,13 @@ public abstract class UiHelpers {
         } else {
             modifierCompanion2 = ModifierCompanion.Empty;
             app.ui.util.UiHelpers.ConfirmationDialog(function0,
-                    ComposableLambdas.composableLambda(-1915651925, new PanelLambda(29, function02), composer), modifierCompanion2,
+                    ComposableLambdas.composableLambda(-1915651925, new PanelLambda(29, function02), composer), (m0.r_2) modifierCompanion2,
                     ComposableLambdas.composableLambda(593912109, new ContentSlot(0, function0), composer),
                     ButtonLambdaCache.SecondaryLambda, ButtonLambdaCache.TertiaryLambda, null, composer, 1772982, 144);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(function0, function02, modifierCompanion2, i, 11);
+            endRestartGroup.block = new ScreenLambda(function0, function02, (m0.o_2) modifierCompanion2, i, 11);
         }
     }
 
