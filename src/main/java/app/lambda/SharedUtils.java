@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.cards.ScreenContent;
 
-import app.frame.FrameState;
+import app.card2.CardInfoAction;
 
 import app.card.PanelLambda;
 import app.card.ComposableWrapper;
@@ -30,7 +30,7 @@ import app.models.Category2;
 import app.models.ChatLink;
 import app.models.Link;
 import app.models.PlaceReference;
-import app.models.LinkTarget;
+import app.models.NotificationAction;
 import app.models.Notification;
 
 import app.database.NotificationEntity;
@@ -71,7 +71,7 @@ import app.map.j0_2;
 import ca.A_2;
 import ca.B_2;
 
-import app.ui.util2.u0_2;
+import app.ui.util2.NullableBooleanCodec;
 
 import gc.w_2;
 
@@ -193,7 +193,7 @@ public abstract class SharedUtils {
     public static final Notification toMessageModel(NotificationEntity $this$toMessageModel) {
         gb.k.f($this$toMessageModel, "<this>");
         Instant createdAt = R6.b_2.W($this$toMessageModel.validFrom);
-        LinkTarget actionTarget = null;
+        NotificationAction actionTarget = null;
 
         // A switch on a null String throws NullPointerException, so a null actionType is handled
         // here and leaves the target null.
@@ -264,7 +264,7 @@ public abstract class SharedUtils {
         $this$cancelScope.g();
     }
 
-    public static final void FrameContent(m0.r_2 modifier, FrameState screenContent, a0.q $composer, int $changed, int $default) {
+    public static final void FrameContent(m0.r_2 modifier, CardInfoAction screenContent, a0.q $composer, int $changed, int $default) {
         int $changed2;
 
         $composer.V(-2137377258);
@@ -400,7 +400,7 @@ public abstract class SharedUtils {
             $composer.N();
         } else {
             modifier = m0.o_2.a;
-            V0_2 $this$collectAsStateWithLifecycle$iv = u0_2.k(sortingDelegate.readOnlyState, $composer);
+            V0_2 $this$collectAsStateWithLifecycle$iv = NullableBooleanCodec.collectAsStateWithLifecycle(sortingDelegate.readOnlyState, $composer);
 
             // The dialog is composed only while the collected state reports isDialogVisible.
             if (((SortingDelegateState) $this$collectAsStateWithLifecycle$iv.getValue()).isDialogVisible) {
@@ -616,7 +616,7 @@ public abstract class SharedUtils {
 
             o0_2 paddingValues$iv = new o0_2(16, 8, 16, 8);
 
-            u0_2.c(
+            NullableBooleanCodec.SelectableTextField(
                 annotatedString$iv,
                 null,
                 selected,

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.internal.InlineClassHelperKt under its minified name H0.a_2 (throwIllegalArgumentException minified to a).
+package H0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
