@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name L0.p0_2 (LocalGraphicsContext g, LocalSoftwareKeyboardController p, LocalScrollCaptureInProgress v); each field is the real composition local.
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name L0.p0_2 (LocalGraphicsContext g, LocalDensity h (its value the one h1.c_2 object), LocalSoftwareKeyboardController p, LocalScrollCaptureInProgress v); each field is the real composition local.
 package L0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class p0_2 {
     private p0_2() {}
 
+    public static final CompositionLocal h = h1.DensityValue.local;
     public static final CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     public static final CompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();

@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing.
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse).
 package R6
 
 import androidx.compose.foundation.Image
@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object b_2 {
+    /** Instant.parse(text) */
+    @JvmStatic
+    fun W(text: String): java.time.Instant = java.time.Instant.parse(text)
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun e(image: Any?, modifier: Any?, contentDescription: Any?, alignment: Any?, contentScale: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (copyInto) under its minified name Sa.l_2; hands on to the real ArraysKt.copyInto.
+// Stand-in for kotlin.collections.ArraysKt (copyInto, fill) under its minified name Sa.l_2; hands on to the real ArraysKt.copyInto and fill.
 package Sa;
 
 import kotlin.collections.ArraysKt;
@@ -15,5 +15,10 @@ public final class l_2 {
     public static Object[] B0(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         if ((mask & 2) != 0) destinationOffset = 0;
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** fill(element) over the whole array */
+    public static void G0(Object[] array, Object element) {
+        ArraysKt.fill(array, element, 0, array.length);
     }
 }

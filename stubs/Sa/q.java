@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (listOf and its kin) under its minified name Sa.q; each member hands on to the real function.
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (listOf and its kin) under its minified name Sa.q; each member hands on to the real function (p0 is throwIndexOverflow, which the real library keeps internal: the same ArithmeticException).
 package Sa;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class q {
     /** listOf(vararg elements) */
     public static List k0(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

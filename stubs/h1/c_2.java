@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.unit.Density under its minified name h1.c_2; it is the real interface.
+// Stands in for androidx.compose.ui.unit.Density under its minified name h1.c_2; it is the real interface, with k0(dp) (toSp, packed); h1.DensityValue is the one object.
 package h1;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** toSp(dp), packed TextUnit */
+    long k0(float dp);
 }

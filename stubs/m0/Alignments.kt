@@ -9,4 +9,5 @@ object c_2 {
     @JvmField val a: Alignment = Alignment.TopStart
     @JvmField val b: Alignment = Alignment.TopCenter
     @JvmField val e: Alignment = Alignment.Center
+    @JvmField val m: Alignment.Horizontal = Alignment.Start
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Assertions under its minified name n2.j (checkState minified to g, checkArgument to c).
+// Stands in for androidx.media3.common.util.Assertions under its minified name n2.j (checkState minified to g, checkArgument to c); R8 merged media3's Log into it: k and s are Log.w, handed on to android.util.Log.
 package n2;
 
 public final class j {
@@ -14,5 +14,15 @@ public final class j {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** Log.w(tag, message) */
+    public static void k(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Log.w(tag, message) */
+    public static void s(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (its CharSequence helpers) under the minified name wc.k: m0 isBlank, j0 indexOf(char) in its default-argument form, H0 trim, c0 contains(char), t0 removeSuffix; each hands on to the real function.
+// Stands in for kotlin.text.StringsKt (its CharSequence helpers) under the minified name wc.k: m0 isBlank, j0 indexOf(char) in its default-argument form, H0 trim, c0 contains(char), t0 removeSuffix, p0 lastIndexOf(String) in its default-argument form; each hands on to the real function.
 package wc;
 
 public final class k {
@@ -12,6 +12,11 @@ public final class k {
     /** indexOf(char, startIndex, ignoreCase = false); mask bit 2 takes the default startIndex 0. */
     public static int j0(char c, int startIndex, int mask, CharSequence s) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** lastIndexOf(string, startIndex, ignoreCase = false); mask bit 2 takes the default startIndex (the last index). */
+    public static int p0(int startIndex, int mask, CharSequence s, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(s, string, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(s) : startIndex, false);
     }
 
     /** trim() */

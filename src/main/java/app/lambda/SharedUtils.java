@@ -61,7 +61,7 @@ import app.tagged.V0_2;
 import app.tagged.W0_2;
 import app.tagged.k0_2;
 import app.tagged.q0_2;
-import app.tagged.r0_2;
+import app.tagged.TaggedHolder;
 
 import a1.v_2;
 
@@ -183,7 +183,7 @@ public abstract class SharedUtils {
         ca.o_2 headerBuilder = new ca.o_2(1);
         AppUtilsKt.appendAllParams(headerBuilder, url.i);
         thisRef.i = headerBuilder;
-        thisRef.j = new r0_2(headerBuilder);
+        thisRef.j = new TaggedHolder(headerBuilder);
         String path = url.g;
         gb.k.f(path, "<set-?>");
         thisRef.g = path;
@@ -522,7 +522,7 @@ public abstract class SharedUtils {
             // The heading is topicId, a period and the title, so topic 3 starts with "3. ".
             String $this$TopicCard_u24lambda_u240 = Integer.toString(topicId) + ". " + UiHelpers.getStringResource(topic.titleRes, $composer);
 
-            Q5.i_2.c(
+            NullableBooleanCodec.ThemedText(
                 $this$TopicCard_u24lambda_u240,
                 androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2),
                 $composer,

@@ -1,4 +1,4 @@
-// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does), c is a data class hashCode step over a long field, a is Material's lerp step ((end - start) * fraction + start), f appends an int to a message.
+// Stands in for string-building helpers R8 outlined into im.crisp.client.external.a_2: k starts a StringBuilder with the given text, g concatenates two strings, q sets a new layout node's compound key hash (remembers it and applies the setter, as Compose's inlined Layout does), c is a data class hashCode step over a long field, a is Material's lerp step ((end - start) * fraction + start), f appends an int to a message, s logs a warning of a message and an int under a tag (media3's Log.w).
 package im.crisp.client.external;
 
 public final class a_2 {
@@ -30,5 +30,10 @@ public final class a_2 {
     /** message + value. */
     public static String f(int value, String message) {
         return message + value;
+    }
+
+    /** Log.w(tag, message + value) */
+    public static void s(String message, int value, String tag) {
+        n2.j.k(tag, message + value);
     }
 }
