@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's DescriptorUtilsKt (resolve.descriptorUtil) under its minified name ac.e_2: k is propertyIfAccessor, b firstOverridden(predicate), g the fully qualified name as text; each hands on to the real function.
+// Stands in for kotlin-reflect's DescriptorUtilsKt (resolve.descriptorUtil) under its minified name ac.e_2: k is propertyIfAccessor, b firstOverridden(predicate), g fqNameSafe (a Tb.c_2); each hands on to the real function.
 package ac
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
@@ -18,7 +18,7 @@ object e_2 {
         return vb.Descriptors.wrap(found) as vb.t_2?
     }
 
-    /** fqNameSafe.asString() */
+    /** fqNameSafe */
     @JvmStatic
-    fun g(descriptor: Any?): String = DescriptorUtilsKt.getFqNameSafe(vb.Descriptors.unwrap(descriptor)!!).asString()
+    fun g(descriptor: Any?): Tb.c_2 = Tb.c_2(DescriptorUtilsKt.getFqNameSafe(vb.Descriptors.unwrap(descriptor)!!))
 }

@@ -1,0 +1,18 @@
+// Stands in for kotlin-reflect's JavaToKotlinClassMap under its minified name ub.d_2: f is mapKotlinToJava(fqName) (the Java class id for a Kotlin built-in, or null), a the prefix of the numbered function classes it maps.
+package ub;
+
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final String a = "kotlin.Function";
+
+    /** mapKotlinToJava(kotlinFqName) */
+    public static Tb.b_2 f(Tb.d_2 kotlinFqName) {
+        ClassId mapped = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(kotlinFqName.real);
+        return mapped == null ? null : new Tb.b_2(mapped);
+    }
+}
