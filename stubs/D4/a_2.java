@@ -1,4 +1,4 @@
-// Stands in for the R8-merged base class D4.a_2 (kind 6: maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm): b is the algorithm's read-write lock, m1() its unlock().
+// Stands in for the R8-merged base class D4.a_2: kind 6 is maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm (b its read-write lock, m1() its unlock()); the other kinds are ktor's StringValuesBuilderImpl (ca.o_2, the parameters builder), whose b is its values, a list per case-insensitive name (ktor's own CaseInsensitiveMap).
 package D4;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -6,10 +6,11 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class a_2 {
     public final int a;
-    public final Object b = new ReentrantReadWriteLock();
+    public final Object b;
 
     public a_2(final int kind) {
         this.a = kind;
+        this.b = kind == 6 ? new ReentrantReadWriteLock() : new io.ktor.util.CaseInsensitiveMap();
     }
 
     public final void m1() {

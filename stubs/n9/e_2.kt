@@ -34,7 +34,7 @@ class e_2 private constructor(@JvmField val real: SupabaseClient) : app.navigati
 
         /** Gives a real plugin the project's name for its type. */
         fun wrap(plugin: SupabasePlugin<*>): Any = when (plugin) {
-            is Postgrest -> y9.c_2(plugin)
+            is Postgrest -> y9.h_2(plugin)
             is Realtime -> G9.B_2(plugin)
             is Auth -> o9.c_2(plugin)
             is Functions -> u9.d_2(plugin)
