@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.cards.ScreenContent;
 
-import app.frame.FrameState;
+import app.card2.CardInfoAction;
 
 import app.card.PanelLambda;
 import app.card.ComposableWrapper;
@@ -30,7 +30,7 @@ import app.models.Category2;
 import app.models.ChatLink;
 import app.models.Link;
 import app.models.PlaceReference;
-import app.models.LinkTarget;
+import app.models.NotificationAction;
 import app.models.Notification;
 
 import app.database.NotificationEntity;
@@ -61,7 +61,7 @@ import app.tagged.V0_2;
 import app.tagged.W0_2;
 import app.tagged.k0_2;
 import app.tagged.q0_2;
-import app.tagged.r0_2;
+import app.tagged.TaggedHolder;
 
 import a1.v_2;
 
@@ -71,7 +71,7 @@ import app.map.j0_2;
 import ca.A_2;
 import ca.B_2;
 
-import app.ui.util2.u0_2;
+import app.ui.util2.NullableBooleanCodec;
 
 import gc.w_2;
 
@@ -183,7 +183,7 @@ public abstract class SharedUtils {
         ca.o_2 headerBuilder = new ca.o_2(1);
         AppUtilsKt.appendAllParams(headerBuilder, url.i);
         thisRef.i = headerBuilder;
-        thisRef.j = new r0_2(headerBuilder);
+        thisRef.j = new TaggedHolder(headerBuilder);
         String path = url.g;
         gb.k.f(path, "<set-?>");
         thisRef.g = path;
@@ -193,7 +193,7 @@ public abstract class SharedUtils {
     public static final Notification toMessageModel(NotificationEntity $this$toMessageModel) {
         gb.k.f($this$toMessageModel, "<this>");
         Instant createdAt = R6.b_2.W($this$toMessageModel.validFrom);
-        LinkTarget actionTarget = null;
+        NotificationAction actionTarget = null;
 
         // A switch on a null String throws NullPointerException, so a null actionType is handled
         // here and leaves the target null.
@@ -264,7 +264,7 @@ public abstract class SharedUtils {
         $this$cancelScope.g();
     }
 
-    public static final void FrameContent(m0.r_2 modifier, FrameState screenContent, a0.q $composer, int $changed, int $default) {
+    public static final void FrameContent(m0.r_2 modifier, CardInfoAction screenContent, a0.q $composer, int $changed, int $default) {
         int $changed2;
 
         $composer.V(-2137377258);
@@ -400,7 +400,7 @@ public abstract class SharedUtils {
             $composer.N();
         } else {
             modifier = m0.o_2.a;
-            V0_2 $this$collectAsStateWithLifecycle$iv = u0_2.k(sortingDelegate.readOnlyState, $composer);
+            V0_2 $this$collectAsStateWithLifecycle$iv = NullableBooleanCodec.collectAsStateWithLifecycle(sortingDelegate.readOnlyState, $composer);
 
             // The dialog is composed only while the collected state reports isDialogVisible.
             if (((SortingDelegateState) $this$collectAsStateWithLifecycle$iv.getValue()).isDialogVisible) {
@@ -522,7 +522,7 @@ public abstract class SharedUtils {
             // The heading is topicId, a period and the title, so topic 3 starts with "3. ".
             String $this$TopicCard_u24lambda_u240 = Integer.toString(topicId) + ". " + UiHelpers.getStringResource(topic.titleRes, $composer);
 
-            Q5.i_2.c(
+            NullableBooleanCodec.ThemedText(
                 $this$TopicCard_u24lambda_u240,
                 androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2),
                 $composer,
@@ -616,7 +616,7 @@ public abstract class SharedUtils {
 
             o0_2 paddingValues$iv = new o0_2(16, 8, 16, 8);
 
-            u0_2.c(
+            NullableBooleanCodec.SelectableTextField(
                 annotatedString$iv,
                 null,
                 selected,
