@@ -8,6 +8,7 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val secondaryContainer: Long = real.secondaryContainer.value.toLong()
     @JvmField val background: Long = real.background.value.toLong()
 
     /** a label's colour: onSurface */

@@ -52,7 +52,7 @@ import app.material.TopBarDefaults
 import app.material.TopBars
 import app.messages.SelectableSurfaceRestartLambda
 import app.models.MessageStatus
-import app.models.Ticket
+import app.models.Card as Ticket
 import app.modifier.BaseModifier
 import app.modifier.Modifier
 import app.names.ClassIdentifier
@@ -403,28 +403,28 @@ fun toDisplayItems(list: List<Ticket>, now: Instant): ItemList {
     mapped = ArrayList(SizeHints.sizeOrDefault(list, 10))
 
     for (item in list) {
-        val ticketId = item.ticketId
-        val ticketTypeInfo = item.typeInfo
-        val validStartDate: Instant? = item.validStartDate
+        val ticketId = item.shareableToken
+        val ticketTypeInfo = item.theme
+        val validStartDate: Instant? = item.validUntil
         val entry: Any
 
         // The checks run in order: a start after now wins over the end-date tests. An end date
         // equal to now is not before now, so it yields Purchased.
         if (validStartDate != null && validStartDate.isAfter(now)) {
             // Still running: carries the time left until validStartDate
-            val validUntil = item.validStartDate
+            val validUntil = item.validUntil
             val duration = Duration.between(now, validUntil)
             // Seconds and nanoseconds are combined without loss. Example: a start 90.5 s away
             // gives 90 s plus 500000000 ns.
             val remaining = DurationMath.plus(DurationFactory.fromLong(duration.seconds, TimeUnits.SECONDS), DurationFactory.fromInt(duration.nano, TimeUnits.NANOSECONDS))
 
-            entry = ValidTicket(item.id, item.count, item.isMarked, ticketTypeInfo.tariff, ticketId != null, ticketTypeInfo.kind, validUntil, remaining)
-        } else if (item.validEndDate.isBefore(now)) {
+            entry = ValidTicket(item.id, item.durationHours, item.isAdult, ticketTypeInfo.illustration, ticketId != null, ticketTypeInfo.color, validUntil, remaining)
+        } else if (item.expiresAt.isBefore(now)) {
             // Past its end date
-            entry = Expired(item.id, item.count, item.isMarked, ticketTypeInfo.tariff, ticketId != null, item.validEndDate)
+            entry = Expired(item.id, item.durationHours, item.isAdult, ticketTypeInfo.illustration, ticketId != null, item.expiresAt)
         } else {
             // Not yet past its end date
-            entry = Purchased(item.id, item.count, item.isMarked, ticketTypeInfo.tariff, ticketId != null, ticketTypeInfo.kind, item.validEndDate)
+            entry = Purchased(item.id, item.durationHours, item.isAdult, ticketTypeInfo.illustration, ticketId != null, ticketTypeInfo.color, item.expiresAt)
         }
 
         mapped.add(entry)
@@ -914,7 +914,7 @@ fun deriveSuffixedClassId(name: SimpleName): ClassIdentifier {
     val suffixClassId = StandardIds.suffixClassId
     val packageName = suffixClassId.packageName
     // Appends the short name of suffixClassId, and the result lives in that class's package.
-    val suffixedName = SimpleName.identifier(name.asString().concat(suffixClassId.shortName().asString()))
+    val suffixedName = SimpleName.identifier(name.asString() + suffixClassId.shortName().asString())
 
     return ClassIdentifier(packageName, suffixedName)
 }
@@ -928,7 +928,7 @@ fun createNamedClassId(s: String): ClassIdentifier {
 fun ClassIdentifier.toUnsignedClassId(): ClassIdentifier {
     val packageName = StandardIds.primaryPackage
     // Prefixes "U" to the short name in the primary package. Example: Int becomes UInt.
-    val name = SimpleName.identifier("U".concat(shortName().asString()))
+    val name = SimpleName.identifier("U" + shortName().asString())
     return ClassIdentifier(packageName, name)
 }
 

@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)).
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -40,6 +40,12 @@ object t1_2 {
     @JvmStatic
     fun s(message: String, condition: Boolean) {
         require(condition) { message }
+    }
+
+    /** Guava's Preconditions.checkArgument(condition, template, value): the message is v1_2.F(template, value). */
+    @JvmStatic
+    fun q(value: Long, template: String, condition: Boolean) {
+        require(condition) { v1_2.F(template, value) }
     }
 
     /** rememberLottieComposition(LottieCompositionSpec.RawRes(spec.resId)) with the real composer (m0.LottieBridge). */
