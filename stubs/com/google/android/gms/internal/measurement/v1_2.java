@@ -16,6 +16,30 @@ public final class v1_2 {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
     }
 
+    /** Guava's Strings.lenientFormat(template, args): each %s takes the next argument; arguments left over follow in square brackets. */
+    public static String F(String template, Object... args) {
+        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
     /** BuiltInsBinaryVersion.readFrom(stream) */
     public static versions.BuiltInsVersion M(InputStream stream) {
         return versions.BuiltInsVersion.readFrom(stream);
