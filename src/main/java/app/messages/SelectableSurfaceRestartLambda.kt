@@ -1,4 +1,4 @@
-// Stands in for the restart lambda R8 merged under the readable name app.messages.SelectableSurfaceRestartLambda: invoked with the composer, it calls app.recommendations.SelectableSurface again with the captured arguments and the caller's changed flags marked for update.
+// The app's own restart lambda, which R8 merged under the readable name app.messages.SelectableSurfaceRestartLambda: invoked with the composer, it calls app.recommendations.SelectableSurface again with the captured arguments and the caller's changed flags marked for update.
 package app.messages
 
 import app.models.MessageStatus

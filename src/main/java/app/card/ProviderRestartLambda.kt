@@ -1,4 +1,4 @@
-// Stands in for the restart lambda R8 merged under the readable name app.card.ProviderRestartLambda (kind 14: ProvideThemedContent's): invoked with the composer, it calls app.recommendations.ProvideThemedContent again with the captured arguments and the caller's changed flags marked for update.
+// The app's own restart lambda, which R8 merged under the readable name app.card.ProviderRestartLambda (kind 14: ProvideThemedContent's): invoked with the composer, it calls app.recommendations.ProvideThemedContent again with the captured arguments and the caller's changed flags marked for update.
 package app.card
 
 import app.lambdas.ComposableLambda

@@ -1,4 +1,4 @@
-// Stands in for a composable lambda R8 merged under the readable name app.contactui.ProviderContentLambda (kind 11: the content navigation-compose's LocalOwnersProvider puts under the entry's locals): invoked with the composer, it runs app.recommendations.ProvideViewModel(stateHolder, content), or skips when the composer may.
+// The app's own composable lambda, which R8 merged under the readable name app.contactui.ProviderContentLambda (kind 11: the content navigation-compose's LocalOwnersProvider puts under the entry's locals): invoked with the composer, it runs app.recommendations.ProvideViewModel(stateHolder, content), or skips when the composer may.
 package app.contactui
 
 import app.lambdas.ComposableLambda
