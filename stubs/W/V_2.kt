@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- W.V_2 <- material.ColorScheme, the one object); h, p and q are the real scheme's secondaryContainer, surface and onSurface (packed colour values), in the constructor's order.
+// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- material.ColorPalette <- W.V_2 <- material.ColorScheme, the one object); h, p and q are the real scheme's secondaryContainer, surface and onSurface (packed colour values), in the constructor's order.
 package W
 
-open class V_2(real: androidx.compose.material3.ColorScheme) : material.ThemeColors(real) {
+open class V_2(real: androidx.compose.material3.ColorScheme) : material.ColorPalette(real) {
     /** secondaryContainer */
     @JvmField val h: Long = real.secondaryContainer.value.toLong()
 

@@ -1,4 +1,4 @@
-// Stands in for com.airbnb.lottie.LottieComposition under the invented name animcore.AnimationComposition: the Lottie stand-in j4.a_2 (itself the real composition), so one object flows through both names. of(real) gives a composition the real parser (lottie-compose's rememberLottieComposition) made under this name: the same layers, precomps, images, fonts and markers, made once per real composition.
+// Stands in for com.airbnb.lottie.LottieComposition under the invented name animcore.AnimationComposition: the Lottie stand-in j4.a_2 (itself the real composition), so one object flows through both names (and display.DisplayModel, an interface it implements). of(real) gives a composition the real parser (lottie-compose's rememberLottieComposition) made under this name: the same layers, precomps, images, fonts and markers, made once per real composition.
 package animcore;
 
 import androidx.collection.LongSparseArray;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class AnimationComposition extends j4.a_2 {
+public class AnimationComposition extends j4.a_2 implements display.DisplayModel {
     private static final Map<LottieComposition, AnimationComposition> MADE = new WeakHashMap<>();
 
     /** The real composition under this name (itself when it already is one). */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt's Button under the readable name material.Buttons: button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults) is the real Button less the border, content padding and interaction source no caller sets (their default bits are set in every caller's mask), handed on with the real composer; the caller's changed flags and default mask are the real Button's.
+// Stands in for androidx.compose.material3.ButtonKt's Button under the readable name material.Buttons: button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults) is the real Button less the border, content padding and interaction source no caller sets (their default bits are set in every caller's mask), handed on with the real composer; the caller's changed flags and default mask are the real Button's; the twelve-argument form also passes border and content padding (less only the interaction source).
 package material;
 
 import androidx.compose.material3.ButtonElevation;
@@ -15,5 +15,11 @@ public final class Buttons {
     @SuppressWarnings("unchecked")
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevation elevation, Function3 content, composer.UiComposer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, m0.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation, null, null, null, content, composer.real, changed, defaults | 0x1c0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @SuppressWarnings("unchecked")
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Function3 content, composer.UiComposer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, m0.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation, border, contentPadding, null, content, composer.real, changed, defaults | 0x100);
     }
 }

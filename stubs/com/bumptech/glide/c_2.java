@@ -1,5 +1,5 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever).
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -26,5 +26,10 @@ public final class c_2 {
     /** lottie-compose's LottieAnimation(composition, iterations = IterateForever), with the real composer (m0.LottieBridge). */
     public static void f(animcore.AnimationComposition composition, composer.UiComposer composer, int changed) {
         m0.LottieBridge.animationForever(composition, composer.real, 0);
+    }
+
+    /** lottie-compose's LottieAnimation(composition, progress, modifier), with the real composer (m0.LottieBridge); the caller's default mask leaves every later parameter to the real default. */
+    public static void g(display.DisplayModel composition, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap, int asyncUpdates, boolean safeMode, composer.UiComposer composer, int changed, int changed1, int defaults) {
+        m0.LottieBridge.animationAt((com.airbnb.lottie.LottieComposition) composition, () -> ((Number) progress.invoke()).floatValue(), modifier, composer.real, 0);
     }
 }

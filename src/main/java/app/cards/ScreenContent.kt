@@ -1,7 +1,7 @@
 package app.cards
 
 import categories.CategoryState
-import category.PlaceCategory
+import app.models.MessageStatus as PlaceCategory
 import categoryui.CategoryRows
 import components.Components
 import display.DisplayModel
@@ -54,7 +54,7 @@ import app.cardpayment.PaymentState as WebPage
 import webview.WebContent
 import webview.WebViewState
 import webview.WebViews
-import app.app.cards.LambdaDispatcher2 as ResultItemAction
+import app.cards.LambdaDispatcher2 as ResultItemAction
 
 /**
  * Composable content for several screens; [kind] selects which one is emitted.

@@ -1,0 +1,24 @@
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier.
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+
+object B1_2 {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun c(resId: Int, changed: Int, composer: composer.UiComposer, modifier: Modifier?) {
+        val body: @Composable () -> Unit = {
+            Box(m0.r_2.unwrap(modifier), contentAlignment = Alignment.Center) {
+                Text(stringResource(resId), textAlign = TextAlign.Center)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}

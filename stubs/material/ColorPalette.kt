@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.ColorScheme under the readable name material.ColorPalette: one of the project's colour-scheme names, between material.ThemeColors and W.V_2 (the one object is a material.ColorScheme); textColor is the real scheme's onSurface (packed colour value).
+package material
+
+open class ColorPalette(real: androidx.compose.material3.ColorScheme) : ThemeColors(real) {
+    /** onSurface */
+    @JvmField val textColor: Long = real.onSurface.value.toLong()
+}
