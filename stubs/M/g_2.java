@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name M.g_2: a is CircleShape, a(percent) RoundedCornerShape(percent); the real shapes.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name M.g_2: a is CircleShape, a(percent) RoundedCornerShape(percent) as M.f_2; the real shapes.
 package M;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -11,7 +11,7 @@ public final class g_2 {
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
     /** RoundedCornerShape(percent) */
-    public static RoundedCornerShape a(int percent) {
-        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    public static f_2 a(int percent) {
+        return new f_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 }

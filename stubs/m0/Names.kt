@@ -81,7 +81,7 @@ class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by r
 
 /** ComposeUiNode.Constructor, the layout node factory, under every project name of it. */
 @Suppress("UNCHECKED_CAST")
-object NodeConstructor : node.NodeFactory, nodes.NodeFactory, nodes.NodeConstructor {
+object NodeConstructor : node.NodeFactory, nodes.NodeFactory, nodes.NodeConstructor, K0.i_2 {
     private val real = ComposeUiNode.Constructor as Function0<Any>
 
     override fun invoke(): Any = real.invoke()
@@ -93,7 +93,7 @@ object NodeConstructor : node.NodeFactory, nodes.NodeFactory, nodes.NodeConstruc
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class NodeSetter private constructor(private val kind: Int) : node.NodeUpdateBlock, nodes.NodeUpdateBlock, nodes.HashUpdater, node.NodeSetter {
+class NodeSetter private constructor(private val kind: Int) : node.NodeUpdateBlock, nodes.NodeUpdateBlock, nodes.HashUpdater, node.NodeSetter, K0.h_2 {
     override fun invoke(node: Any, value: Any?) {
         when (kind) {
             0 -> (ComposeUiNode.SetMeasurePolicy as Function2<Any, Any?, Unit>).invoke(node, (value as? MeasurePolicyValue)?.real ?: value as MeasurePolicy)

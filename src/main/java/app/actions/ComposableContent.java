@@ -106,9 +106,9 @@ public final class ComposableContent implements fb.o_2 {
                         // both fill the width.
                         h2_2.i((fb.a_2) first, fillMaxWidth, false, null, null, null, textButtonContent, composer, 805306416, 508);
                         CardAddState state = (CardAddState) this.fourth;
-                        boolean loading = state.loading;
+                        boolean loading = state.isLoading;
                         i0.b_2 loadingButtonContent = ComposeLambdaCache.LOADING_BUTTON_LABEL;
-                        ib.a_2.b((fb.a_2) this.second, loading, fillMaxWidth, state.enabled, null, null, null, null, null,
+                        ib.a_2.b((fb.a_2) this.second, loading, fillMaxWidth, state.isAddButtonEnabled, null, null, null, null, null,
                                 loadingButtonContent, composer, 384, 1008);
                     }
                     return C_2.a;
@@ -218,13 +218,13 @@ public final class ComposableContent implements fb.o_2 {
                         // Each button gets weight from the row scope, so the two share the row.
                         m0.r_2 weightedModifier = rowScope.a(modifier);
                         PlaceFiltersState state = (PlaceFiltersState) this.fourth;
-                        boolean secondaryEnabled = state.secondaryEnabled;
+                        boolean secondaryEnabled = state.isClearButtonEnabled;
                         i0.b_2 outlineButtonContent = ComposableLambdas.OutlineButtonLambda;
                         ButtonsKt.OutlineButton((fb.a_2) first, weightedModifier, secondaryEnabled, outlineButtonContent, composer,
                                 3072, 0);
                         m0.r_2 secondWeightedModifier = rowScope.a(modifier);
                         i0.b_2 content = i0.c_2.d(-204249682, new ContentLambda(9, state), composer);
-                        h2_2.b((fb.a_2) this.second, secondWeightedModifier, state.primaryEnabled, null, null, null, null, null,
+                        h2_2.b((fb.a_2) this.second, secondWeightedModifier, state.isApplyButtonEnabled, null, null, null, null, null,
                                 content, composer, 805306368, 504);
                     }
                     return C_2.a;

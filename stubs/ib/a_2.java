@@ -1,0 +1,14 @@
+// Stands in for an R8-merged static class under the minified name ib.a_2: b is the project's LoadingButton(onClick, loading, modifier, enabled, shape, colors, elevation, border, contentPadding, content), handed on to app.components.ButtonsKt.LoadingButton (the parameters no caller passes are left to it).
+package ib;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LoadingButton(onClick, loading, modifier, enabled, ..., content) */
+    public static void b(kotlin.jvm.functions.Function0 onClick, boolean loading, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            composer.UiComposer composer, int changed, int defaults) {
+        app.components.ButtonsKt.LoadingButton(onClick, loading, modifier, enabled, content, composer, changed, defaults);
+    }
+}
