@@ -1,4 +1,4 @@
-// Stands in for the app's theme composable under its minified name M8.a_2 (b(content), called with the composer and change flags explicitly; R8 merged other top-level functions under this name): the content inside the real MaterialTheme.
+// Stands in for the app's theme composable under its minified name M8.a_2 (b(content), called with the composer and change flags explicitly; R8 merged other top-level functions under this name): the content inside the real MaterialTheme; x(composer) is rememberScrollState() and y(modifier, state, enabled) verticalScroll(state, enabled), handed on to scrolling.Scrolling (the real ones).
 package M8
 
 import androidx.compose.material3.MaterialTheme
@@ -12,4 +12,13 @@ object a_2 {
         val body: @Composable () -> Unit = { MaterialTheme(content = content as @Composable () -> Unit) }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun x(composer: composer.UiComposer): androidx.compose.foundation.ScrollState = scrolling.Scrolling.rememberState(composer)
+
+    /** modifier.verticalScroll(state, enabled) */
+    @JvmStatic
+    fun y(modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): m0.r_2 =
+        scrolling.Scrolling.vertical(modifier, state, enabled)
 }

@@ -26,7 +26,7 @@ import a0.k0_2;
 
 import app.cards.ComposeScreenLambda;
 import app.cards.ContentLambda;
-import app.cards2.CardTipLambdas;
+import app.cards2.ButtonLambdas;
 import app.cards2.TaskThunk;
 import app.components.ButtonsKt;
 import app.lambda.Notification;
@@ -176,7 +176,7 @@ public final class ComposableContent implements fb.o_2 {
                         // the earlier start.
                         composer.p(false);
                         h2_2.b(onClickAction, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null,
-                                CardTipLambdas.BUTTON_LABEL, composer, 805306416, 508);
+                                ButtonLambdas.buttonLambda, composer, 805306416, 508);
                         E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         // Ends the column node opened by the earlier start call.
                         composer.p(true);
