@@ -1,17 +1,5 @@
-// Stands in for the lambda class R8 made of ComposeUiNode's setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash), under the minified name K0.h_2: K0.j.d to g, each handing on to the real setter.
+// Stands in for the type of androidx.compose.ui.node.ComposeUiNode's setters (SetModifier and the others, a Function2 of node and value) under its minified name K0.h_2: one of the project names of it; m0.NodeSetter, the one class of it, is of every such name.
 package K0;
 
-import kotlin.jvm.functions.Function2;
-
-public final class h_2 implements Function2 {
-    public final Function2 real;
-
-    public h_2(Function2 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
-    }
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,17 +1,5 @@
-// Stands in for the lambda class R8 made of ComposeUiNode.Constructor, under the minified name K0.i_2: K0.j.b, handing on to the real constructor.
+// Stands in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (the layout node factory, a Function0) under its minified name K0.i_2: one of the project names of it; m0.NodeConstructor, the one class of it, is of every such name.
 package K0;
 
-import kotlin.jvm.functions.Function0;
-
-public final class i_2 implements Function0 {
-    public final Function0 real;
-
-    public i_2(Function0 real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
-    }
+public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
 }
