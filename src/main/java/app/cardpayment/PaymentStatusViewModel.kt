@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.net.URLDecoder
 
@@ -30,7 +30,10 @@ class PaymentStatusViewModel(
             savedStateHandle.get<String>("input")?.let {
                 // The argument arrives URL-encoded, so it is decoded as UTF-8 before being parsed
                 // as JSON.
-                Json.decodeFromString<PaymentInput?>(
+                // PaymentInput is a Java class: its serializer is the one its Companion hands out.
+                @Suppress("UNCHECKED_CAST")
+                Json.decodeFromString(
+                    PaymentInput.Companion.serializer() as KSerializer<PaymentInput>,
                     URLDecoder.decode(it, Charsets.UTF_8.name()),
                 )
             },
