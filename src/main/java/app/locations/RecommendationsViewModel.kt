@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import location.LocationViewModelFactory
 import app.filters.attributeFilterItems as toAttributeItems
@@ -73,7 +75,9 @@ class RecommendationsViewModel(
         // missing or null argument fails construction immediately.
         val filters = savedStateHandle.get<String>("input")?.let {
             val decoded = URLDecoder.decode(it, Charsets.UTF_8.name())
-            Json.decodeFromString<PlaceFilters?>(decoded)
+            // PlaceFilters is a Java class: its serializer is the one its Companion hands out.
+            @Suppress("UNCHECKED_CAST")
+            Json.decodeFromString((PlaceFilters.Companion.serializer() as KSerializer<PlaceFilters>).nullable, decoded)
         } ?: error("Navigation argument input not found in $savedStateHandle")
 
         // Initial UI state comes from the given filter

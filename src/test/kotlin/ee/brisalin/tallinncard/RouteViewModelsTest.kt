@@ -11,6 +11,7 @@ import app.cardpayment.PaymentStatusViewModel
 import app.cardpayment.PaymentSuccess
 import app.cards3.PaymentFailureEvent
 import app.di2.AppComponent
+import app.locations.RecommendationsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -26,22 +27,23 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URLEncoder
 
 /**
- * The payment page's answer, as the payment route's view model (built by the activity's Hilt
- * factory from the route's "input" argument) reads it: only a reported success counts as paid;
- * a reported failure and text that is no payment status both go back as a failure.
+ * Route view models built by the activity's Hilt factory from the route's URL-encoded JSON "input"
+ * argument, as the navigation graph builds them.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentStatusTest {
+class RouteViewModelsTest {
+    private val activity by lazy { Robolectric.buildActivity(ActivityComponentsTest.HostActivity::class.java).create().get() }
+
+    private fun <T : androidx.lifecycle.ViewModel> route(type: Class<T>, json: String): T {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("input", URLEncoder.encode(json, "UTF-8")) }
+        return ViewModelProvider.create(ViewModelStore(), activity.defaultViewModelProviderFactory, extras)[type]
+    }
+
+    /** The payment page's answer: only a reported success counts as paid; text that is no payment status goes back as a failure. */
     @Test fun onlyAReportedSuccessCountsAsPaid() {
-        val activity = Robolectric.buildActivity(ActivityComponentsTest.HostActivity::class.java).create().get()
-        fun paymentRoute(): PaymentStatusViewModel {
-            val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-            val input = URLEncoder.encode("""{"url":"http://127.0.0.1/pay","nrOfCards":2}""", "UTF-8")
-            extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("input", input) }
-            return ViewModelProvider.create(ViewModelStore(), activity.defaultViewModelProviderFactory, extras)[PaymentStatusViewModel::class.java]
-        }
         fun answer(message: String): DeepLinkAction {
-            val viewModel = paymentRoute()
+            val viewModel = route(PaymentStatusViewModel::class.java, """{"url":"http://127.0.0.1/pay","nrOfCards":2}""")
             viewModel.onPaymentStatusReceived(message)
             return runBlocking { withTimeout(5_000) { viewModel.navigationDelegate.events.first() } } as DeepLinkAction
         }
@@ -57,5 +59,12 @@ class PaymentStatusTest {
         assertEquals(3, unreadable.kind)
         assertTrue(unreadable.payload is PaymentFailureEvent)
         assertSame(PaymentFailureEvent::class.java, unreadable.payload.javaClass)
+    }
+
+    /** The place-filter screen starts from the filters its route carries. */
+    @Test fun theFilterScreenStartsFromTheRoutesFilters() {
+        val viewModel = route(RecommendationsViewModel::class.java, """{"isOnlyRecommendations":true,"anyCategoryIds":["museums"]}""")
+        assertTrue(viewModel.filtersApplied)
+        assertEquals(setOf("museums"), viewModel.selectedCategoryIds)
     }
 }
