@@ -1,22 +1,22 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- material.ColorPalette <- W.V_2 <- material.ColorScheme, the one object); a, b, h, i, p and q are the real scheme's primary, onPrimary, secondaryContainer, onSecondaryContainer, surface and onSurface (packed colour values), in the constructor's order.
+// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- material.ColorPalette <- W.V_2 <- material.ColorScheme, the one object); a, b, h, i, p and q are the real scheme's primary, onPrimary, secondaryContainer, onSecondaryContainer, surface and onSurface (packed colour values), in the constructor's order; the ones the root theme.ColorScheme already holds are read from it.
 package W
 
 open class V_2(real: androidx.compose.material3.ColorScheme) : material.ColorPalette(real) {
     /** primary */
-    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val a: Long = primary
 
     /** onPrimary */
     @JvmField val b: Long = real.onPrimary.value.toLong()
 
     /** secondaryContainer */
-    @JvmField val h: Long = real.secondaryContainer.value.toLong()
+    @JvmField val h: Long = secondaryContainer
 
     /** onSecondaryContainer */
     @JvmField val i: Long = real.onSecondaryContainer.value.toLong()
 
     /** surface */
-    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val p: Long = surface
 
     /** onSurface */
-    @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val q: Long = onSurface
 }

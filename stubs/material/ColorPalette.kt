@@ -3,5 +3,5 @@ package material
 
 open class ColorPalette(real: androidx.compose.material3.ColorScheme) : ThemeColors(real) {
     /** onSurface */
-    @JvmField val textColor: Long = real.onSurface.value.toLong()
+    @JvmField val textColor: Long = onSurface
 }
