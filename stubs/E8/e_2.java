@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy builders) under the minified name E8.e_2, where R8 merged them with other top-level functions; only the lazy members are here.
+// Stand-in for kotlin.LazyKt (lazy builders) under the minified name E8.e_2, where R8 merged them with other top-level functions; only the lazy members are here, with Coil's v (Bitmap.allocationByteCountCompat) and k (DecodeUtils.computeSizeMultiplier).
 package E8;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +14,20 @@ public final class e_2 {
     /** lazy(initializer), synchronized. */
     public static Ra.i_2 P(Function0 initializer) {
         return Ra.q.of(initializer);
+    }
+
+    /** allocationByteCountCompat(bitmap) */
+    public static int v(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap);
+        }
+        return bitmap.getAllocationByteCount();
+    }
+
+    /** computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, g4.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == g4.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

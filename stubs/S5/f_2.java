@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.maps.model.Marker under its minified name S5.f_2: holds the real marker (which only the map builds); equal when the markers are.
+// Stands in for com.google.android.gms.maps.model.Marker under its minified name S5.f_2: holds the real marker (which only the map builds); equal when the markers are; a() is getPosition.
 package S5;
 
 import com.google.android.gms.maps.model.Marker;
@@ -8,6 +8,11 @@ public final class f_2 {
 
     public f_2(final Marker marker) {
         this.marker = marker;
+    }
+
+    /** getPosition() */
+    public com.google.android.gms.maps.model.LatLng a() {
+        return marker.getPosition();
     }
 
     @Override

@@ -1,13 +1,16 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId under its minified name Tb.b_2: holds the real class id, made from a package name and a short name, or a package name, a relative class name and whether it is local.
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId under its minified name Tb.b_2: holds the real class id, a is its package name; made from a package name and a short name, or a package name, a relative class name and whether it is local.
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class b_2 {
     public final ClassId real;
+    /** getPackageFqName() */
+    public final c_2 a;
 
     public b_2(ClassId real) {
         this.real = real;
+        this.a = new c_2(real.getPackageFqName());
     }
 
     public b_2(c_2 packageFqName, e_2 shortName) {

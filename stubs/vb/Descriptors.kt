@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's descriptors (kotlin.reflect.jvm.internal.impl.descriptors) under their minified names in vb: c_2 CallableDescriptor (name, u_4 getContainingDeclaration), t_2 CallableMemberDescriptor, K_2 PropertyDescriptor, J_2 PropertyAccessorDescriptor, e_2 ClassDescriptor (o getDefaultType). Each wraps the real descriptor; wrap() picks the wrapper by the real descriptor's kind.
+// Stands in for kotlin-reflect's descriptors (kotlin.reflect.jvm.internal.impl.descriptors) under their minified names in vb: c_2 CallableDescriptor (name, u_4 getContainingDeclaration), t_2 CallableMemberDescriptor, K_2 PropertyDescriptor, J_2 PropertyAccessorDescriptor, e_2 ClassDescriptor (o getDefaultType, r0 getUnsubstitutedInnerClassesScope). Each wraps the real descriptor; wrap() picks the wrapper by the real descriptor's kind.
 package vb
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
@@ -30,6 +30,9 @@ interface e_2 : i_2 {
 
     /** getDefaultType() */
     fun o(): kc.v_2 = kc.v_2(real.defaultType)
+
+    /** getUnsubstitutedInnerClassesScope() */
+    fun r0(): dc.q = dc.q(real.unsubstitutedInnerClassesScope)
 }
 
 object Descriptors {

@@ -345,7 +345,7 @@ open class TaggedHolder(@JvmField val kind: Int, var value: Any?) :
 
         var isRtl = false
         // Returns false and leaves the view untouched when the behavior rejects it.
-        return if (!behavior.b(view)) {
+        return if (!behavior.canSwipeDismissView(view)) {
             false
         } else {
             val viewProperties: WeakHashMap<*, *> = androidx.core.view.O_2.a
@@ -357,8 +357,8 @@ open class TaggedHolder(@JvmField val kind: Int, var value: Any?) :
             // direction 1 in LTR, and right in every other case.
             view.offsetLeftAndRight(if (direction == 0 && isRtl || direction == 1 && !isRtl) -view.width else view.width)
             view.setAlpha(0.0f)
-            val listener = behavior.c
-            listener?.a(view)
+            val listener = behavior.listener
+            listener?.onDismiss(view)
             true
         }
     }
@@ -527,7 +527,7 @@ open class TaggedHolder(@JvmField val kind: Int, var value: Any?) :
                     // Both tasks are gathered into one, so it finishes only after the
                     // d7.l_2.a(controller) task and the controller.m.V(...) task.
                     task = reflect.F_2.H(
-                        Arrays.asList<Z5.h_2>(
+                        Arrays.asList<Z5.h_2<*>>(
                             d7.l_2.a(controller),
                             controller.m.V(controller.e.a, null)
                         )
