@@ -1,19 +1,8 @@
-// Stands in for maps-compose's MarkerState under the name app.map.i0_2: a the position state, b whether the marker is being dragged (a(dragging) sets it), c the drag state (an a8.l_2); each a real snapshot state.
+// Stands in for maps-compose's MarkerState under the minified name app.map.i0_2 (as UiHelpers.kt and the marker nodes name it); its members are in app.map.MapController, the root of the MarkerState names.
 package app.map;
 
-import app.tagged.Z_2;
-
-public class i0_2 {
-    public final Z_2 a;
-    public final Z_2 b = Z_2.mutableStateOf(false);
-    public final Z_2 c = Z_2.mutableStateOf(a8.l_2.END);
-
+public class i0_2 extends MapController {
     public i0_2(com.google.android.gms.maps.model.LatLng position) {
-        this.a = Z_2.mutableStateOf(position);
-    }
-
-    /** isDragging = dragging */
-    public void a(boolean dragging) {
-        b.setValue(dragging);
+        super(position);
     }
 }
