@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 
 public class j implements Callable<Object> {
     public final l_2 e;
-    public final long a;
-    public final Throwable b;
-    public final Thread c;
-    public final Q5.k d;
+    private final long a;
+    private final Throwable b;
+    private final Thread c;
+    private final Q5.k d;
 
     public j(l_2 controller, long timestamp, Throwable throwable, Thread thread, Q5.k settingsProvider) {
         this.e = controller;
