@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' common.Utils under its minified name d7.y_2: a(task) is awaitEvenIfOnMainThread, which waits up to the real timeout (3 s here) through the real Tasks.await.
+// Stands in for Crashlytics' common.Utils under its minified name d7.y_2: a(task) is awaitEvenIfOnMainThread, which waits up to 3 s through the real Tasks.await.
 package d7;
 
 import com.google.android.gms.tasks.Task;

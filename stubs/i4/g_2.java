@@ -1,4 +1,4 @@
-// Stands in for Coil's HardwareBitmapService (its file-descriptor limited form) under its minified name i4.g_2: a() counts the decodes and rechecks the process's open file descriptors every 30th; e is whether hardware bitmaps are allowed, which is false once over the limit (the real limit, 800).
+// Stands in for Coil's HardwareBitmapService (its file-descriptor limited form) under its minified name i4.g_2: a() counts the decodes and rechecks the process's open file descriptors every 30th; e is whether hardware bitmaps are allowed, which is false once 800 or more are open.
 package i4;
 
 import java.io.File;
