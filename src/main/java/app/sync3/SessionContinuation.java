@@ -4,7 +4,7 @@ import continuations.ContinuationFrame;
 import app.search.PlaceSearchHelper;
 
 /**
- * Resume frame for fetchCurrentLocation; keeps the last result and state label across suspensions.
+ * Resume frame for fetchLocationState; keeps the last result and state label across suspensions.
  */
 public final class SessionContinuation extends ContinuationFrame {
     public Object result;
@@ -19,8 +19,8 @@ public final class SessionContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so fetchCurrentLocation treats the call as a resume of this frame.
+        // Sets the sign bit so fetchLocationState treats the call as a resume of this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.session.fetchCurrentLocation(this);
+        return this.session.fetchLocationState(this);
     }
 }
