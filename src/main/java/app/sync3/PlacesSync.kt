@@ -41,6 +41,7 @@ public class PlacesSync(
      * Replaces the whole local place set with the given list inside one transaction, so a failure
      * leaves the previous data in place.
      */
+    @JvmName("syncPlaces")
     internal suspend fun syncPlaces(places: List<PlaceTable>): Unit {
         UiHelpers.logDebug { "Places sync: ${places.size}" }
         val placesToInsert: MutableList<PlaceEntity> = mutableListOf()

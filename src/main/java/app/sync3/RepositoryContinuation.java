@@ -34,6 +34,6 @@ public final class RepositoryContinuation extends Xa.c_2
         this.state |= Integer.MIN_VALUE;
         // Re-enters syncPlaces with this object, so the call resumes from the saved state rather
         // than starting over.
-        return PlacesSync.syncPlaces(owner, null, this);
+        return owner.syncPlaces(null, this);
     }
 }
