@@ -9,12 +9,12 @@ import core.UnitValue;
 
 import functions.ComposeFunction2;
 
-import helpers.ComposeHelpers;
+import app.ui3.UiUtils;
 
 import modifiers.ModifierChain;
 
 /**
- * Restart block that calls toggleRow again with the captured state, modifier and enabled flag.
+ * Restart block that calls DiscountLabel again with the captured state, modifier and enabled flag.
  */
 public final class ToggleContentSlot implements ComposeFunction2 {
 
@@ -51,7 +51,7 @@ public final class ToggleContentSlot implements ComposeFunction2 {
         // The low changed bit is set before adjusting so the re-invocation is treated as a forced
         // recomposition.
         int updatedFlags = ComposeRuntime.updateFlags(changed | 1);
-        ComposeHelpers.toggleRow(state, modifier, enabled, composer, updatedFlags, changedFlags);
+        UiUtils.DiscountLabel(state, modifier, enabled, composer, updatedFlags, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
