@@ -9,7 +9,7 @@ public abstract class ComposeDefaults {
     public static final ComposableBlock defaultContent;
 
     static {
-        DefaultContentLambda content = DefaultContentLambda.INSTANCE;
+        DefaultScope content = DefaultScope.instance;
         // The integer is the block's fixed key; false marks it as not tracked for changes.
         defaultContent = new ComposableBlock(content, false, -787863325);
     }
