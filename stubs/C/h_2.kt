@@ -20,7 +20,7 @@ class h_2(
                     is FocusInteraction.Focus -> focusInteractions.add(interaction)
                     is FocusInteraction.Unfocus -> focusInteractions.remove(interaction.focus)
                 }
-                isFocused.setValue(focusInteractions.isNotEmpty())
+                isFocused.value = focusInteractions.isNotEmpty()
             }
             Unit
         }

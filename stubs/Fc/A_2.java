@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name Fc.A_2; extends the real interface, and every readable scope alias (coroutines.Scope, jobs.CoroutineScope, scopes.ScopeHolder ...) is one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name Fc.A_2; extends the real interface (through launcher.PageLauncher, the name above it), and every readable scope alias (coroutines.Scope, jobs.CoroutineScope, scopes.ScopeHolder ...) is one.
 package Fc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+public interface A_2 extends launcher.PageLauncher {
     /** A real scope (viewModelScope, a launched coroutine ...) under the project's scope types. */
     static A_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof A_2) return (A_2) scope;

@@ -2,13 +2,13 @@ package app.cards
 
 import categories.CategoryState
 import app.models.MessageStatus as PlaceCategory
-import categoryui.CategoryRows
+import app.recommendations.SelectableSurface
 import components.Components
 import display.DisplayModel
 import errors.UnmatchedStateException
-import filters.FilterState
+import brightness.SwitchData as FilterState
 import font.FontWeights
-import form.FormState
+import app.card2.CardSummaryState as FormState
 import handlers.ControllerHandler
 import icons.IconResources
 import immutable.OrderedMaps
@@ -37,7 +37,7 @@ import runtime.ComposerDefaults
 import runtime.SnapshotState
 import runtime.Updater
 import scrolling.Scrolling
-import setup.SetupState
+import product.observe.ProductState as SetupState
 import app.locations.SortingDelegate as SortingController
 import app.locations.SortingDelegateState as SortingState
 import app.locations.SortOrderEnum as SortingType
@@ -55,6 +55,8 @@ import webview.WebContent
 import webview.WebViewState
 import webview.WebViews
 import app.cards.LambdaDispatcher2 as ResultItemAction
+import app.cards.ContentLambda as BarButtonContent
+import app.cards.ComposeScreenContent as FilterSheetContent
 
 /**
  * Composable content for several screens; [kind] selects which one is emitted.
@@ -178,7 +180,7 @@ class ScreenContent(
                 } else {
                     val fill = androidx.compose.foundation.layout.d_2.a
                     val formState = callbackArg as FormState
-                    val enabled = formState.isButtonEnabled
+                    val enabled = formState.isFormValid
                     // The button content is remembered under a fixed key so the lambda keeps its
                     // identity across recompositions.
                     val content = ComposableLambdas.remember(1045820115, BarButtonContent(2, formState), composer)
@@ -377,7 +379,7 @@ class ScreenContent(
                     Updater.set(composer, NodeSetters.setModifier, materialized)
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24f))
                     val filterState = dataArg as FilterState
-                    val expanded = filterState.isExpanded
+                    val expanded = filterState.checked
                     val content = ComposableLambdas.remember(1733488777, FilterSheetContent(6, filterState), composer)
                     // The expandable box reports its changes through the callback and shows the
                     // remembered filter sheet content.
@@ -538,7 +540,7 @@ class ScreenContent(
                     }
                     val selectTreasure = treasureSlot as () -> Unit
                     composer.end(false)
-                    CategoryRows.row(hiddenTreasure, isHiddenTreasure, selectTreasure, null, composer, 6)
+                    SelectableSurface(hiddenTreasure, isHiddenTreasure, selectTreasure, null, composer, 6)
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing))
                     val revisit = PlaceCategory.REVISIT
                     // The selection is read once and reused for the three remaining rows, so they
@@ -554,7 +556,7 @@ class ScreenContent(
                     }
                     val selectRevisit = revisitSlot as () -> Unit
                     composer.end(false)
-                    CategoryRows.row(revisit, isRevisit, selectRevisit, null, composer, 6)
+                    SelectableSurface(revisit, isRevisit, selectRevisit, null, composer, 6)
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing))
                     val family = PlaceCategory.FAMILY
                     val isFamily = selected == family
@@ -567,7 +569,7 @@ class ScreenContent(
                     }
                     val selectFamily = familySlot as () -> Unit
                     composer.end(false)
-                    CategoryRows.row(family, isFamily, selectFamily, null, composer, 6)
+                    SelectableSurface(family, isFamily, selectFamily, null, composer, 6)
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing))
                     val bestDestination = PlaceCategory.BEST_DESTINATION
                     val isBestDestination = selected == bestDestination
@@ -580,7 +582,7 @@ class ScreenContent(
                     }
                     val selectDestination = destinationSlot as () -> Unit
                     composer.end(false)
-                    CategoryRows.row(bestDestination, isBestDestination, selectDestination, null, composer, 6)
+                    SelectableSurface(bestDestination, isBestDestination, selectDestination, null, composer, 6)
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing))
                     composer.end(true)
                 }

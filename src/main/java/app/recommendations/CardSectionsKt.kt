@@ -12,7 +12,7 @@ import app.card2.BorderedRowSurface
 import app.card2.CardDetailsSection
 import app.card2.CardScreenLambda
 import app.card2.CardScreenLambdaWithState
-import app.card2.CardScreenState
+import app.card2.CardSummaryState as CardScreenState
 import app.card2.CardSummaryContent
 import app.card2.StringResourceLabel
 import app.cards2.ComposeLambda
@@ -62,7 +62,7 @@ import app.navigation.BackStackEntry
 import app.navstate.SaveableStateViewModel
 import app.pager.PagerStates
 import app.pagerui.Pagers
-import app.places.PageContentLambda
+import app.explore.ExploreNavLambda as PageContentLambda
 import app.pointer.PointerPass
 import app.pointer.PointerScope
 import app.primitives.DigitTable
@@ -541,7 +541,7 @@ fun showCheckoutScreen(state: CardScreenState, onUpClick: () -> Unit, onQuantity
         val modifier1 = BaseModifier.instance
         composer.startReplaceGroup(-1431310216)
 
-        if (state.isLoading) {
+        if (state.isSubmitting) {
             OnboardingLoadingPage(null, 2131886178, composer, 0, 1)
             // Both the replace group and the restart group must be closed before this early
             // return, or the composer's group nesting goes out of balance.
@@ -561,8 +561,8 @@ fun showCheckoutScreen(state: CardScreenState, onUpClick: () -> Unit, onQuantity
         // The integer keys passed to remember must stay constant so that each lambda is matched to
         // its slot across recompositions.
         Scaffolds.scaffold(modifier1, ComposableLambdas.remember(1109325205, NavigationIconLambda(6, onUpClick), composer),
-            ComposableLambdas.remember(-1984500748, CardSummaryContent(onPaymentButtonClick, state), composer), null, null, 0, 0L, 0L, null,
-            ComposableLambdas.remember(-915321110, CardDetailsSection(state, onFirstNameChange, onLastNameChange, onEmailChange, onEmailConfirmChange, onCountryChange, onMondaysClick, onPublicHolidaysClick, onTermsCheckedChange, onQuantityDecreaseClick, onQuantityIncreaseClick, onTermsClick), composer),
+            ComposableLambdas.remember(-1984500748, CardDetailsSection(onPaymentButtonClick, state), composer), null, null, 0, 0L, 0L, null,
+            ComposableLambdas.remember(-915321110, CardSummaryContent(state, onFirstNameChange, onLastNameChange, onEmailChange, onEmailConfirmChange, onCountryChange, onMondaysClick, onPublicHolidaysClick, onTermsCheckedChange, onQuantityDecreaseClick, onQuantityIncreaseClick, onTermsClick), composer),
             composer, 805306806, 504)
         modifier2 = modifier1
     }
@@ -658,7 +658,7 @@ fun PlaceList(items: ItemList, onItemClick: (Any?) -> Unit, onItemSelected: (Any
 
         val f1 = 16f
         val padding = androidx.compose.foundation.layout.a_2.a(f1, 0.0f, 2)
-        val spacing = ItemSpacingProvider.instance
+        val spacing = ItemSpacingProvider.INSTANCE
 
         composer.startReplaceGroup(5004770)
         val itemsChanged2 = composer.changedInstance(items)
@@ -902,7 +902,7 @@ fun createOptionalLambda(labelRes: Int, isVisible: Boolean): ComposableLambda? {
 
 fun <K, V> invertMap(map: LinkedHashMap<K, V>) {
     val entries = map.entries
-    val capacity = ContentFormatter.mapCapacity(SizeHints.sizeOrDefault(entries, 10))
+    val capacity = ContentFormatter.calculateMapCapacity(SizeHints.sizeOrDefault(entries, 10))
     val inverted = LinkedHashMap<V, K>(if (capacity < 16) 16 else capacity)
     for (entry in entries) {
         val key = entry.key
