@@ -351,6 +351,10 @@ abstract class UiHelpers {
             }
         }
 
+        /** The list as the screens' item list: kotlinx's toImmutableList(), a read-only copy. */
+        @JvmStatic
+        fun toItemList(list: List<Any?>): app.list.ItemList<Any?> = collections.ReadOnlyItemList(list)
+
         @JvmStatic
         fun toImmutableListOrSelf(
             iterable: Iterable<Any?>,
