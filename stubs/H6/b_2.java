@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.StringUtil under its minified name H6.b_2; r() is appendPlaceholders (count first in the minified call). R8 also merged Compose's TextRange(start, end) into it as q(), which returns the packed long (start high, end low), and Material's MaterialColors as A (getColor of a view's theme attribute) and G (layer: overlay color at an alpha over a background).
+// Stands in for androidx.room.util.StringUtil under its minified name H6.b_2; r() is appendPlaceholders (count first in the minified call). R8 also merged Compose's TextRange(start, end) into it as q(), which returns the packed long (start high, end low), and Material's MaterialColors as A (getColor of a view's theme attribute) and G (layer: overlay color at an alpha over a background); R is kotlinx-io's write(bytes) into a Wc.a_2 buffer.
 package H6;
 
 public final class b_2 {
@@ -19,5 +19,10 @@ public final class b_2 {
     /** MaterialColors.layer(background, overlay, alpha): overlay at alpha composited over background. */
     public static int G(int backgroundColor, float overlayAlpha, int overlayColor) {
         return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
+    /** kotlinx-io's Sink.write(bytes) (ktor's writeFully) into the buffer */
+    public static void R(Wc.a_2 buffer, byte[] bytes) {
+        buffer.real.write(bytes, 0, bytes.length);
     }
 }

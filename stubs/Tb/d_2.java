@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, f() its shortName().
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, c() isRoot(), f() its shortName().
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
@@ -10,6 +10,11 @@ public final class d_2 {
     public d_2(FqNameUnsafe real) {
         this.real = real;
         this.a = real.asString();
+    }
+
+    /** isRoot() */
+    public boolean c() {
+        return real.isRoot();
     }
 
     /** shortName() */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under its minified name Z0.u_2: holds the real weight; the companion's weights in order (g is W700, Bold).
+// Stands in for androidx.compose.ui.text.font.FontWeight under its minified name Z0.u_2: holds the real weight; the companion's weights in order (e is W500, Medium; g W700, Bold).
 package Z0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -9,6 +9,7 @@ class u_2(@JvmField val real: FontWeight) {
     override fun toString(): String = real.toString()
 
     companion object {
+        @JvmField val e: u_2 = u_2(FontWeight.W500)
         @JvmField val g: u_2 = u_2(FontWeight.W700)
     }
 }

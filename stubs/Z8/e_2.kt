@@ -1,4 +1,5 @@
-// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar.
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z8
 
 import androidx.compose.foundation.layout.RowScope
@@ -21,5 +22,17 @@ object e_2 {
             )
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** navigation-compose's SaveableStateProvider(holder, content) of a back-stack entry: the entry's BackStackEntryIdViewModel keeps the holder and gives the key under which the real holder saves the content's state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(holder: j0.f_2, content: Any, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<androidx.navigation.compose.BackStackEntryIdViewModel>()
+            viewModel.saveableStateHolderRef = java.lang.ref.WeakReference(holder.real)
+            holder.real.SaveableStateProvider(viewModel.id, content as @Composable () -> Unit)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, changed)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf.
+// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf; M is Compose's packed Offset(x, y).
 package a9;
 
 import java.util.ArrayList;
@@ -24,5 +24,10 @@ public final class d_2 {
     /** build(builder): the collected list, read-only from here on. */
     public static List Q(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** Compose's Offset(x, y) packed: x's float bits in the high word, y's in the low word. */
+    public static long M(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

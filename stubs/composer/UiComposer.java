@@ -438,4 +438,10 @@ public abstract class UiComposer {
 
     /** nodeExpected, set after the inlined start of a node (which the real startNode already expects) */
     public boolean q_2;
+
+    /** startMovableGroup(key, dataKey) */
+    public void R(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
 }

@@ -60,4 +60,9 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
     public Object k(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }
+
+    /** update(block): the real lambda runs the new block from now on (over the adapter that hands it the project's composer) */
+    public void o(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new i0.c_2.Adapter(block));
+    }
 }

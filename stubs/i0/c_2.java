@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class c_2 {
     private c_2() {}
 
+    /** the data key the inlined composableLambda(composer, key, tracked, block) starts its movable group with (ComposableLambdaKt's lambdaKey) */
+    public static final Object a = new Object();
+
     public static app.compose.ComposableLambdaWrapper d(int key, Object block, composer.UiComposer composer) {
         return new app.compose.ComposableLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(block), composer.real, 0));
     }

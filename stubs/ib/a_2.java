@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class under the minified name ib.a_2: b is the project's LoadingButton(onClick, loading, modifier, enabled, shape, colors, elevation, border, contentPadding, content), handed on to app.components.ButtonsKt.LoadingButton (the parameters no caller passes are left to it).
+// Stands in for an R8-merged static class under the minified name ib.a_2: b is the project's LoadingButton(onClick, loading, modifier, enabled, shape, colors, elevation, border, contentPadding, content), handed on to app.components.ButtonsKt.LoadingButton (the parameters no caller passes are left to it); x is painterResource(id), handed on to resources.PainterResources.
 package ib;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
             composer.UiComposer composer, int changed, int defaults) {
         app.components.ButtonsKt.LoadingButton(onClick, loading, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** painterResource(id), the real one through resources.PainterResources */
+    public static painter.ResourcePainter x(int id, composer.UiComposer composer, int changed) {
+        return resources.PainterResources.painterResource(id, composer, changed);
     }
 }

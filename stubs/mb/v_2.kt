@@ -29,6 +29,9 @@ interface v_2 : KType {
 
 /** Stands in for kotlin.reflect.KTypeProjection under its minified name mb.y_2 (the library class is final, so this holds the real projection): b is its type. */
 class y_2(@JvmField val real: kotlin.reflect.KTypeProjection) {
+    /** KTypeProjection(variance, type) */
+    constructor(variance: kotlin.reflect.KVariance, type: v_2) : this(kotlin.reflect.KTypeProjection(variance, v_2.unwrap(type)))
+
     /** getType() */
     @JvmField
     val b: v_2? = real.type?.let { v_2.of(it) }

@@ -49,6 +49,11 @@ public class y_2 {
         return real.popBackStack();
     }
 
+    /** navigate(route, navOptions) */
+    public void e(String route, androidx.navigation.NavOptions navOptions) {
+        real.navigate(route, navOptions, null);
+    }
+
     /** navigate$default(controller, route, navOptions, mask): navigates to the route; a mask bit set leaves that argument at its default (null). */
     public static void e(y_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.real.navigate(route, (mask & 2) != 0 ? null : navOptions, null);

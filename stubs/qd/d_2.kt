@@ -1,6 +1,6 @@
 // Stands in for a minified class of static helpers under the name qd.d_2; x is logcat's outerClassSimpleName (the log
 // tag of an object), handed on to app.ui.support.logTag; m is kotlin.comparisons.compareValues; l is kotlin.ranges.coerceIn; H and I are Compose's
-// stringResource(id) and stringResource(id, formatArgs), handed on to resources.UiHelpers with the composer.
+// stringResource(id) and stringResource(id, formatArgs), y pluralStringResource, handed on to resources.UiHelpers with the composer; a is BitmapPainter(image).
 package qd
 
 import app.ui.support.logTag
@@ -26,4 +26,15 @@ object d_2 {
     @JvmStatic
     fun I(id: Int, formatArgs: Array<Any?>, composer: composer.UiComposer): String =
         resources.UiHelpers.getFormattedString(id, formatArgs, composer)
+
+    /** pluralStringResource(id, count, *formatArgs) */
+    @JvmStatic
+    fun y(id: Int, count: Int, formatArgs: Array<Any?>, composer: composer.UiComposer): String =
+        resources.UiHelpers.getQuantityStringFormatted(id, count, formatArgs, composer)
+
+    /** BitmapPainter(image) (the mask leaves srcOffset, srcSize and filterQuality at their defaults) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(image: androidx.compose.ui.graphics.ImageBitmap, mask: Int): androidx.compose.ui.graphics.painter.BitmapPainter =
+        androidx.compose.ui.graphics.painter.BitmapPainter(image)
 }

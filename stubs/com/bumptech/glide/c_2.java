@@ -1,5 +1,5 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier).
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -31,5 +31,14 @@ public final class c_2 {
     /** lottie-compose's LottieAnimation(composition, progress, modifier), with the real composer (m0.LottieBridge); the caller's default mask leaves every later parameter to the real default. */
     public static void g(display.DisplayModel composition, kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap, int asyncUpdates, boolean safeMode, composer.UiComposer composer, int changed, int changed1, int defaults) {
         m0.LottieBridge.animationAt((com.airbnb.lottie.LottieComposition) composition, () -> ((Number) progress.invoke()).floatValue(), modifier, composer.real, 0);
+    }
+
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): the transitions no caller passes take their defaults (bits of the caller's mask), the real NavHost with the real controller and composer. */
+    @SuppressWarnings("unchecked")
+    public static void h(o3.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 builder, composer.UiComposer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController.real, startDestination, m0.r_2.unwrap(modifier), contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, null, null, builder, composer.real, changed, 0, defaults | 0x300);
     }
 }

@@ -7,8 +7,6 @@ import W.a4_2
 import W.b4_2
 import W.h2_2
 import a0.Z_2
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import app.badge.CountBadgeData
 import app.badge.CountBadgeState
 import app.banner.BannerComposables
@@ -19,8 +17,8 @@ import app.profile.ProfileUiState
 import app.search.SearchComposables
 import app.search.SearchState
 import app.search.SearchViewModel
-import app.text.TextLayoutLambda
-import app.topbar.TitleLambda
+import app.card2.ValueSetter
+import app.cards2.CardListLambda
 import com.google.android.gms.internal.measurement.v1_2
 
 /**
@@ -63,7 +61,7 @@ class ComposeScreenLambda(
                     // The builder is rebuilt only when the nav controller or sharing token
                     // changed, or on first composition when the slot holds the empty marker.
                     if (changed || builder == a0.l_2.a) {
-                        builder = CardsNavGraphBuilder(0, navController, sharingToken)
+                        builder = LambdaDispatcher2(0, navController, sharingToken)
                         composer.e0(builder)
                     }
                     val graphBuilder = builder as fb.k
@@ -142,8 +140,8 @@ class ComposeScreenLambda(
                     composer.N()
                 } else {
                     R6.b_2.e(
-                        i0.c_2.d(15595032, TitleLambda(second as String, 0), composer), null, null,
-                        i0.c_2.d(-2039320509, StateContentLambda(first as Z_2<*>, 1), composer), null, composer, 3078, 54,
+                        i0.c_2.d(15595032, CardListLambda(second as String, 0), composer), null, null,
+                        i0.c_2.d(-2039320509, VisibilityContent(first as Z_2, 1), composer), null, composer, 3078, 54,
                     )
                 }
                 Ra.C_2.a
@@ -196,7 +194,7 @@ class ComposeScreenLambda(
                     formatArgs[0] = count
                     val countText = qd.d_2.y(2131755014, count, formatArgs, composer)
                     val fontWeight = Z0.u_2.g
-                    val textStyleState = second as Z_2<*>
+                    val textStyleState = second as Z_2
                     // The style is read from the state on each composition, so a change to the
                     // state's value restyles the text.
                     val textStyle = textStyleState.value as L_2
@@ -206,7 +204,7 @@ class ComposeScreenLambda(
                     // The text-layout callback is remembered per state object and recreated only
                     // when that object changes.
                     if (stateChanged || onTextLayout == a0.l_2.a) {
-                        onTextLayout = TextLayoutLambda(textStyleState, 2)
+                        onTextLayout = ValueSetter(textStyleState, 2)
                         composer.e0(onTextLayout)
                     }
                     val onTextLayoutCallback = onTextLayout as fb.k
@@ -271,7 +269,7 @@ class ComposeScreenLambda(
                     // The text column takes all remaining row width and gets top padding equal to
                     // the spacing.
                     val columnModifier = androidx.compose.foundation.layout.a_2.p(
-                        LayoutWeightElement(1.0f, true), 0.0f, spacing, 0.0f, 0.0f, 13,
+                        E.A_2.a(m0.o_2.a), 0.0f, spacing, 0.0f, 0.0f, 13,
                     )
                     val columnPolicy = E.x_2.a(E.k.c, m0.c_2.m, composer, 0)
                     val columnKey = composer.P
@@ -395,7 +393,7 @@ class ComposeScreenLambda(
                     )
                     E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing))
                     val centerHorizontally = m0.c_2.n
-                    Q8.c_2.e(pagerState, HorizontalAlignElement(centerHorizontally), 0L, null, composer, 0, 12)
+                    Q8.c_2.e(pagerState, with(E.A_2.a) { m0.o_2.a.align(centerHorizontally) }, 0L, null, composer, 0, 12)
                     composer.p(true)
                 }
                 Ra.C_2.a
@@ -411,7 +409,7 @@ class ComposeScreenLambda(
                 val composer = left as a0.q
                 if (((right as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.N()
-                } else if (((second as Z_2<*>).value as SearchState).hasQuery) {
+                } else if (((second as Z_2).value as SearchState).hasQuery) {
                     composer.T(5004770)
                     val viewModel = first as SearchViewModel
                     val viewModelChanged = composer.i(viewModel)

@@ -5,7 +5,6 @@ import app.card.CardContentLambda
 import app.card.CardDimens
 import app.card.CardProductItemState
 import app.card.CardSlot
-import app.card.OverlayRestartLambda
 import app.card.PanelLambda
 import app.card.ScreenLambda
 import app.cards.ComposeScreenContent
@@ -50,8 +49,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
-import androidx.compose.ui.ZIndexElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.platform.LocalView
 import com.google.android.gms.maps.model.LatLng
 import io.ktor.websocket.l_2
 import java.io.Closeable
@@ -165,7 +164,7 @@ class UiHelpers(@JvmField val variant: Int) {
         fun navigateToPlaceList(navController: y_2, place: Tab, builder: B_2?) {
             // The encoded place is URL-encoded so that characters such as '/' cannot split the
             // "{input}" segment of the route.
-            val input = URLEncoder.encode(ed.d_2.d.c(Tab.serializer(), place), wc.a_2.a.name())
+            val input = URLEncoder.encode(ed.d_2.d.c(Tab.Companion.serializer(), place), wc.a_2.a.name())
             navController.e("place/list/$input", builder)
         }
 
@@ -385,7 +384,7 @@ class UiHelpers(@JvmField val variant: Int) {
                     onClick = null
                 }
                 if (paddingDefault != 0) {
-                    padding = CardDimens.a
+                    padding = CardDimens.cornerSize
                 }
                 val measurePolicy = x_2.a(E.k.c, m0.c_2.m, composer, 0)
                 val compositeKeyHash = composer.P
@@ -408,7 +407,7 @@ class UiHelpers(@JvmField val variant: Int) {
                 val columnScope = A_2.a
                 val modifierCompanion = m0.o_2.a
                 E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8f))
-                val zIndexModifier = androidx.compose.foundation.layout.d_2.a.h(ZIndexElement())
+                val zIndexModifier = androidx.compose.foundation.layout.d_2.a.h(m0.o_2.a.zIndex(1f))
                 val badge = i0.c_2.d(-1294415412, CardContentLambda(content, onClick, iconSize, padded), composer)
                 val shifted = dirty shl 3
                 R6.b_2.a(
@@ -423,7 +422,7 @@ class UiHelpers(@JvmField val variant: Int) {
             if (scope != null) {
                 // The restart gets the resolved onClick and padding together with the original
                 // defaultMask, so a restarted call applies the defaults again in the same way.
-                scope.d = OverlayRestartLambda(
+                scope.d = app.card.CardContentLambda(
                     modifier, illustration, iconSize, padded, content, extendedContent,
                     backgroundColor, onClick, padding, changed, defaultMask
                 )
@@ -708,14 +707,14 @@ class UiHelpers(@JvmField val variant: Int) {
                 contentLambda.o(snapshotContent)
             }
             composer.p(false)
-            app.tagged.U(1871105836)
-            val group = composer.k(AndroidCompositionLocals_androidKt.f) as ViewGroup
+            composer.U(1871105836)
+            val group = composer.k(LocalView) as ViewGroup
             val compositionContext = a0.c_2.w(composer)
             val currentContent = a0.c_2.x(contentLambda, composer)
             // The caller's keys are copied and combined with the host view, the composition
             // context and the current content. A change in any of them renders the bitmap again.
             val rememberKeys = arrayOf<Any?>(group, compositionContext, currentContent.value as fb.n_2, *keysCopy)
-            app.tagged.U(-568225417)
+            composer.U(-568225417)
             var invalid = false
             for (key in rememberKeys) {
                 invalid = invalid or composer.g(key)
@@ -821,7 +820,7 @@ class UiHelpers(@JvmField val variant: Int) {
                 mapApplier, compositionContext, markerState, onClick, onInfoWindowClick,
                 onInfoWindowClose, onInfoWindowLongClick, anchor, icon, infoWindowAnchor
             )
-            app.tagged.U(1886828752)
+            composer.U(1886828752)
             // A marker can only be emitted under an a8.x_2 applier; any other applier throws.
             if (applier !is a8.x_2) {
                 a0.c_2.s()
@@ -876,7 +875,7 @@ class UiHelpers(@JvmField val variant: Int) {
                 composer.N()
             } else {
                 C3_2.a(
-                    modifier, (composer.k(L2_2.a) as K2_2).d, 0L, 0L, 0.0f, 4,
+                    modifier, (composer.k(L2_2.a) as K2_2).d, 0L, 0L, 0.0f, 4f,
                     i0.c_2.d(-1793629255, T8.d_2(item, 2), composer), composer,
                     dirty shr 3 and 0xe or 0xc30000, 92
                 )

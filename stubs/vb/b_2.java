@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect descriptor type under its minified name vb.b_2 (the captured pair of a descriptor-equivalence predicate is cast to it); a declaration descriptor (vb.k).
+package vb;
+
+public interface b_2 extends k {
+}
