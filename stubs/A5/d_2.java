@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class d_2 extends y5.i_2<IInterface> {
+public final class d_2 extends y5.i_2 {
     public d_2(Context context, Looper looper, E9.c_2 settings, com.google.android.gms.common.internal.TelemetryLoggingOptions options,
             x5.m_2 connectionCallbacks, x5.m_2 connectionFailedListener) {
         super(context, looper, 270, settings, connectionCallbacks, connectionFailedListener);

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class l_2 extends y5.i_2<IInterface> {
+public final class l_2 extends y5.i_2 {
     public l_2(Context context, Looper looper, E9.c_2 settings, x5.m_2 connectionCallbacks, x5.m_2 connectionFailedListener) {
         super(context, looper, 23, settings, connectionCallbacks, connectionFailedListener);
     }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class a_2 extends y5.i_2<IInterface> {
+public final class a_2 extends y5.i_2 {
     private final Bundle signInExtras;
 
     public a_2(Context context, Looper looper, E9.c_2 settings, Bundle signInExtras, w5.g_2 connectionCallbacks, w5.h_2 connectionFailedListener) {

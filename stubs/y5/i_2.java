@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class i_2<T extends IInterface> extends com.google.android.gms.common.internal.GmsClient<T> implements w5.c_2 {
+public abstract class i_2 extends com.google.android.gms.common.internal.GmsClient<IInterface> implements w5.c_2 {
     protected i_2(Context context, Looper looper, int serviceId, E9.c_2 settings,
             com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
             com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {

@@ -3,8 +3,8 @@ package androidx.fragment.app
 
 import androidx.activity.OnBackPressedCallback
 
-class U(private val onBackPressed: kotlin.jvm.functions.Function1<Any?, Any?>) : OnBackPressedCallback(true) {
+class U(private val onBackPressed: fb.k) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
-        onBackPressed.invoke(this)
+        onBackPressed.a(this)
     }
 }
