@@ -11,4 +11,5 @@ public final class p0_2 {
     public static final CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     public static final CompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+    public static final CompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
 }
