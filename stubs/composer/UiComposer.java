@@ -444,4 +444,9 @@ public abstract class UiComposer {
         real.startMovableGroup(key, dataKey);
         sync();
     }
+
+    /** getApplier(), read as the field a */
+    public androidx.compose.runtime.Applier getA() {
+        return real.getApplier();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost.
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -40,5 +40,10 @@ public final class c_2 {
             kotlin.jvm.functions.Function1 builder, composer.UiComposer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController.real, startDestination, m0.r_2.unwrap(modifier), contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, null, null, builder, composer.real, changed, 0, defaults | 0x300);
+    }
+
+    /** rememberSaveableStateHolder(), the real holder under the project's name */
+    public static j0.f_2 v(composer.UiComposer composer) {
+        return new j0.f_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
     }
 }
