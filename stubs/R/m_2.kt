@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.text.selection.OffsetProvider under its minified name R.m_2: the real (module-internal) interface.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+// Stands in for androidx.compose.foundation.text.selection.OffsetProvider under its minified name R.m_2 (the library interface is module-internal): a gives the handle's position, a packed Offset.
 package R
 
-typealias m_2 = androidx.compose.foundation.text.selection.OffsetProvider
+fun interface m_2 {
+    fun a(): Long
+}

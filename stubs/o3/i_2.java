@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry (wrapped as the most-derived name, nav.BackStackEntry); b is its destination, h its arguments; its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
+// Stands in for androidx.navigation.NavBackStackEntry under its minified name o3.i_2: it holds the real entry (wrapped as the most-derived name, nav.BackStackEntry); b is its destination, h its arguments (and, as j, its lifecycle); its SavedStateHandle is wrapped as androidx.lifecycle.O_2.
 package o3;
 
 import androidx.lifecycle.O_2;
@@ -27,9 +27,31 @@ public class i_2 {
     }
 
     public final class Arguments {
+        /** The entry's lifecycle; c is its current state. */
+        public final EntryLifecycle j = new EntryLifecycle();
+
         /** getArguments() */
         public android.os.Bundle a() {
             return real.getArguments();
+        }
+    }
+
+    /** The entry's lifecycle (the real LifecycleRegistry of the entry): c is its current state; two are equal for the same entry. */
+    public final class EntryLifecycle {
+        public androidx.lifecycle.Lifecycle.State getC() {
+            return real.getLifecycle().getCurrentState();
+        }
+
+        @Override public boolean equals(Object other) {
+            return other instanceof EntryLifecycle && ((EntryLifecycle) other).entry() == real;
+        }
+
+        @Override public int hashCode() {
+            return real.hashCode();
+        }
+
+        private NavBackStackEntry entry() {
+            return real;
         }
     }
 
