@@ -12,4 +12,5 @@ public final class p0_2 {
     public static final CompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();
     public static final CompositionLocal f = l0_2.local;
+    public static final CompositionLocal s = CompositionLocalsKt.getLocalViewConfiguration();
 }

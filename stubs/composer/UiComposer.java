@@ -438,4 +438,15 @@ public abstract class UiComposer {
 
     /** nodeExpected, set after the inlined start of a node (which the real startNode already expects) */
     public boolean q_2;
+
+    /** startMovableGroup(key, dataKey) */
+    public void R(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** getApplier(), read as the field a */
+    public androidx.compose.runtime.Applier getA() {
+        return real.getApplier();
+    }
 }
