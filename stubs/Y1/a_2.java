@@ -1,4 +1,4 @@
-// Stands in for the toString() tail helper R8 outlined from Kotlin data classes, under the name Y1.a_2; the helpers live in text.TextConcat. j is an outlined string concatenation. R8 also outlined a Compose sequence into it: g(key, composer, _) starts a replace group and reads the remembered value.
+// Stands in for the toString() tail helper R8 outlined from Kotlin data classes, under the name Y1.a_2; the helpers live in text.TextConcat. j and h are outlined string concatenations. R8 also outlined a Compose sequence into it: g(key, composer, _) starts a replace group and reads the remembered value.
 package Y1;
 
 public class a_2 extends text.TextConcat {
@@ -11,5 +11,10 @@ public class a_2 extends text.TextConcat {
     public static Object g(int key, composer.UiComposer composer, boolean unused) {
         composer.T(key);
         return composer.H();
+    }
+
+    /** first + index + second + size, the outlined message of an index check ("index: 3, size: 2") */
+    public static String h(int index, int size, String first, String second) {
+        return first + index + second + size;
     }
 }

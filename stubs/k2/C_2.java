@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.ParserException under its minified name k2.C_2: an IOException; b(message) is createForMalformedContainer(message, null).
+// Stands in for androidx.media3.common.ParserException under its minified name k2.C_2: an IOException; b(message) is createForMalformedContainer(message, null), a(cause, message) createForMalformedContainer(message, cause).
 package k2;
 
 import java.io.IOException;
@@ -16,5 +16,10 @@ public class C_2 extends IOException {
     /** createForMalformedContainer(message, null); 1 is C.DATA_TYPE_MEDIA */
     public static C_2 b(String message) {
         return new C_2(message, null, true, 1);
+    }
+
+    /** createForMalformedContainer(message, cause); 1 is C.DATA_TYPE_MEDIA */
+    public static C_2 a(Throwable cause, String message) {
+        return new C_2(message, cause, true, 1);
     }
 }

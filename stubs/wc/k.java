@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (its CharSequence helpers) under the minified name wc.k: m0 isBlank, j0 indexOf(char) in its default-argument form, H0 trim, c0 contains(char), t0 removeSuffix, p0 lastIndexOf(String) in its default-argument form; each hands on to the real function.
+// Stands in for kotlin.text.StringsKt (its CharSequence helpers) under the minified name wc.k: m0 isBlank, j0 indexOf(char) in its default-argument form, H0 trim, c0 contains(char), t0 removeSuffix, p0 lastIndexOf(String) in its default-argument form, b0 contains(CharSequence, ignoreCase); each hands on to the real function.
 package wc;
 
 public final class k {
@@ -32,5 +32,10 @@ public final class k {
     /** removeSuffix(suffix) */
     public static String t0(String s, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean b0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 }

@@ -36,7 +36,7 @@ import ui.ComposedModifierUtils;
 
 import categories.CategoryHelpers;
 
-import text.BodyTextComposables;
+import app.ui.util2.NullableBooleanCodec;
 
 import material.TextComposables;
 
@@ -161,7 +161,7 @@ public final class InfoScreenContent implements Function3 {
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 60));
             String stringResource = UiHelpers.getStringResource(2131886551, composer);
             float f = 16;
-            BodyTextComposables.heading(stringResource, androidx.compose.foundation.layout.a_2.n(companion, f, 0.0f, 2), composer, 48, 0);
+            NullableBooleanCodec.ThemedText(stringResource, androidx.compose.foundation.layout.a_2.n(companion, f, 0.0f, 2), composer, 48, 0);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
             TextFieldComposables.textField(this.onCentreClick, 2131231115, UiHelpers.getStringResource(2131886547, composer), null, Integer.valueOf(2131886546), composer, 0, 8);
             String str = this.state.touristInformationCentrePlaceName;
@@ -175,7 +175,7 @@ public final class InfoScreenContent implements Function3 {
             }
             composer.endReplaceableGroup(false);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
-            BodyTextComposables.heading(UiHelpers.getStringResource(2131886556, composer), androidx.compose.foundation.layout.a_2.n(companion, f, 0.0f, 2), composer, 48, 0);
+            NullableBooleanCodec.ThemedText(UiHelpers.getStringResource(2131886556, composer), androidx.compose.foundation.layout.a_2.n(companion, f, 0.0f, 2), composer, 48, 0);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
             TextFieldComposables.textField(this.onContactClick, 2131231080, UiHelpers.getStringResource(2131886555, composer), null, Integer.valueOf(2131886554), composer, 0, 8);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, f));

@@ -4,7 +4,7 @@ import core.FunctionMarker;
 
 import core.UnitValue;
 
-import content.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 
 import runtime.Composer;
 
@@ -76,7 +76,7 @@ public final class ScreenContentWrapper implements ComposeFunction2 {
                 // Argument order here must match the InfoState constructor's field mapping:
                 // onConfirm and onDismiss hold the last two callbacks, not the ones their names
                 // suggest.
-                ContentFormatter.format((InfoState) this.first, this.onRetry, this.second, this.right, this.onCancel, (Function0) this.onConfirm, onDismiss, modifier, composer, changedFlags);
+                ContentFormatter.ServiceMenu((InfoState) this.first, this.onRetry, this.second, this.right, this.onCancel, (Function0) this.onConfirm, onDismiss, modifier, composer, changedFlags);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.contactui;
 
-import Sa.F_2;
+import app.ui.support2.ContentFormatter;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
@@ -53,7 +53,7 @@ public final class ActionSlot implements fb.n_2 {
             case 3: {
                 a0.q composer = (a0.q) composerArg;
                 int changedFlags = a0.c_2.C(1);
-                F_2.b((String) this.onClick, this.enabled, (fb.k) this.target, (m0.o_2) this.modifier, composer, changedFlags);
+                ContentFormatter.CheckboxRow((String) this.onClick, this.enabled, (fb.k) this.target, (m0.o_2) this.modifier, composer, changedFlags);
                 return Ra.C_2.a;
             }
             default: {

@@ -21,7 +21,6 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.B2_2;
 import com.google.android.gms.internal.measurement.Q1_2;
@@ -126,7 +125,7 @@ public abstract class NullableBooleanCodec {
         }
     }
 
-    public static final void MainContent(final N8.r_2 state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final F8.f_2 contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final V8.i_2 placeFavoriteDelegate, m0.r_2 modifier, a0.q composer, final int changed) {
+    public static final void MainContent(final app.explore.DashboardState state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final F8.f_2 contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final V8.i_2 placeFavoriteDelegate, m0.r_2 modifier, a0.q composer, final int changed) {
         gb.k.f(state, "state");
         gb.k.f(onNotificationClick, "onNotificationClick");
         gb.k.f(onNotificationCloseClick, "onNotificationCloseClick");
@@ -160,7 +159,7 @@ public abstract class NullableBooleanCodec {
             appliedModifier = modifier;
         } else {
             m0.o_2 baseModifier = m0.o_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            m0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             m0.r_2 scrollModifier = M8.a_2.y(fillModifier, M8.a_2.x(composer), true);
             E.e_2 verticalArrangement = E.k.c;
             m0.h_2 horizontalAlignment = m0.c_2.m;
@@ -186,7 +185,7 @@ public abstract class NullableBooleanCodec {
             }
             K0.h_2 setModifier = K0.j.d;
             a0.c_2.y(composer, setModifier, materializedModifier);
-            FillElement headerFill = androidx.compose.foundation.layout.d_2.a;
+            m0.r_2 headerFill = androidx.compose.foundation.layout.d_2.a;
             m0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.d(headerFill, 0.75f);
             I0.J_2 boxPolicy = E.r_2.d(m0.c_2.a, false);
             int boxKeyHash = composer.P;
@@ -237,7 +236,7 @@ public abstract class NullableBooleanCodec {
             // dirty & 112 and dirty & 896 keep the groups of onNotificationClick and
             // onNotificationCloseClick at positions 1 and 2, matching the callee's second and
             // third parameters; 3072 fills group 3.
-            v1_2.c(state.d, onNotificationClick, onNotificationCloseClick, notificationModifier, composer, dirty & 112 | 3072 | dirty & 896, 0);
+            v1_2.c(state.notification, onNotificationClick, onNotificationCloseClick, notificationModifier, composer, dirty & 112 | 3072 | dirty & 896, 0);
             app.tagged.B_2 contentColorLocal = W.h0_2.a;
             long contentColorValue = ((W.V_2) composer.k(colorSchemeLocal)).v;
             a0.c_2.a(contentColorLocal.a(new t0.o_2(contentColorValue)),
@@ -356,7 +355,7 @@ public abstract class NullableBooleanCodec {
      * defaults & 2 marks modifier (parameter 1) as omitted; its group is then forced to 48 and
      * m0.o_2.a is used.
      */
-    public static final void ThemedText(final String text, m0.r_2 modifier, a0.q composer, final int changed, final int defaults) {
+    public static final void ThemedText(final String text, m0.r_2 modifier, composer.UiComposer composer, final int changed, final int defaults) {
         int dirty;
         m0.r_2 appliedModifier;
         composer.V(-736669278);
