@@ -41,7 +41,7 @@ import app.cards.LambdaDispatcher;
 import app.cards.ShareCardEvent;
 import app.date.DateParser;
 import app.explore.ExploreToolbarLambda;
-import app.indicator.IndicatorRestartLambda;
+import app.locations.ContentLambda;
 import app.map.screen.PlaceLabelComposable;
 import app.models.CardRecord;
 import app.models.Country;
@@ -51,7 +51,7 @@ import app.rangeslider.RangeSliderRestartLambda;
 import app.rangeslider.SliderPartLambda;
 import app.rangeslider.TrackDrawBlock;
 import app.supabase.dto.CardsPriceListTable;
-import app.track.TrackRestartLambda;
+import app.ui.SectionLambda;
 
 import id.J_2;
 
@@ -401,7 +401,7 @@ public abstract class CommonKt {
         m0.r_2 currentModifier = modifier;
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(selected, colors, currentModifier, changed, 1);
+            scope.d = new ContentLambda(selected, colors, currentModifier, changed, 1);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class CommonKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackRestartLambda(chip, selected, colors, currentModifier, changed);
+            scope.d = new SectionLambda(chip, selected, colors, currentModifier, changed);
         }
     }
 
