@@ -1,4 +1,4 @@
-// Stands in for androidx.room.coroutines.FlowUtil.createFlow under the minified name C8.r_2 (j): the query block is handed each connection as the project's sqlite.Connection; hands on to the real createFlow. R8 merged two Compose members into it too: h is Modifier.clipToBounds() (handed on to the real one) and a(screenName, composer, changed) the app's screen-view mark, a plain stand-in that composes nothing.
+// Stands in for androidx.room.coroutines.FlowUtil.createFlow under the minified name C8.r_2 (j): the query block is handed each connection as the project's sqlite.Connection; hands on to the real createFlow. R8 merged two Compose members into it too: h is Modifier.clipToBounds() and g Modifier.clip(shape) (handed on to the real ones) and a(screenName, composer, changed) the app's screen-view mark, a plain stand-in that composes nothing.
 package C8;
 
 public final class r_2 {
@@ -16,5 +16,10 @@ public final class r_2 {
 
     /** The screen-view mark of the named screen; it emits no UI. */
     public static void a(String screenName, composer.UiComposer composer, int changed) {
+    }
+
+    /** modifier.clip(shape) */
+    public static m0.r_2 g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m0.r_2.of(androidx.compose.ui.draw.ClipKt.clip(m0.r_2.unwrap(modifier), shape));
     }
 }

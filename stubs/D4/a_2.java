@@ -1,4 +1,4 @@
-// Stands in for the R8-merged base class D4.a_2: kind 6 is maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm (b its read-write lock, m1() its unlock()); the other kinds are ktor's StringValuesBuilderImpl (ca.o_2, the parameters builder), whose b is its values, a list per case-insensitive name (ktor's own CaseInsensitiveMap).
+// Stands in for the R8-merged base class D4.a_2: kind 6 is maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm (b its read-write lock, m1() its unlock()); the other kinds are ktor's StringValuesBuilderImpl (ca.o_2, the parameters builder), whose b is its values, a list per case-insensitive name (ktor's own CaseInsensitiveMap); n0 is its appendAll(name, values).
 package D4;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -15,5 +15,17 @@ public class a_2 {
 
     public final void m1() {
         ((ReadWriteLock) this.b).writeLock().unlock();
+    }
+
+    /** appendAll(name, values) of the ktor kinds: the values are added to the name's list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void n0(String name, java.util.List values) {
+        java.util.Map map = (java.util.Map) this.b;
+        java.util.List list = (java.util.List) map.get(name);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            map.put(name, list);
+        }
+        list.addAll(values);
     }
 }

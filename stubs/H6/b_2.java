@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.StringUtil under its minified name H6.b_2; r() is appendPlaceholders (count first in the minified call). R8 also merged Compose's TextRange(start, end) into it as q(), which returns the packed long (start high, end low), and Material's MaterialColors as A (getColor of a view's theme attribute) and G (layer: overlay color at an alpha over a background).
+// Stands in for androidx.room.util.StringUtil under its minified name H6.b_2; r() is appendPlaceholders (count first in the minified call). R8 also merged Compose's TextRange(start, end) into it as q(), which returns the packed long (start high, end low), and Material's MaterialColors as A (getColor of a view's theme attribute) and G (layer: overlay color at an alpha over a background), and foundation's Canvas(modifier, onDraw) as b.
 package H6;
 
 public final class b_2 {
@@ -19,5 +19,11 @@ public final class b_2 {
     /** MaterialColors.layer(background, overlay, alpha): overlay at alpha composited over background. */
     public static int G(int backgroundColor, float overlayAlpha, int overlayColor) {
         return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
+    /** Canvas(modifier, onDraw): the block draws with the real DrawScope; handed on to the real Canvas with the real composer. */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, fb.k onDraw, composer.UiComposer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(m0.r_2.unwrap(modifier), onDraw, composer.real, changed);
     }
 }

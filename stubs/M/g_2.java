@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name M.g_2: a is CircleShape, a(percent) RoundedCornerShape(percent) as M.f_2; the real shapes.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name M.g_2: a is CircleShape and a(percent) RoundedCornerShape(percent), each as M.f_2 over the real shape.
 package M;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -7,8 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class g_2 {
     private g_2() {}
 
-    /** CircleShape */
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    /** CircleShape, as the project's shape object */
+    public static final f_2 a = new f_2(RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape(percent) */
     public static f_2 a(int percent) {

@@ -468,7 +468,7 @@ public abstract class NullableBooleanCodec {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W8.o_2(checked, onCheckedChange, modifier, changed, 0);
+            scope.d = new app.locations.ContentLambda(checked, onCheckedChange, modifier, changed, 0);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class NullableBooleanCodec {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C8.D_2(changed, 6, state, modifier);
+            scope.d = new app.cards.LambdaDispatcher(changed, 6, state, modifier);
         }
     }
 
