@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqName under its minified name Tb.c_2: holds the real name; a is its unsafe form (Tb.d_2), b() parent(), c ROOT.
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqName under its minified name Tb.c_2: holds the real name; a is its unsafe form (Tb.d_2), b() parent(), c ROOT; new c_2(unsafe) is FqName(fqNameUnsafe).
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -16,6 +16,11 @@ public final class c_2 {
 
     public c_2(String fqName) {
         this(new FqName(fqName));
+    }
+
+    /** FqName(fqNameUnsafe) */
+    public c_2(d_2 unsafe) {
+        this(unsafe.real.toSafe());
     }
 
     /** parent() */

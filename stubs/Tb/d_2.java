@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, f() its shortName().
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, f() its shortName(), e ROOT_NAME.
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
@@ -7,9 +7,17 @@ public final class d_2 {
     public final FqNameUnsafe real;
     public final String a;
 
+    /** ROOT_NAME, the name of the root package ("<root>") */
+    public static final e_2 e = new e_2(kotlin.reflect.jvm.internal.impl.name.Name.special("<root>"));
+
     public d_2(FqNameUnsafe real) {
         this.real = real;
         this.a = real.asString();
+    }
+
+    /** FqNameUnsafe(fqName, parent, shortName): the name of the text given; parent and short name are the parts it was made of */
+    public d_2(String fqName, d_2 parent, e_2 shortName) {
+        this(new FqNameUnsafe(fqName));
     }
 
     /** shortName() */
