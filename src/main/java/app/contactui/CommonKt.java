@@ -405,7 +405,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void chipContent(f2_2 chip, boolean selected, R2_2 colors, m0.r_2 modifier, composer.UiComposer composer,
+    public static final void chipContent(material.ChipState chip, boolean selected, material.ChipBorder colors, m0.r_2 modifier, composer.UiComposer composer,
             int changed) {
         composer.V(498938417);
         int dirty;

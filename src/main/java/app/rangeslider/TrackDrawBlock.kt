@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class TrackDrawBlock(
-    @JvmField val state: W.f2_2,
+    @JvmField val state: material.ChipState,
     @JvmField val inactiveTrackColor: Long,
     @JvmField val activeTrackColor: Long,
 ) : fb.k {

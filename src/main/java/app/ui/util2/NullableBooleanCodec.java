@@ -240,14 +240,14 @@ public abstract class NullableBooleanCodec {
             app.tagged.B_2 contentColorLocal = W.h0_2.a;
             long contentColorValue = ((W.V_2) composer.k(colorSchemeLocal)).v;
             a0.c_2.a(contentColorLocal.a(new t0.o_2(contentColorValue)),
-                    i0.c_2.d(587189036, new N8.h_2(searchDelegate, onCategoriesClick, state, onCategoryClick, onNotificationClick), composer), composer,
+                    i0.c_2.d(587189036, new app.explore.ExploreContentLambda(searchDelegate, onCategoriesClick, state, onCategoryClick, onNotificationClick), composer), composer,
                     56);
             composer.p(true);
             composer.p(true);
             m0.r_2 listModifier = androidx.compose.foundation.layout.a_2.j(headerFill, 0.0f, -16, 1);
             z6.e_2 cornerSize;
             M.f_2 listShape = M.f_2.b(((K2_2) composer.k(L2_2.a)).d, null, null, cornerSize = M.b_2.a, cornerSize, 3);
-            N8.i_2 listContent = new N8.i_2(state, contentDelegate, onRecommendationClick, onPlaceClick, placeFavoriteDelegate,
+            app.explore.DashboardScreen listContent = new app.explore.DashboardScreen(state, contentDelegate, onRecommendationClick, onPlaceClick, placeFavoriteDelegate,
                     onRecommendationsUndefinedClick, onNearbyClick, onLocationPermissionClick);
             appliedModifier = baseModifier;
             C3_2.a(listModifier, listShape, 0L, 0L, 0.0f, 0.0f, i0.c_2.d(-513118291, listContent, composer), composer, 12582918, 124);
@@ -261,7 +261,7 @@ public abstract class NullableBooleanCodec {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N8.g_2(state, onNotificationClick, onNotificationCloseClick, searchDelegate, onCategoriesClick, onCategoryClick, contentDelegate, onNearbyClick, onRecommendationsUndefinedClick, onRecommendationClick, onLocationPermissionClick, onPlaceClick, placeFavoriteDelegate, appliedModifier, changed);
+            scope.d = new app.explore.ExploreScreenLambda(state, onNotificationClick, onNotificationCloseClick, searchDelegate, onCategoriesClick, onCategoryClick, contentDelegate, onNearbyClick, onRecommendationsUndefinedClick, onRecommendationClick, onLocationPermissionClick, onPlaceClick, placeFavoriteDelegate, appliedModifier, changed);
         }
     }
 
