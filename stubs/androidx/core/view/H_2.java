@@ -1,4 +1,4 @@
-// Stands in for androidx.core.view.ViewCompat (getZ, isNestedScrollingEnabled) under the minified name androidx.core.view.H_2; h and i hand on to the real ViewCompat.getZ and isNestedScrollingEnabled.
+// Stands in for androidx.core.view.ViewCompat (getZ, isNestedScrollingEnabled, getElevation) under the minified name androidx.core.view.H_2; h, i and e hand on to the real ViewCompat.getZ, isNestedScrollingEnabled and getElevation.
 package androidx.core.view;
 
 import android.view.View;
@@ -15,5 +15,10 @@ public final class H_2 {
     /** Whether nested scrolling is enabled for the view (ViewCompat.isNestedScrollingEnabled). */
     public static boolean i(View view) {
         return ViewCompat.isNestedScrollingEnabled(view);
+    }
+
+    /** ViewCompat.getElevation(view) */
+    public static float e(android.view.View view) {
+        return ViewCompat.getElevation(view);
     }
 }

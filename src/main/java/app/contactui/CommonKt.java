@@ -405,7 +405,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void chipContent(material.ChipState chip, boolean selected, material.ChipBorder colors, m0.r_2 modifier, composer.UiComposer composer,
+    public static final void chipContent(material.ChipState chip, boolean selected, material.ChipBorder colors, modifier.ModifierChain modifier, composer.UiComposer composer,
             int changed) {
         composer.V(498938417);
         int dirty;
@@ -420,7 +420,7 @@ public abstract class CommonKt {
             dirty |= composer.h(selected) ? 32 : 16;
         }
         int flags = ((changed & 384) == 0 ? dirty | (composer.g(colors) ? 256 : 128) : dirty) | 0xc00;
-        m0.r_2 currentModifier;
+        modifier.ModifierChain currentModifier;
         if ((flags & 0x493) == 1170 && composer.x()) {
             composer.N();
             currentModifier = modifier;
