@@ -25,4 +25,10 @@ public final class b_2 {
     public static void R(Wc.a_2 buffer, byte[] bytes) {
         buffer.real.write(bytes, 0, bytes.length);
     }
+
+    /** Canvas(modifier, onDraw): the block draws with the real DrawScope; handed on to the real Canvas with the real composer. */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.ui.Modifier modifier, fb.k onDraw, composer.UiComposer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(m0.r_2.unwrap(modifier), onDraw, composer.real, changed);
+    }
 }

@@ -7,6 +7,9 @@ public final class d_2 {
     public final FqNameUnsafe real;
     public final String a;
 
+    /** ROOT_NAME, the name of the root package ("<root>") */
+    public static final e_2 e = new e_2(kotlin.reflect.jvm.internal.impl.name.Name.special("<root>"));
+
     public d_2(FqNameUnsafe real) {
         this.real = real;
         this.a = real.asString();
@@ -15,6 +18,11 @@ public final class d_2 {
     /** isRoot() */
     public boolean c() {
         return real.isRoot();
+    }
+
+    /** FqNameUnsafe(fqName, parent, shortName): the name of the text given; parent and short name are the parts it was made of */
+    public d_2(String fqName, d_2 parent, e_2 shortName) {
+        this(new FqNameUnsafe(fqName));
     }
 
     /** shortName() */

@@ -13,4 +13,5 @@ object c_2 {
     @JvmField val j: Alignment.Vertical = Alignment.Top
     @JvmField val m: Alignment.Horizontal = Alignment.Start
     @JvmField val n: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val m: h_2 = h_2(Alignment.Start)
 }

@@ -41,7 +41,7 @@ import app.cards.LambdaDispatcher;
 import app.cards.ShareCardEvent;
 import app.date.DateParser;
 import app.explore.ExploreToolbarLambda;
-import app.indicator.IndicatorRestartLambda;
+import app.locations.ContentLambda;
 import app.map.screen.PlaceLabelComposable;
 import app.models.CardRecord;
 import app.models.Country;
@@ -51,7 +51,7 @@ import app.rangeslider.RangeSliderRestartLambda;
 import app.rangeslider.SliderPartLambda;
 import app.rangeslider.TrackDrawBlock;
 import app.supabase.dto.CardsPriceListTable;
-import app.track.TrackRestartLambda;
+import app.ui.SectionLambda;
 
 import id.J_2;
 
@@ -401,11 +401,11 @@ public abstract class CommonKt {
         m0.r_2 currentModifier = modifier;
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(selected, colors, currentModifier, changed, 1);
+            scope.d = new ContentLambda(selected, colors, currentModifier, changed, 1);
         }
     }
 
-    public static final void chipContent(f2_2 chip, boolean selected, R2_2 colors, m0.r_2 modifier, composer.UiComposer composer,
+    public static final void chipContent(material.ChipState chip, boolean selected, material.ChipBorder colors, modifier.ModifierChain modifier, composer.UiComposer composer,
             int changed) {
         composer.V(498938417);
         int dirty;
@@ -420,7 +420,7 @@ public abstract class CommonKt {
             dirty |= composer.h(selected) ? 32 : 16;
         }
         int flags = ((changed & 384) == 0 ? dirty | (composer.g(colors) ? 256 : 128) : dirty) | 0xc00;
-        m0.r_2 currentModifier;
+        modifier.ModifierChain currentModifier;
         if ((flags & 0x493) == 1170 && composer.x()) {
             composer.N();
             currentModifier = modifier;
@@ -448,7 +448,7 @@ public abstract class CommonKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackRestartLambda(chip, selected, colors, currentModifier, changed);
+            scope.d = new SectionLambda(chip, selected, colors, currentModifier, changed);
         }
     }
 
