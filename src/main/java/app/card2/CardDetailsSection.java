@@ -45,20 +45,20 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class CardDetailsSection implements ComposeFunction2 {
    public final int kind;
-   public final CardScreenState state;
+   public final CardSummaryState state;
    public final Function0 onAction;
 
    /**
     * Taking (state, action) selects kind 1, and taking (action, state) selects kind 0. Swapping
     * the arguments at a call site silently switches the content.
     */
-   public CardDetailsSection(CardScreenState state, Function0 onAction) {
+   public CardDetailsSection(CardSummaryState state, Function0 onAction) {
       this.kind = 1;
       this.state = state;
       this.onAction = onAction;
    }
 
-   public CardDetailsSection(Function0 onAction, CardScreenState state) {
+   public CardDetailsSection(Function0 onAction, CardSummaryState state) {
       this.kind = 0;
       this.onAction = onAction;
       this.state = state;
@@ -115,7 +115,7 @@ public final class CardDetailsSection implements ComposeFunction2 {
                }
 
                ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);
-               IconComposables.Icon(this.state.icon, null, false, null, composer, 48);
+               IconComposables.Icon(this.state.termsAccepted, null, false, null, composer, 48);
                SpacerComposables.Spacer(composer, SizeKt.width(companion, spacing));
                composer.startReplaceableGroup(5004770);
                Function0 action = this.onAction;

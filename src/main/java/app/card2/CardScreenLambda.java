@@ -14,7 +14,7 @@ import unit.UnitValue;
  * always the default ModifierCompanion, so a custom modifier is lost on restart.
  */
 public final class CardScreenLambda implements ComposeFunction2 {
-    public final CardScreenState viewModel;
+    public final CardSummaryState viewModel;
     public final Function0 onBack;
     public final Function1 onSelect;
     public final Function1 onRemove;
@@ -32,7 +32,7 @@ public final class CardScreenLambda implements ComposeFunction2 {
     public final int changedFlags;
 
     public CardScreenLambda(
-        CardScreenState viewModel,
+        CardSummaryState viewModel,
         Function0 onBack,
         Function1 onSelect,
         Function1 onRemove,

@@ -14,7 +14,7 @@ import unit.UnitValue;
  * substituting the default one.
  */
 public final class CardScreenLambdaWithState implements ComposeFunction2 {
-    public final CardScreenState viewModel;
+    public final CardSummaryState viewModel;
     public final Function0 onBack;
     public final Function1 onSelect;
     public final Function1 onRemove;
@@ -33,7 +33,7 @@ public final class CardScreenLambdaWithState implements ComposeFunction2 {
     public final int changedFlags;
 
     public CardScreenLambdaWithState(
-        CardScreenState viewModel,
+        CardSummaryState viewModel,
         Function0 onBack,
         Function1 onSelect,
         Function1 onRemove,

@@ -54,7 +54,7 @@ import java.util.Iterator;
  * address fields, the terms links, and a top bar whose actions hold CardDetailsSection.
  */
 public final class CardSummaryContent implements Function3 {
-   public final CardScreenState viewModel;
+   public final CardSummaryState viewModel;
    public final Function1 onCardNumberChange;
    public final Function1 onNameChange;
    public final Function1 onExpiryChange;
@@ -67,7 +67,7 @@ public final class CardSummaryContent implements Function3 {
    public final Function1 onQuantityDown;
    public final Function0 onPayNow;
 
-   public CardSummaryContent(CardScreenState viewModel, Function1 onCardNumberChange, Function1 onNameChange, Function1 onExpiryChange, Function1 onCvcChange, Function1 onAddressChange, Function0 onOpenTerms, Function0 onOpenPrivacy, Function1 onDismiss, Function1 onQuantityUp, Function1 onQuantityDown, Function0 onPayNow) {
+   public CardSummaryContent(CardSummaryState viewModel, Function1 onCardNumberChange, Function1 onNameChange, Function1 onExpiryChange, Function1 onCvcChange, Function1 onAddressChange, Function0 onOpenTerms, Function0 onOpenPrivacy, Function1 onDismiss, Function1 onQuantityUp, Function1 onQuantityDown, Function0 onPayNow) {
       this.viewModel = viewModel;
       this.onCardNumberChange = onCardNumberChange;
       this.onNameChange = onNameChange;
@@ -124,10 +124,10 @@ public final class CardSummaryContent implements Function3 {
          ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);
          float large = 24;
          SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
-         // The title string gets exactly one format argument, which is state.name.
+         // The title string gets exactly one format argument, which is state.totalPrice.
          Object[] formatArgs = new Object[1];
-         CardScreenState state = this.viewModel;
-         formatArgs[0] = state.name;
+         CardSummaryState state = this.viewModel;
+         formatArgs[0] = state.totalPrice;
          String title = UiHelpers.getFormattedString(2131886148, formatArgs, composer);
          float medium = 16;
          CaptionComposables.Caption(title, PaddingKt.padding(companion, medium, 0.0F, 2), composer, 48, 0);
@@ -136,7 +136,7 @@ public final class CardSummaryContent implements Function3 {
          // This group wraps the loop so that a changing item count does not shift the slots of the
          // content after it.
          composer.startReplaceableGroup(2080758704);
-         Iterator iterator = state.items.iterator();
+         Iterator iterator = state.products.iterator();
 
          while(iterator.hasNext()) {
             CardProductItemState item = (CardProductItemState)iterator.next();
@@ -185,34 +185,34 @@ public final class CardSummaryContent implements Function3 {
          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
          ModifierChain cardNumberModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cardNumberIcon = CommonKt.iconDefault;
-         ComposableLambdaWrapper cardNumberLabel = CardSectionsKt.label(2131886145, state.cardNumberError);
+         ComposableLambdaWrapper cardNumberLabel = CardSectionsKt.label(2131886145, state.firstNameError);
          Options cardNumberOptions = new Options(6, 118);
          // The four card fields share the same layout and flags. They differ in value, callback,
          // icon, label resource, error and options.
-         TextFieldWithLabel.TextField(state.cardNumber, this.onCardNumberChange, cardNumberModifier, false, null, cardNumberIcon, null, cardNumberLabel, state.cardNumberError, null, cardNumberOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+         TextFieldWithLabel.TextField(state.firstName, this.onCardNumberChange, cardNumberModifier, false, null, cardNumberIcon, null, cardNumberLabel, state.firstNameError, null, cardNumberOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
          ModifierChain nameModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper nameIcon = CommonKt.iconTrailing;
-         ComposableLambdaWrapper nameLabel = CardSectionsKt.label(2131886146, state.cardholderNameError);
+         ComposableLambdaWrapper nameLabel = CardSectionsKt.label(2131886146, state.lastNameError);
          Options nameOptions = new Options(6, 118);
-         TextFieldWithLabel.TextField(state.cardholderName, this.onNameChange, nameModifier, false, null, nameIcon, null, nameLabel, state.cardholderNameError, null, nameOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+         TextFieldWithLabel.TextField(state.lastName, this.onNameChange, nameModifier, false, null, nameIcon, null, nameLabel, state.lastNameError, null, nameOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
          ModifierChain expiryModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper expiryIcon = CommonKt.iconExpiry;
-         ComposableLambdaWrapper expiryLabel = CardSectionsKt.label(2131886144, state.expiryError);
+         ComposableLambdaWrapper expiryLabel = CardSectionsKt.label(2131886144, state.emailError);
          Options expiryOptions = new Options(6, 115);
-         TextFieldWithLabel.TextField(state.expiry, this.onExpiryChange, expiryModifier, false, null, expiryIcon, null, expiryLabel, state.expiryError, null, expiryOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+         TextFieldWithLabel.TextField(state.email, this.onExpiryChange, expiryModifier, false, null, expiryIcon, null, expiryLabel, state.emailError, null, expiryOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
          ModifierChain cvcModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cvcIcon = CommonKt.iconCvc;
-         ComposableLambdaWrapper cvcLabel = CardSectionsKt.label(2131886142, state.cvcError);
+         ComposableLambdaWrapper cvcLabel = CardSectionsKt.label(2131886142, state.emailConfirmError);
          Options cvcOptions = new Options(6, 115);
-         TextFieldWithLabel.TextField(state.cvc, this.onCvcChange, cvcModifier, false, null, cvcIcon, null, cvcLabel, state.cvcError, null, cvcOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+         TextFieldWithLabel.TextField(state.emailConfirm, this.onCvcChange, cvcModifier, false, null, cvcIcon, null, cvcLabel, state.emailConfirmError, null, cvcOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
          ModifierChain addressModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
          // Address changes go only through onAddressChange, and its error comes from
-         // state.addressError.
-         AddressSectionKt.AddressSection(state.address, state.addressError, this.onAddressChange, addressModifier, composer, 3072, 0);
+         // state.selectedCountryName.
+         AddressSectionKt.AddressSection(state.countries, state.selectedCountryName, this.onAddressChange, addressModifier, composer, 3072, 0);
          SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
          SpacingComposables.HorizontalDivider(PaddingKt.padding(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.startReplaceableGroup(-1633490746);
@@ -235,8 +235,8 @@ public final class CardSummaryContent implements Function3 {
          // Arguments in (state, action) order select the icon-and-label row. Its link triggers
          // onPayNow.
          ComposableLambdaWrapper details = ComposableLambdas.composableLambda(1852323594, new CardDetailsSection(state, this.onPayNow), composer);
-         // The top bar receives onDismiss and uses the same state.icon as the details row.
-         DividerComposables.TopAppBar(state.icon, this.onDismiss, null, null, 0L, 0L, 0.0F, details, composer, 0, 2044);
+         // The top bar receives onDismiss and uses the same state.termsAccepted as the details row.
+         DividerComposables.TopAppBar(state.termsAccepted, this.onDismiss, null, null, 0L, 0L, 0.0F, details, composer, 0, 2044);
          // This closes the column node opened by startReusableNode.
          composer.endReplaceableGroup(true);
       } else {
