@@ -1,6 +1,6 @@
 // Stands in for androidx.room.coroutines.FlowUtil (createFlow, here observe) under the invented name app.cards.NavUtils;
 // observe hands on to the real FlowUtil.createFlow. The name also carries the navigation helpers R8 merged beside it:
-// navigateToUri is NavController.navigate(Uri); navigateWithIntent starts the intent's activity from the controller's context;
+// navigateToUri is NavController.navigate(Uri); openUri views the uri through an ACTION_VIEW intent; navigateWithIntent starts the intent's activity from the controller's context;
 // isRoute tells whether the entry's destination, or a graph holding it, has the route (NavDestination.hierarchy).
 package app.cards;
 
@@ -32,6 +32,11 @@ public final class NavUtils {
             }
         }
         return false;
+    }
+
+    /** Opens uri in the app that views it (a web page in the browser), from the controller's context. */
+    public static void openUri(o3.y_2 controller, android.net.Uri uri) {
+        navigateWithIntent(controller, new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
     }
 
     /** Starts the activity the intent names, from the controller's context. */

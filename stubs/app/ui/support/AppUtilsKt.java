@@ -1,4 +1,4 @@
-// Stands in for ktor's StringValuesKt.appendAll(StringValuesBuilder, StringValuesBuilder) under the readable name app.ui.support.AppUtilsKt.appendAllParams: every name's values of the source builder are appended to the target's (both ca.o_2, their values in b).
+// Stands in for ktor's StringValuesKt.appendAll(StringValuesBuilder, StringValuesBuilder) under the readable name app.ui.support.AppUtilsKt.appendAllParams: every name's values of the source builder are appended to the target's (both ca.o_2, their values in b); R8 merged beside it addCardListRoute, the app's navigation to its card list route ("card/list", the route HomeContentLambda registers).
 package app.ui.support;
 
 import java.util.ArrayList;
@@ -21,5 +21,10 @@ public final class AppUtilsKt {
             list.addAll(entry.getValue());
         }
         return target;
+    }
+
+    /** Navigates to the card list ("card/list"), with no navigation options. */
+    public static void addCardListRoute(o3.y_2 controller) {
+        o3.y_2.e(controller, "card/list", null, 6);
     }
 }

@@ -1,6 +1,6 @@
 package app.card;
 
-import products.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 import functions.Function0;
 import functions.ComposeFunction2;
 import ui.ModifierChain;
@@ -9,7 +9,7 @@ import runtime.ComposerSupport;
 import core.UnitValue;
 
 /**
- * Restart lambda that reruns ContentFormatter.format with the captured state, title, callbacks and
+ * Restart lambda that reruns ContentFormatter.QuantityStepper with the captured state, title, callbacks and
  * modifier.
  */
 public final class ProductItemRow implements ComposeFunction2 {
@@ -42,7 +42,7 @@ public final class ProductItemRow implements ComposeFunction2 {
         int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int flags = this.flags;
-        ContentFormatter.format(this.state, this.title, this.onDecrease, this.onIncrease, this.modifier, enabled, composer, updatedChanged, flags);
+        ContentFormatter.QuantityStepper(this.state, this.title, this.onDecrease, this.onIncrease, this.modifier, enabled, composer, updatedChanged, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.tagged.ChangedFlags;
 import app.tagged.ComposerHandle;
 
 /**
- * Kind 0 renders cardText. Any other kind renders formattedText from the same text and modifier.
+ * Kind 0 renders cardText. Any other kind renders HtmlText from the same text and modifier.
  */
 public final class StringContentWrapper implements ComposeFunction2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class StringContentWrapper implements ComposeFunction2 {
                 break;
             default:
                 updateChangedFlags = ChangedFlags.update(1);
-                ContentFormatter.formattedText(this.text, this.content, composer, updateChangedFlags);
+                ContentFormatter.HtmlText(this.text, this.content, composer, updateChangedFlags);
                 break;
         }
         return UnitValue.INSTANCE;

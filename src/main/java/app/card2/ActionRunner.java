@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
                 String name = c.name;
                 final MutableState stateA = state;
                 // The new field value holds the country name with its selection collapsed at 0.
-                TextFieldValue newValue = new TextFieldValue(6, 0L, name);
+                TextFieldValue newValue = new a1.v_2(6, 0L, name);
                 stateA.setValue(newValue);
 
                 MutableState stateB = (MutableState) context;

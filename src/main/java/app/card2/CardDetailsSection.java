@@ -8,7 +8,6 @@ import app.api.Function1;
 import appui.TextFieldComposables;
 import app.cards.ScreenContent;
 import checks.PreconditionChecks;
-import im.crisp.client.external.LogHelper;
 import labels.ModifierChainHolder;
 import lambdas.ComposableLambdas;
 import layout.ArrangementValues;
@@ -36,8 +35,6 @@ import unit.UnitValue;
 import util.ComposeEquality;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content whose branch is fixed by the constructor that was used. Kind 0 wraps
@@ -89,7 +86,7 @@ public final class CardDetailsSection implements ComposeFunction2 {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                float spacing = 16;
                // Sets 16 horizontal and 12 vertical padding on the row.
-               ModifierChain rowModifier = PaddingKt.padding(companion, spacing, 12);
+               ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 12);
                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.rowArrangement, AlignmentValues.rowAlignment, composer, 0);
                int keyHash = composer.compoundKeyHash;
                CompositionContext context = composer.getCompositionContext();
@@ -111,12 +108,12 @@ public final class CardDetailsSection implements ComposeFunction2 {
                // The key hash is written only when inserting, or when it differs from the
                // remembered value.
                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                  LogHelper.updateCompositeKeyHash(keyHash, composer, keyHash, applyBlock);
+                  im.crisp.client.external.a_2.q(keyHash, composer, keyHash, applyBlock);
                }
 
                ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);
                IconComposables.Icon(this.state.termsAccepted, null, false, null, composer, 48);
-               SpacerComposables.Spacer(composer, SizeKt.width(companion, spacing));
+               SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, spacing));
                composer.startReplaceableGroup(5004770);
                Function0 action = this.onAction;
                boolean actionChanged = composer.changed(action);

@@ -5,13 +5,11 @@ import android.net.Uri;
 import activity.OnBackPressedCallback;
 import app.api.Function0;
 import app.cards.NavUtils;
-import models.Attribute;
+import app.models.Attribute;
 import nav.Destination;
 import nav.NavProvider;
-import nav.NavigationController;
-import places.PlaceFilter;
+import app.ui.helpers.UiHelpers;
 import app.ui.support.AppUtilsKt;
-import routes.PlaceNavigation;
 import unit.UnitValue;
 import util.ComposeEquality;
 
@@ -20,9 +18,9 @@ import util.ComposeEquality;
  */
 public final class CardInfoAction implements Function0 {
    public final int kind;
-   public final NavigationController navController;
+   public final o3.y_2 navController;
 
-   public CardInfoAction(NavigationController navController, int kind) {
+   public CardInfoAction(o3.y_2 navController, int kind) {
       this.kind = kind;
       this.navController = navController;
    }
@@ -33,7 +31,7 @@ public final class CardInfoAction implements Function0 {
          case 0: {
             Attribute attribute = Attribute.OPEN_ON_MONDAYS;
             ComposeEquality.checkNotNullParameter(this.navController, "<this>");
-            PlaceNavigation.navigateToPlaceList(this.navController, new PlaceFilter(attribute), null);
+            UiHelpers.navigateToPlaceList(this.navController, new app.places.Attribute(attribute), null);
             return UnitValue.INSTANCE;
          }
          case 1: {
@@ -51,7 +49,7 @@ public final class CardInfoAction implements Function0 {
          // The back callback is enabled only while back handling is on and the stack holds more
          // than one entry. A single entry leaves it disabled.
          case 4: {
-            NavigationController controller = this.navController;
+            o3.y_2 controller = this.navController;
             OnBackPressedCallback callback = controller.onBackPressedCallback;
             boolean enabled = false;
             if (controller.backHandlingEnabled)
@@ -66,7 +64,7 @@ public final class CardInfoAction implements Function0 {
          }
          case 5:
          default: {
-            NavigationController controller = this.navController;
+            o3.y_2 controller = this.navController;
             // This throws NullPointerException for a null controller before any other work runs.
             controller.getClass();
             NavProvider provider = controller.host.navigatorProvider;

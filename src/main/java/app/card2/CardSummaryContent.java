@@ -1,6 +1,5 @@
 package app.card2;
 
-import address.AddressSectionKt;
 import annotated.LinkTexts;
 import app.api.Function0;
 import app.api.Function1;
@@ -10,7 +9,6 @@ import app.card.CardProductItemState;
 import cards.ScreenContentAction;
 import categories.CategoryModifiers;
 import app.ui.support2.ContentFormatter;
-import im.crisp.client.external.LogHelper;
 import input.Options;
 import lambdas.ComposableLambdaWrapper;
 import lambdas.ComposableLambdas;
@@ -43,9 +41,6 @@ import theme.TypographyLocal;
 import unit.UnitValue;
 import util.ComposeEquality;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 
@@ -100,7 +95,7 @@ public final class CardSummaryContent implements Function3 {
       // 20 & 19 = 16, and the body recomposes.
       if ((dirty & 19) != 18 || !composer.isSkipping()) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         ModifierChain columnModifier = CategoryModifiers.applyCategoryModifier(SpacerComposables.fillWidth(PaddingKt.padding(PaddingHelpers.padding(SizeKt.FillWholeMaxSize, innerPadding), innerPadding)), CategoryModifiers.rememberCategoryState(composer), true);
+         ModifierChain columnModifier = CategoryModifiers.applyCategoryModifier(SpacerComposables.fillWidth(androidx.compose.foundation.layout.a_2.k(PaddingHelpers.padding(androidx.compose.foundation.layout.d_2.c, innerPadding), innerPadding)), CategoryModifiers.rememberCategoryState(composer), true);
          ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementValues.columnArrangement, AlignmentValues.columnAlignment, composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionContext context = composer.getCompositionContext();
@@ -118,21 +113,21 @@ public final class CardSummaryContent implements Function3 {
          ComposerKt.set(composer, NodeUpdaters.SetCompositionContext, context);
          NodeUpdateBlock applyBlock = NodeUpdaters.ApplyBlock;
          if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            LogHelper.updateCompositeKeyHash(keyHash, composer, keyHash, applyBlock);
+            im.crisp.client.external.a_2.q(keyHash, composer, keyHash, applyBlock);
          }
 
          ComposerKt.set(composer, NodeUpdaters.SetModifier, materialized);
          float large = 24;
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, large));
          // The title string gets exactly one format argument, which is state.totalPrice.
          Object[] formatArgs = new Object[1];
          CardSummaryState state = this.viewModel;
          formatArgs[0] = state.totalPrice;
          String title = UiHelpers.getFormattedString(2131886148, formatArgs, composer);
          float medium = 16;
-         CaptionComposables.Caption(title, PaddingKt.padding(companion, medium, 0.0F, 2), composer, 48, 0);
+         CaptionComposables.Caption(title, androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), composer, 48, 0);
          float small = 8;
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
          // This group wraps the loop so that a changing item count does not shift the slots of the
          // content after it.
          composer.startReplaceableGroup(2080758704);
@@ -140,8 +135,8 @@ public final class CardSummaryContent implements Function3 {
 
          while(iterator.hasNext()) {
             CardProductItemState item = (CardProductItemState)iterator.next();
-            SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-            String status = ContentFormatter.buildStatusText(item, composer, 0);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+            String status = ContentFormatter.quantityDescription(item, composer, 0);
             composer.startReplaceableGroup(-1633490746);
             Function1 quantityUp = this.onQuantityUp;
             // A non-short-circuit '|' is used so that both changed calls always run and record
@@ -171,50 +166,50 @@ public final class CardSummaryContent implements Function3 {
             Function0 onDown = (Function0)downAction;
             composer.endReplaceableGroup(false);
             // One stepper is drawn per item. An empty list draws only the spacers around the loop.
-            ContentFormatter.QuantityStepper(item, status, onUp, onDown, PaddingKt.padding(SizeKt.FillWholeMaxWidth, medium, 0.0F, 2), true, composer, 221184, 0);
+            ContentFormatter.QuantityStepper(item, status, onUp, onDown, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, medium, 0.0F, 2), true, composer, 221184, 0);
          }
 
          composer.endReplaceableGroup(false);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
-         SpacingComposables.HorizontalDivider(PaddingKt.padding(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
-         CaptionComposables.Caption(UiHelpers.getStringResource(2131886137, composer), PaddingKt.padding(companion, medium, 0.0F, 2), composer, 48, 0);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, medium));
-         TextComposables.Text(UiHelpers.getStringResource(2131886136, composer), PaddingKt.padding(companion, medium, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-         ModifierChain cardNumberModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, large));
+         SpacingComposables.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, large));
+         CaptionComposables.Caption(UiHelpers.getStringResource(2131886137, composer), androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), composer, 48, 0);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, medium));
+         TextComposables.Text(UiHelpers.getStringResource(2131886136, composer), androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+         ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.a;
+         ModifierChain cardNumberModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cardNumberIcon = CommonKt.iconDefault;
          ComposableLambdaWrapper cardNumberLabel = CardSectionsKt.label(2131886145, state.firstNameError);
          Options cardNumberOptions = new Options(6, 118);
          // The four card fields share the same layout and flags. They differ in value, callback,
          // icon, label resource, error and options.
          TextFieldWithLabel.TextField(state.firstName, this.onCardNumberChange, cardNumberModifier, false, null, cardNumberIcon, null, cardNumberLabel, state.firstNameError, null, cardNumberOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-         ModifierChain nameModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+         ModifierChain nameModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper nameIcon = CommonKt.iconTrailing;
          ComposableLambdaWrapper nameLabel = CardSectionsKt.label(2131886146, state.lastNameError);
          Options nameOptions = new Options(6, 118);
          TextFieldWithLabel.TextField(state.lastName, this.onNameChange, nameModifier, false, null, nameIcon, null, nameLabel, state.lastNameError, null, nameOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-         ModifierChain expiryModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+         ModifierChain expiryModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper expiryIcon = CommonKt.iconExpiry;
          ComposableLambdaWrapper expiryLabel = CardSectionsKt.label(2131886144, state.emailError);
          Options expiryOptions = new Options(6, 115);
          TextFieldWithLabel.TextField(state.email, this.onExpiryChange, expiryModifier, false, null, expiryIcon, null, expiryLabel, state.emailError, null, expiryOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-         ModifierChain cvcModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+         ModifierChain cvcModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cvcIcon = CommonKt.iconCvc;
          ComposableLambdaWrapper cvcLabel = CardSectionsKt.label(2131886142, state.emailConfirmError);
          Options cvcOptions = new Options(6, 115);
          TextFieldWithLabel.TextField(state.emailConfirm, this.onCvcChange, cvcModifier, false, null, cvcIcon, null, cvcLabel, state.emailConfirmError, null, cvcOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, small));
-         ModifierChain addressModifier = PaddingKt.padding(fillWidth, medium, 0.0F, 2);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
+         ModifierChain addressModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          // Address changes go only through onAddressChange, and its error comes from
          // state.selectedCountryName.
-         AddressSectionKt.AddressSection(state.countries, state.selectedCountryName, this.onAddressChange, addressModifier, composer, 3072, 0);
-         SpacerComposables.Spacer(composer, SizeKt.height(companion, large));
-         SpacingComposables.HorizontalDivider(PaddingKt.padding(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+         app.contactui.CommonKt.countryPicker(state.countries, state.selectedCountryName, this.onAddressChange, addressModifier, composer, 3072, 0);
+         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, large));
+         SpacingComposables.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.startReplaceableGroup(-1633490746);
          Function0 openTerms = this.onOpenTerms;
          boolean termsChanged = composer.changed(openTerms);
@@ -230,8 +225,8 @@ public final class CardSummaryContent implements Function3 {
 
          Function1 linkHandler = (Function1)linkAction;
          composer.endReplaceableGroup(false);
-         TextComposables.Text(LinkTexts.linkedStringResource(2131886138, 0, composer, linkHandler), PaddingKt.padding(fillWidth, medium, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypographyHolder)composer.consume(TypographyLocal.local)).bodyStyle, composer, 48, 0, 131068);
-         SpacingComposables.HorizontalDivider(PaddingKt.padding(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+         TextComposables.Text(LinkTexts.linkedStringResource(2131886138, 0, composer, linkHandler), androidx.compose.foundation.layout.a_2.m(fillWidth, medium, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypographyHolder)composer.consume(TypographyLocal.local)).bodyStyle, composer, 48, 0, 131068);
+         SpacingComposables.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          // Arguments in (state, action) order select the icon-and-label row. Its link triggers
          // onPayNow.
          ComposableLambdaWrapper details = ComposableLambdas.composableLambda(1852323594, new CardDetailsSection(state, this.onPayNow), composer);
