@@ -1,7 +1,7 @@
-// Stands in for androidx.navigation.NavBackStackEntry under the invented name navigation.NavBackStackEntry: the same entries as o3.i_2, which wraps every real entry as this name.
+// Stands in for androidx.navigation.NavBackStackEntry under the invented name navigation.NavBackStackEntry: the same entries as o3.i_2 and navigation.NavigationEntry (its bases), which wraps every real entry as this name.
 package navigation;
 
-public class NavBackStackEntry extends o3.i_2 {
+public class NavBackStackEntry extends NavigationEntry {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }

@@ -57,7 +57,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
                 int changed1 = ChangedFlags.update(this.changedBits | 1);
                 CardInfoAction action = (CardInfoAction) this.receiver;
                 int extra1 = this.changedBitsExtra;
-                SharedUtils.infoContent((ModifierChain) this.state, action, composer, changed1, extra1);
+                SharedUtils.FrameContent((ModifierChain) this.state, action, composer, changed1, extra1);
                 return UnitValue.INSTANCE;
             case 2:
                 int changed2 = ChangedFlags.update(this.changedBits | 1);

@@ -34,9 +34,7 @@ import ui.VerticalAlignment;
 import core.UnitValue;
 import fonts.ColorValues;
 import textstyle.TextDecorationValues;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
 
 /**
@@ -93,7 +91,7 @@ public final class ProductPriceContent implements ComposeFunction2 {
             ComposerSupport.setNodeValue(composer, NodeUpdaters.setModifier, columnModifier);
             HorizontalArrangement horizontalArrangement = ArrangementValues.spaceBetween;
             VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
-            FillElement fillElement = SizeKt.a;
+            ModifierChain fillElement = androidx.compose.foundation.layout.d_2.a;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocals();
@@ -177,7 +175,7 @@ public final class ProductPriceContent implements ComposeFunction2 {
             // This reads isChild from the state, while the selector above uses the isChild passed
             // to this lambda; the two can differ.
             if (!cardProductItemState.isChild) {
-                SpacerComposables.spacer(composer, SizeKt.c(modifierChain, 8));
+                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierChain, 8));
                 TextComposables.text(UiHelpers.stringResource(2131886180, composer), null, 0L, 0L, null, colorValues, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.local)).bodyStyle, composer, 196608, 0, 65502);
             }
             composer.endGroup(false);

@@ -3,7 +3,7 @@ package app.card2;
 import android.net.Uri;
 
 import activity.OnBackPressedCallback;
-import app.api.Function0;
+import functions.Function0;
 import app.cards.NavUtils;
 import app.models.Attribute;
 import nav.Destination;

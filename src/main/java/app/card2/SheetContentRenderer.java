@@ -1,6 +1,5 @@
 package app.card2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.ComposeScreenContent;
 
@@ -134,7 +133,7 @@ public final class SheetContentRenderer implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(507872720);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                        ModifierChain fillModifier = androidx.compose.foundation.layout.d_2.a;
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

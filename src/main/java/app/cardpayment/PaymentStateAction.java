@@ -1,14 +1,11 @@
 package app.cardpayment;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaLauncher;
+import app.lambda.SharedUtils;
 
 /**
  * Recomposition callback that re-runs the payment content with the captured arguments.
@@ -16,13 +13,13 @@ import lambda.LambdaLauncher;
 public final class PaymentStateAction implements Function2 {
     public final int variant;
     public final PaymentState paymentState;
-    public final Function1 telemetry;
-    public final Modifier externalState;
+    public final fb.k telemetry;
+    public final m0.r_2 externalState;
 
     /**
      * The flags argument is accepted but never stored; only variant selects behaviour.
      */
-    public PaymentStateAction(PaymentState paymentState, Function1 function1, Modifier modifier, int flags, int variant) {
+    public PaymentStateAction(PaymentState paymentState, fb.k function1, m0.r_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.paymentState = paymentState;
         this.telemetry = function1;
@@ -32,18 +29,18 @@ public final class PaymentStateAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        a0.q composer = (a0.q) obj;
         switch (variant) {
             case 0: {
                 // Passing 1 marks the call as forced so the restarted content recomposes with the
                 // same arguments.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                LambdaLauncher.launch(this.paymentState, this.telemetry, this.externalState, composer, changed);
+                SharedUtils.PostMessageBar(this.paymentState, this.telemetry, this.externalState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                LambdaLauncher.launch(this.paymentState, this.telemetry, this.externalState, composer, changed);
+                SharedUtils.PostMessageBar(this.paymentState, this.telemetry, this.externalState, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ import runtime.Composer;
 public final class ComposeLambda implements ComposeFunction2 {
     /**
      * Selects the target in invoke: 0 and 1 are fixed by the typed constructors, other values come
-     * from the general constructor, and any value above 2 renders CardSections.
+     * from the general constructor, and any value above 2 renders PlaceList.
      */
     public final int variant;
     public final Object owner;
@@ -116,7 +116,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // other variants.
                 FlowSource flowSource = (FlowSource) this.action;
                 ModifierChain modifierChain = this.modifier;
-                CardSectionsKt.CardSections((ItemList) this.owner, this.block, (Function1) this.state, flowSource, modifierChain, composer, n);
+                CardSectionsKt.PlaceList((ItemList) this.owner, this.block, (Function1) this.state, flowSource, modifierChain, composer, n);
                 return UnitValue.INSTANCE;
             }
         }
