@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult under its minified name V0.I_2: holds the real (final) result; a is layoutInput (its a the text), b multiParagraph (d getLineForOffset), a(offset) getParagraphDirection, g(offset) getBidiRunDirection.
+// Stands in for androidx.compose.ui.text.TextLayoutResult under its minified name V0.I_2: holds the real (final) result (text.TextLayoutResult, the readable name, is its base); a is layoutInput (its a the text), b multiParagraph (d getLineForOffset), a(offset) getParagraphDirection, g(offset) getBidiRunDirection.
 package V0
 
 import androidx.compose.ui.text.MultiParagraph
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 
-class I_2(@JvmField val real: TextLayoutResult) {
+class I_2(real: TextLayoutResult) : text.TextLayoutResult(real) {
     /** layoutInput */
     @JvmField
     val a = Input(real.layoutInput)

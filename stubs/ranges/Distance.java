@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange (the range start..endInclusive of floats) under the readable alias ranges.Distance; it is every float-range alias (lb.d_2, lb.Distance, ranges.ValueRange).
+// Stand-in for kotlin.ranges.ClosedFloatRange (the range start..endInclusive of floats) under the readable alias ranges.Distance; it is every float-range alias (lb.d_2, lb.Distance, ranges.ValueRange, geo.Distance).
 package ranges;
 
-public final class Distance implements lb.Distance, ValueRange {
+public final class Distance implements lb.Distance, ValueRange, geo.Distance {
     public final float start;
     public final float endInclusive;
 

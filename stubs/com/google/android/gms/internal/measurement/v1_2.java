@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows.
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows.
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -9,6 +9,13 @@ import java.io.InputStream;
 
 public final class v1_2 {
     private v1_2() {
+    }
+
+    /** TextUnitKt.checkArithmetic(unit): a packed TextUnit of no unit type (Unspecified) can't be computed with. */
+    public static void o(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     /** pack(unitType, value): a packed TextUnit. */
