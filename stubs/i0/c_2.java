@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2, an ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -21,13 +21,16 @@ public final class c_2 {
             this.block = block;
         }
 
-        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, RowScope as E.w0_2). */
+        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope, RowScope as E.w0_2). */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return E.W_2.of((androidx.compose.foundation.layout.FlowRowScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) {
                 return E.A_2.of((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+                return new material.ExposedDropdownMenuBoxScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) p1);
             }
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) {
                 return w.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
