@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt under its minified name E.r_2 (maybeCachedBoxMeasurePolicy minified to d); hands on to the real function.
+// Stands in for androidx.compose.foundation.layout.BoxKt under its minified name E.r_2 (maybeCachedBoxMeasurePolicy minified to d); hands on to the real function, as the one project measure-policy object (m0.MeasurePolicyValue, also I0.J_2).
 package E;
 
 import androidx.compose.ui.Alignment;
@@ -8,7 +8,7 @@ public final class r_2 {
     private r_2() {}
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the Box layout's measure policy. */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static m0.MeasurePolicyValue d(Alignment alignment, boolean propagateMinConstraints) {
+        return m0.MeasurePolicyValue.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -68,7 +68,7 @@ class ArrangementValue(
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.RowLayoutPolicy, layout.ColumnLayoutPolicy,
     layouts.RowMeasurePolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy,
-    measure.MeasurePolicy, measure.LayoutPolicy, measure.NodeMeasurePolicy, E.v0_2, E.z_2 {
+    measure.MeasurePolicy, measure.LayoutPolicy, measure.NodeMeasurePolicy, E.v0_2, E.z_2, I0.J_2 {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyValue && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -60,7 +60,7 @@ public final class CardScreenContent implements fb.n_2 {
                     n3 hostState = (n3) remembered;
                     composer.p(false);
                     CardListDialogsKt.MessageSnackbar(hostState, InstantProvider.INSTANCE, composer, 6);
-                    ScreenComposables.ScreenScaffold(i0.c_2.d(-1041401222, new ComposeScreenLambda(0, (Object) (o3.y_2) this.host, (Object) this.title), composer), i0.c_2.d(-1792950375, new ComposeScreenContent(0, (ScreenState) this.state), composer), i0.c_2.d(-650462911, new ContentLambda(0, hostState), composer), composer, 438);
+                    ScreenComposables.ScreenHost(i0.c_2.d(-1041401222, new ComposeScreenLambda(0, (Object) (o3.y_2) this.host, (Object) this.title), composer), i0.c_2.d(-1792950375, new ComposeScreenContent(0, (ScreenState) this.state), composer), i0.c_2.d(-650462911, new ContentLambda(0, hostState), composer), composer, 438);
                     composer.T(5004770);
                     boolean z = this.flag;
                     // Keyed on the flag: when it changes, visibility is reset to its negation;
@@ -88,7 +88,7 @@ public final class CardScreenContent implements fb.n_2 {
                         gb.k.k("navController");
                         throw null;
                     }
-                    ScreenComposables.MainScreen(navController, this.flag, (ScreenState) ((Z_2) this.state).getValue(), this.title, null, composer2, 0);
+                    ScreenComposables.ConnectionBanner(navController, this.flag, (ScreenState) ((Z_2) this.state).getValue(), this.title, null, composer2, 0);
                 }
                 return Ra.C_2.a;
         }

@@ -24,9 +24,9 @@ import java.util.WeakHashMap;
 public final class FillHeightContent implements fb.n_2 {
 	public final long offsetPx;
 	public final i0_2 density;
-	public final i0.b_2 contentLambda;
+	public final composition.ComposableBlock contentLambda;
 
-	public FillHeightContent(long offsetPx, i0_2 density, i0.b_2 contentLambda) {
+	public FillHeightContent(long offsetPx, i0_2 density, composition.ComposableBlock contentLambda) {
 		this.offsetPx = offsetPx;
 		this.density = density;
 		this.contentLambda = contentLambda;

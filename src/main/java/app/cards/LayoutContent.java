@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class LayoutContent implements fb.n_2 {
     public final int kind;
-    public final i0.b_2 content;
+    public final composition.ComposableBlock content;
 
-    public LayoutContent(int i, i0.b_2 composableLambda) {
+    public LayoutContent(int i, composition.ComposableBlock composableLambda) {
         this.kind = i;
         this.content = composableLambda;
     }

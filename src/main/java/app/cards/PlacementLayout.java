@@ -46,7 +46,7 @@ public final class PlacementLayout implements Function1 {
         SubcomposeScope scope = this.scope;
         // The nav host is composed here, after the message was measured, so it receives the packed
         // message size.
-        Iterator it = scope.subcompose(slot, new ComposableBlock(new NavHostContent(size, scope, content), true, -1618785988)).iterator();
+        Iterator it = scope.subcompose(slot, new ComposableBlock(new FillHeightContent(size, scope, content), true, -1618785988)).iterator();
         while (it.hasNext()) {
             // Every slot is placed at the origin; later placements draw above earlier ones.
             PlacingScope.place(placingScope, ((MeasurableNode) it.next()).measure(this.constraints.value), 0, 0);

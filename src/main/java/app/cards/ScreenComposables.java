@@ -8,7 +8,7 @@ import app.tagged.q0_2;
 import app.theme.AppTheme;
 
 public abstract class ScreenComposables {
-	public static final void ConnectionBanner(o3.y_2 navController, boolean flag, ScreenState state, String text, m0.o_2 modifier, a0.q composer, int changed) {
+	public static final void ConnectionBanner(o3.y_2 navController, boolean flag, ScreenState state, String text, modifier.ModifierCompanion modifier, composer.UiComposer composer, int changed) {
 		gb.k.f(navController, "navController");
 		gb.k.f(state, "state");
 		composer.V(339316436);
@@ -34,7 +34,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ScreenHost(i0.b_2 header, i0.b_2 content, i0.b_2 scrim, a0.q composer, int changed) {
+	public static final void ScreenHost(composition.ComposableBlock header, composition.ComposableBlock content, composition.ComposableBlock scrim, composer.UiComposer composer, int changed) {
 		m0.o_2 modifier = m0.o_2.a;
 		composer.V(-544107461);
 		int dirty = (composer.g(modifier) ? 2048 : 1024) | changed;
@@ -65,17 +65,17 @@ public abstract class ScreenComposables {
 	public static final W0_2 enterSpec;
 	public static final W0_2 exitSpec;
 	/**
-	 * The three specs differ only in the LocalDefaults kind (0, 1, 2). FillHeightContent uses
+	 * The three specs differ only in the CompositionLocalDefaults kind (0, 1, 2). FillHeightContent uses
 	 * popSpec.
 	 */
 	public static final W0_2 popSpec;
 
 	static {
-		LocalDefaults enterDefault = new LocalDefaults(0);
+		CompositionLocalDefaults enterDefault = new CompositionLocalDefaults(0);
 		enterSpec = new W0_2(enterDefault);
-		LocalDefaults exitDefault = new LocalDefaults(1);
+		CompositionLocalDefaults exitDefault = new CompositionLocalDefaults(1);
 		exitSpec = new W0_2(exitDefault);
-		LocalDefaults popDefault = new LocalDefaults(2);
+		CompositionLocalDefaults popDefault = new CompositionLocalDefaults(2);
 		popSpec = new W0_2(popDefault);
 	}
 }

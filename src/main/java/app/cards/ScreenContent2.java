@@ -3,7 +3,6 @@ package app.cards;
 import core.UnitValue;
 import functions.ComposeFunction2;
 import modifier.ModifierCompanion;
-import navigation.NavigationController;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
@@ -12,11 +11,11 @@ import runtime.ComposeContext;
  */
 public final class ScreenContent2 implements ComposeFunction2 {
 
-    public final NavigationController navigationController;
+    public final o3.y_2 navigationController;
 
     public final boolean enabled;
 
-    public final ToggleState toggleState;
+    public final ScreenState toggleState;
 
     public final String label;
 
@@ -30,14 +29,14 @@ public final class ScreenContent2 implements ComposeFunction2 {
         int flags = ChangedFlags.update(1);
         String str = this.label;
         ModifierCompanion modifierCompanion = this.modifier;
-        ScreenComposables.mainContent(this.navigationController, this.enabled, this.toggleState, str, modifierCompanion, composer, flags);
+        ScreenComposables.ConnectionBanner(this.navigationController, this.enabled, this.toggleState, str, modifierCompanion, composer, flags);
         return UnitValue.INSTANCE;
     }
 
     /**
      * The changed argument is not stored.
      */
-    public ScreenContent2(NavigationController navigationController, boolean enabled, ToggleState toggleState, String label, ModifierCompanion modifier, int changed) {
+    public ScreenContent2(o3.y_2 navigationController, boolean enabled, ScreenState toggleState, String label, ModifierCompanion modifier, int changed) {
         this.navigationController = navigationController;
         this.enabled = enabled;
         this.toggleState = toggleState;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.navigation.ChannelEvent;
-import app.places.PlaceNavigation;
-import app.routes.RouteNavigation;
+import app.contactui.CommonKt;
+import app.ui.helpers.UiHelpers;
 
 /**
  * value is an email address, phone number, share text, place or category, depending on kind. All
@@ -58,12 +58,12 @@ public final class ShareCardEvent implements ChannelEvent {
 			case 3:
 				gb.k.f(navigationController, "$this$navigate");
 				gb.k.f(context, "it");
-				PlaceNavigation.requestPlaceDetails(navigationController, this.value);
+				CommonKt.requestPlaceDetails(navigationController, this.value);
 				return;
 			default:
 				gb.k.f(navigationController, "$this$navigate");
 				gb.k.f(context, "it");
-				RouteNavigation.navigateToCategory(navigationController, value);
+				UiHelpers.navigateToCategory(navigationController, value);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public final class SubcomposeContent implements ComposeFunction2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // Flags 439 are passed to the scaffold layout callee unchanged.
                 int flags = ChangedFlags.update(439);
-                ScreenComposables.scaffoldLayout(this.noConnectionContent, this.navHostContent, this.snackbarContent, composer, flags);
+                ScreenComposables.ScreenHost(this.noConnectionContent, this.navHostContent, this.snackbarContent, composer, flags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import lambdas.ComposeFunction3;
 
 import layout.RowContentScope;
 
-import navigation.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 
 import widgets.TextComposables;
 
@@ -53,13 +53,13 @@ public final class MapComposables implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                PlaceListItem item = (PlaceListItem) p0;
+                MapItem item = (MapItem) p0;
                 ComposerHandle composer = (ComposerHandle) p1;
                 int changed = ((Number) p2).intValue();
                 NullChecks.checkParameter(item, "item");
                 // Forwards only the low bits of the changed flags that belong to the item
                 // parameter.
-                ComposeNavigation.placeItem(item, null, composer, changed & 14);
+                ComposeNavigation.renderStatusIcon(item, null, composer, changed & 14);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -67,7 +67,7 @@ public final class MapComposables implements ComposeFunction3 {
                 ComposerHandle composer = (ComposerHandle) p1;
                 ((Number) p2).intValue();
                 NullChecks.checkParameter(cluster, "cluster");
-                ComposeNavigation.clusterMarker(cluster.getItemCount(), 0, composer, null);
+                ComposeNavigation.renderCount(cluster.getItemCount(), 0, composer, null);
                 return UnitValue.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import fonts.FontSlant;
 
 import lambdas.ComposeFunction2;
 
-import navigation.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 
 import textstyle.TextStyleValue;
 
@@ -57,7 +57,7 @@ public final class ScreenComposables implements ComposeFunction2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeNavigation.placeholderContent(null, composer, 0);
+                    ComposeNavigation.renderIcon(null, composer, 0);
                 }
 
                 return UnitValue.INSTANCE;
