@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy.
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer.
 package app.actions;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -23,5 +23,10 @@ public final class CardListDialogsKt {
     /** lazy(mode, initializer), with any alias of the mode */
     public static Ra.q lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return Ra.q.of(mode, initializer);
+    }
+
+    /** The project's MessageSnackbar(hostState, provider), the real composer and the caller's changed flags */
+    public static void MessageSnackbar(W.n3 hostState, location.InstantProvider provider, composer.UiComposer composer, int changed) {
+        app.cards.MessageSnackbarKt.MessageSnackbar(hostState.real, provider, composer.real, changed);
     }
 }

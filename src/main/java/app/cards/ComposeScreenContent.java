@@ -7,7 +7,7 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacerComposables;
 
-import formatting.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 
 import text.TextStyleValue;
 
@@ -62,7 +62,6 @@ import graphics.ImagePainter;
 
 import media.MediaItem;
 
-import notifications.NotificationItem;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -123,7 +122,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                 if ((num & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                else if (((ScreenState) payload).isVisible) {
+                else if (((ScreenState) payload).noConnectionVisible) {
                     B1_2.e(null, composer, 0);
                 }
                 return unit;
@@ -154,7 +153,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                     // The formatted product value is the single argument substituted into the
                     // string resource.
                     String formatted = app.ui.support.UiHelpers.getFormattedString(2131886154,
-                            new Object[] { ContentFormatter.format((CardProductItemState) payload, composer10, 2) },
+                            new Object[] { ContentFormatter.quantityDescription((CardProductItemState) payload, composer10, 2) },
                             composer10);
                     TextComposables.text(formatted, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer10, 0, 0, 131070);
@@ -385,7 +384,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                     // The icon sits in a replaceable group, so toggling isIconVisible adds or
                     // removes only that group without shifting the slots of later siblings.
                     p4.startReplaceableGroup(1940025727);
-                    NotificationItem notification = (NotificationItem) payload;
+                    app.lambda.Notification notification = (app.lambda.Notification) payload;
                     if (notification.isIconVisible) {
                         IconComposables.icon(2131231076, null, p4, 48, 4);
                     }

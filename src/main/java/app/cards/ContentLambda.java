@@ -11,7 +11,6 @@ import W.n3;
 
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.card.Expired;
 import app.card2.TicketState;
@@ -78,7 +77,7 @@ public final class ContentLambda implements fb.o_2 {
                 } else {
                     String stringResource = UiHelpers.getStringResource(R.string.RemovalWarning, composer2);
                     m0.o_2 modifierCompanion = m0.o_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     Z0.u_2 fontWeight = Z0.u_2.g;
                     S3_2.b(stringResource, fillElement, 0L, 0L, null, fontWeight, 0L, null, new g1.k(3), 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 130524);
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 4));
@@ -250,7 +249,7 @@ public final class ContentLambda implements fb.o_2 {
                 if ((intValue8 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    m0.r_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     NullableBooleanCodec.ContactFormContent((ContactFormState) this.arg, fillElement2, composer9, 48);
                 }
                 return Ra.C_2.a;

@@ -13,8 +13,6 @@ import L0.p0_2;
 
 import app.tagged.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.WeakHashMap;
 
 /**
@@ -56,7 +54,7 @@ public final class FillHeightContent implements fb.n_2 {
 			// Padding takes -offset while the insets below take offset itself, so the two always
 			// carry opposite signs.
 			o0_2 padding = androidx.compose.foundation.layout.a_2.c(-offset, 0.0F, 13);
-			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+			m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
 			H_2 insets = new H_2(0, offset, 0, 0);
 			m0.r_2 modifier = H0_2.a(fillElement, new c0_2(insets, (h1.c_2) composer.k(p0_2.h)));
 			J_2 measurePolicy = E.r_2.d(m0.c_2.a, false);
@@ -80,7 +78,7 @@ public final class FillHeightContent implements fb.n_2 {
 			}
 			a0.c_2.y(composer, K0.j.d, materialized);
 
-			a0.c_2.a(ScreenComposables.popSpec.a(padding), i0.c_2.d(567366018, new ContentSlot(0, this.contentLambda), composer), composer, 56);
+			a0.c_2.a(ScreenComposables.popSpec.a(padding), i0.c_2.d(567366018, new LayoutContent(0, this.contentLambda), composer), composer, 56);
 
 			// Closes the node opened by X(); the content has to be emitted before this.
 			composer.p(true);

@@ -11,7 +11,6 @@ import W.X_2;
 
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-argument wrappers that place the stored composable content inside a layout chosen by kind.
@@ -43,7 +42,7 @@ public final class LayoutContent implements fb.n_2 {
                 } else {
                     // The box uses the modifier from d_2.c, so case 1 does not take the full-size
                     // fill that cases 2 and 3 take from d_2.a.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     J_2 measurePolicy = E.r_2.d(m0.c_2.a, false);
                     int i = composer2.P;
                     k0_2 localMap = composer2.m();

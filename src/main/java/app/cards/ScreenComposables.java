@@ -5,7 +5,7 @@ import I0.e0_2;
 import app.tagged.W0_2;
 import app.tagged.q0_2;
 
-import app.theme.AppTheme;
+import app.ui.helpers.UiHelpers;
 
 public abstract class ScreenComposables {
 	public static final void ConnectionBanner(o3.y_2 navController, boolean flag, ScreenState state, String text, modifier.ModifierCompanion modifier, composer.UiComposer composer, int changed) {
@@ -23,7 +23,7 @@ public abstract class ScreenComposables {
 		} else {
 			modifier = m0.o_2.a;
 			CardScreenContent content = new CardScreenContent(flag, navController, text, state);
-			AppTheme.AppTheme(i0.c_2.d(-431122817, content, composer), composer, 6);
+			UiHelpers.ThemedContent(i0.c_2.d(-431122817, content, composer), composer, 6);
 		}
 
 		q0_2 scope = composer.r();

@@ -26,7 +26,7 @@ import lazylist.ItemScope;
 
 import nodes.UiNode;
 
-import notificationui.NotificationComposables;
+import reflect.ComposeHelpers;
 
 /**
  * Four-argument lambda serving two roles by kind: 0 renders one row of the notification list, any
@@ -72,15 +72,15 @@ public final class ItemsContent extends LambdaBase implements ComposeFunction4 {
                     // before the general notification case.
                     if (ComposeEquality.areEqual(notificationGroup, TodayGroup.INSTANCE)) {
                         composer.startReplaceGroup(-335070994);
-                        NotificationComposables.sectionTitle(2131886733, 0, composer, null);
+                        ComposeHelpers.LocalizedText(2131886733, 0, composer, null);
                         composer.endReplaceGroup(false);
                     } else if (ComposeEquality.areEqual(notificationGroup, OlderGroup.INSTANCE)) {
                         composer.startReplaceGroup(-334887474);
-                        NotificationComposables.sectionTitle(2131886730, 0, composer, null);
+                        ComposeHelpers.LocalizedText(2131886730, 0, composer, null);
                         composer.endReplaceGroup(false);
                     } else if (ComposeEquality.areEqual(notificationGroup, SeparatorItem.INSTANCE)) {
                         composer.startReplaceGroup(-334702962);
-                        NotificationComposables.separator(null, composer, 0);
+                        ComposeHelpers.Divider(null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else if (notificationGroup instanceof Notification) {
                         composer.startReplaceGroup(-334536058);
@@ -98,7 +98,7 @@ public final class ItemsContent extends LambdaBase implements ComposeFunction4 {
                         }
                         ComposeFunction0 onClick = (ComposeFunction0) nextSlot;
                         composer.endReplaceGroup(false);
-                        NotificationComposables.notificationRow(notification, onClick, null, composer, 0);
+                        ComposeHelpers.ClickableChip(notification, onClick, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         // Any other group type opens and closes an empty group first so the group

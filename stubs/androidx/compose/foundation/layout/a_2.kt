@@ -16,8 +16,8 @@ object a_2 {
 
     /** PaddingValues(start, top, end, bottom) with start and end always at their default (no caller sets them): top and bottom in dp, mask bits 2 and 8 take their defaults. */
     @JvmStatic
-    fun c(top: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(start = 0.dp, top = dp(top, mask, 2), end = 0.dp, bottom = dp(bottom, mask, 8))
+    fun c(top: Float, bottom: Float, mask: Int): E.o0_2 =
+        E.o0_2(PaddingValues(start = 0.dp, top = dp(top, mask, 2), end = 0.dp, bottom = dp(bottom, mask, 8)))
 
     /** modifier.aspectRatio(ratio) */
     @JvmStatic

@@ -1,7 +1,13 @@
-// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier.
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,6 +23,20 @@ object B1_2 {
         val body: @Composable () -> Unit = {
             Box(m0.r_2.unwrap(modifier), contentAlignment = Alignment.Center) {
                 Text(stringResource(resId), textAlign = TextAlign.Center)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(
+                m0.r_2.unwrap(modifier).fillMaxWidth().background(MaterialTheme.colorScheme.errorContainer).statusBarsPadding().padding(8.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(stringResource(ee.brisalin.tallinncard.R.string.CONTACT_OFFLINE), color = MaterialTheme.colorScheme.onErrorContainer, textAlign = TextAlign.Center)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
