@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2, a LazyItemScope as lazylist.ItemScope).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class c_2 {
             this.block = block;
         }
 
-        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, RowScope as E.w0_2). */
+        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, LazyItemScope as lazylist.ItemScope, RowScope as E.w0_2). */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return E.W_2.of((androidx.compose.foundation.layout.FlowRowScope) p1);
@@ -31,6 +31,9 @@ public final class c_2 {
             }
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) {
                 return w.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return lazylist.ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.PaddingValues && !(p1 instanceof E.m0_2)) {
                 return new layout.InnerPadding((androidx.compose.foundation.layout.PaddingValues) p1);
@@ -61,6 +64,10 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            // an item's content (scope, index): the lazy item scope under the project's name
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                p1 = lazylist.ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) p1);
+            }
             if (block instanceof app.api.Function4) {
                 return ((app.api.Function4) block).invoke(p1, p2, w(c), changed);
             }

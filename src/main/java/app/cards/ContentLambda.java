@@ -20,7 +20,6 @@ import app.contactui.ContactReasonsState;
 import app.locations.PlaceFiltersState;
 import app.models.ContactReason;
 import app.singleton.DateFormats;
-import app.snackbar.SnackbarComposables;
 import app.ui.support.UiHelpers;
 import app.widgets.ProgressComposables;
 
@@ -62,7 +61,7 @@ public final class ContentLambda implements fb.o_2 {
                     composer.N();
                 } else {
                     m0.r_2 modifier = scope.a(E.d_2.j(m0.a_2.a(androidx.compose.foundation.layout.d_2.a, new I0_2(3, 2))), m0.c_2.h);
-                    SnackbarComposables.AppSnackbarHost((n3) this.arg, modifier, composer, 6);
+                    app.ui.helpers.UiHelpers.AppSnackbarHost((n3) this.arg, modifier, composer, 6);
                 }
                 return Ra.C_2.a;
             case 1:

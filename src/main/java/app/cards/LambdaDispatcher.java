@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             default:
                 ComposableBlock block = (ComposableBlock) second;
                 flags = ChangedFlags.update(1);
-                app.recommendations.CardSectionsKt.recommendations((StateHolder) first, block, composer, flags);
+                app.recommendations.CardSectionsKt.ProvideViewModel((StateHolder) first, block, composer, flags);
                 return unitValue;
         }
     }

@@ -383,7 +383,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void SortingDialogHost(SortingDelegate sortingDelegate, m0.o_2 modifier, a0.q $composer, int $changed) {
+    public static final void SortingDialogHost(SortingDelegate sortingDelegate, modifier.ModifierCompanion modifier, composer.UiComposer $composer, int $changed) {
         q0_2 endRestartGroup;
         gb.k.f(sortingDelegate, "sortingDelegate");
 

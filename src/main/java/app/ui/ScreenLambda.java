@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.CardListDialogsKt;
 
-import app.content.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 
 import app.lambda.SharedUtils;
 
@@ -97,7 +97,7 @@ public final class ScreenLambda
     }
     case 2: {
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-      ContentFormatter.flowContent((FlowSource)this.first, (Function1)this.second, composer, flags);
+      ContentFormatter.ActionsEffect((FlowSource)this.first, (Function1)this.second, composer, flags);
       return UnitValue.INSTANCE;
     }
     case 3: {
