@@ -542,7 +542,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                     // The label gets a minimum interactive size before 16 by 8 padding is applied,
                     // so its touch area is at least that minimum even for short text.
                     TextComposables.text(text,
-                            androidx.compose.foundation.layout.a_2.m(MinimumInteractiveModifier.a, 16, 8), 0L, 0L,
+                            androidx.compose.foundation.layout.a_2.m(MinimumInteractiveModifier.INSTANCE, 16, 8), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 48, 0, 131068);
                 }
                 return unit;

@@ -44,7 +44,7 @@ public final class FillHeightContent implements fb.n_2 {
 			// conversion.
 			if (lowBits != 0) {
 				WeakHashMap holders = F0_2.v;
-				F0_2 insetsHolder = E.c_2.e(composer);
+				F0_2 insetsHolder = F0_2.current(composer);
 				composer.k(p0_2.h);
 				offset = -this.density.r0(lowBits - insetsHolder.f.e().b);
 			}
