@@ -62,8 +62,8 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final W0_2 enterSpec;
-	public static final W0_2 exitSpec;
+	public static final W0_2 activityStyle;
+	public static final W0_2 windowStyle;
 	/**
 	 * The three specs differ only in the CompositionLocalDefaults kind (0, 1, 2). FillHeightContent uses
 	 * popSpec.
@@ -72,9 +72,9 @@ public abstract class ScreenComposables {
 
 	static {
 		CompositionLocalDefaults enterDefault = new CompositionLocalDefaults(0);
-		enterSpec = new W0_2(enterDefault);
+		activityStyle = new W0_2(enterDefault);
 		CompositionLocalDefaults exitDefault = new CompositionLocalDefaults(1);
-		exitSpec = new W0_2(exitDefault);
+		windowStyle = new W0_2(exitDefault);
 		CompositionLocalDefaults popDefault = new CompositionLocalDefaults(2);
 		popSpec = new W0_2(popDefault);
 	}
