@@ -42,7 +42,6 @@ import palette.Tone;
 import routes.RouteState;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
-import screens.ScreenParts;
 import textfield.TextFieldComposables;
 import widgets.WidgetComposables;
 
@@ -122,7 +121,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 Object[] keys = Arrays.copyOf((Object[]) first, ((Object[]) first).length);
                 MapController mapController = (MapController) second;
                 flags = ChangedFlags.update(1);
-                ScreenParts.keyedContent(keys, mapController, composer, flags);
+                app.ui.helpers.UiHelpers.captureComposableSnapshot(keys, mapController, composer, flags);
                 return unitValue;
             case 11:
                 androidx.lifecycle.o_2 eventsOwner = (androidx.lifecycle.o_2) second;
