@@ -22,6 +22,7 @@ public final class c_2 {
         }
 
         /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope, RowScope as E.w0_2). */
+        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, LazyItemScope as lazylist.ItemScope, RowScope as E.w0_2). */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return E.W_2.of((androidx.compose.foundation.layout.FlowRowScope) p1);
@@ -34,6 +35,9 @@ public final class c_2 {
             }
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) {
                 return w.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return lazylist.ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.PaddingValues && !(p1 instanceof E.m0_2)) {
                 return new layout.InnerPadding((androidx.compose.foundation.layout.PaddingValues) p1);
@@ -64,6 +68,10 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            // an item's content (scope, index): the lazy item scope under the project's name
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                p1 = lazylist.ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) p1);
+            }
             if (block instanceof app.api.Function4) {
                 return ((app.api.Function4) block).invoke(p1, p2, w(c), changed);
             }

@@ -13,8 +13,6 @@ import L0.p0_2;
 
 import app.tagged.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.WeakHashMap;
 
 /**
@@ -24,9 +22,9 @@ import java.util.WeakHashMap;
 public final class FillHeightContent implements fb.n_2 {
 	public final long offsetPx;
 	public final i0_2 density;
-	public final i0.b_2 contentLambda;
+	public final composition.ComposableBlock contentLambda;
 
-	public FillHeightContent(long offsetPx, i0_2 density, i0.b_2 contentLambda) {
+	public FillHeightContent(long offsetPx, i0_2 density, composition.ComposableBlock contentLambda) {
 		this.offsetPx = offsetPx;
 		this.density = density;
 		this.contentLambda = contentLambda;
@@ -46,7 +44,7 @@ public final class FillHeightContent implements fb.n_2 {
 			// conversion.
 			if (lowBits != 0) {
 				WeakHashMap holders = F0_2.v;
-				F0_2 insetsHolder = E.c_2.e(composer);
+				F0_2 insetsHolder = F0_2.current(composer);
 				composer.k(p0_2.h);
 				offset = -this.density.r0(lowBits - insetsHolder.f.e().b);
 			}
@@ -56,7 +54,7 @@ public final class FillHeightContent implements fb.n_2 {
 			// Padding takes -offset while the insets below take offset itself, so the two always
 			// carry opposite signs.
 			o0_2 padding = androidx.compose.foundation.layout.a_2.c(-offset, 0.0F, 13);
-			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+			m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
 			H_2 insets = new H_2(0, offset, 0, 0);
 			m0.r_2 modifier = H0_2.a(fillElement, new c0_2(insets, (h1.c_2) composer.k(p0_2.h)));
 			J_2 measurePolicy = E.r_2.d(m0.c_2.a, false);
@@ -80,7 +78,7 @@ public final class FillHeightContent implements fb.n_2 {
 			}
 			a0.c_2.y(composer, K0.j.d, materialized);
 
-			a0.c_2.a(ScreenComposables.popSpec.a(padding), i0.c_2.d(567366018, new ContentSlot(0, this.contentLambda), composer), composer, 56);
+			a0.c_2.a(ScreenComposables.popSpec.a(padding), i0.c_2.d(567366018, new LayoutContent(0, this.contentLambda), composer), composer, 56);
 
 			// Closes the node opened by X(); the content has to be emitted before this.
 			composer.p(true);
