@@ -21,8 +21,7 @@ public final class c_2 {
             this.block = block;
         }
 
-        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope, RowScope as E.w0_2). */
-        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, LazyItemScope as lazylist.ItemScope, RowScope as E.w0_2). */
+        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope, LazyItemScope as lazylist.ItemScope, RowScope as E.w0_2). */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return E.W_2.of((androidx.compose.foundation.layout.FlowRowScope) p1);
