@@ -5,10 +5,10 @@ import I0.e0_2;
 import app.tagged.W0_2;
 import app.tagged.q0_2;
 
-import app.theme.AppTheme;
+import app.ui.helpers.UiHelpers;
 
 public abstract class ScreenComposables {
-	public static final void ConnectionBanner(o3.y_2 navController, boolean flag, ScreenState state, String text, m0.o_2 modifier, a0.q composer, int changed) {
+	public static final void ConnectionBanner(o3.y_2 navController, boolean flag, ScreenState state, String text, modifier.ModifierCompanion modifier, composer.UiComposer composer, int changed) {
 		gb.k.f(navController, "navController");
 		gb.k.f(state, "state");
 		composer.V(339316436);
@@ -23,7 +23,7 @@ public abstract class ScreenComposables {
 		} else {
 			modifier = m0.o_2.a;
 			CardScreenContent content = new CardScreenContent(flag, navController, text, state);
-			AppTheme.AppTheme(i0.c_2.d(-431122817, content, composer), composer, 6);
+			UiHelpers.ThemedContent(i0.c_2.d(-431122817, content, composer), composer, 6);
 		}
 
 		q0_2 scope = composer.r();
@@ -34,7 +34,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ScreenHost(i0.b_2 header, i0.b_2 content, i0.b_2 scrim, a0.q composer, int changed) {
+	public static final void ScreenHost(composition.ComposableBlock header, composition.ComposableBlock content, composition.ComposableBlock scrim, composer.UiComposer composer, int changed) {
 		m0.o_2 modifier = m0.o_2.a;
 		composer.V(-544107461);
 		int dirty = (composer.g(modifier) ? 2048 : 1024) | changed;
@@ -62,20 +62,20 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final W0_2 enterSpec;
-	public static final W0_2 exitSpec;
+	public static final W0_2 activityStyle;
+	public static final W0_2 windowStyle;
 	/**
-	 * The three specs differ only in the LocalDefaults kind (0, 1, 2). FillHeightContent uses
+	 * The three specs differ only in the CompositionLocalDefaults kind (0, 1, 2). FillHeightContent uses
 	 * popSpec.
 	 */
 	public static final W0_2 popSpec;
 
 	static {
-		LocalDefaults enterDefault = new LocalDefaults(0);
-		enterSpec = new W0_2(enterDefault);
-		LocalDefaults exitDefault = new LocalDefaults(1);
-		exitSpec = new W0_2(exitDefault);
-		LocalDefaults popDefault = new LocalDefaults(2);
+		CompositionLocalDefaults enterDefault = new CompositionLocalDefaults(0);
+		activityStyle = new W0_2(enterDefault);
+		CompositionLocalDefaults exitDefault = new CompositionLocalDefaults(1);
+		windowStyle = new W0_2(exitDefault);
+		CompositionLocalDefaults popDefault = new CompositionLocalDefaults(2);
 		popSpec = new W0_2(popDefault);
 	}
 }
