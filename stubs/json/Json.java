@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.json.Json under the invented name json.Json: Default wraps the real Json.Default, and each member hands on to the real instance.
 package json;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -16,5 +17,10 @@ public class Json {
     /** encodeToString(serializer, value) */
     public final String encodeToString(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
+    }
+
+    /** decodeFromString(deserializer, text) */
+    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
     }
 }

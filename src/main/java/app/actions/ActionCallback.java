@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.S;
+import androidx.lifecycle.ViewModelKt;
 
 import app.card2.CheckoutNavigation;
 import app.card2.CheckoutViewModel;
@@ -18,9 +18,9 @@ import app.cards.CardsEvent;
 import app.cards2.CardListAction;
 import app.cards2.CardListViewModel;
 import app.cards2.RemoveCardCoroutine;
-import app.cart.CartViewModel;
 import app.clipboard.MainViewModel;
 import app.contactui.CommonKt;
+import app.ui.helpers.UiHelpers;
 import app.explore.HomeViewModel;
 import app.models.Cart;
 import app.models.OfferInfo;
@@ -34,6 +34,8 @@ import app.sync.SyncState;
 import location.LocationViewModel;
 
 import o3.y_2;
+
+import product.observe.ProductsViewModel;
 
 /**
  * Single class for many bound no-argument callbacks; the kind fixed at construction picks which
@@ -60,11 +62,11 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                 {
                     // The bound receiver is cast per kind, so a mismatched receiver fails here
                     // with a ClassCastException rather than at construction.
-                    LoadingViewModel viewModel = (LoadingViewModel) this.b;
+                    ManualAddCardViewModel viewModel = (ManualAddCardViewModel) this.b;
                     viewModel.getClass();
-                    // The load runs as a coroutine in the view model's scope; this call only
-                    // starts it and returns before loading finishes.
-                    D_2.x(S.g(viewModel), null, new LoadCoroutine(viewModel, null), 3);
+                    // The load runs as a coroutine in the view model's scope (onAddClick's own
+                    // launch); this call only starts it and returns before loading finishes.
+                    viewModel.onAddClick();
                     return C_2.a;
                 }
             case 1:
@@ -95,7 +97,7 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                         // navigating, so the navigation event carries the updated cart.
                         Cart cart = viewModel.cart = viewModel.cart.removeItem(longValue);
                         CheckoutNavigation navigation = new CheckoutNavigation(cart, 1);
-                        viewModel.events.send(navigation);
+                        viewModel.send(navigation);
                         // The pending id is cleared only after the event is sent, and the state
                         // published last so observers see the cleared id.
                         viewModel.pendingRemovalId = null;
@@ -110,7 +112,7 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                     // The coroutine gets the id captured here, because the field is set to null
                     // right after launching and before the coroutine can read it.
                     if (pendingRemovalId != null) {
-                        D_2.x(S.g(viewModel), null, new RemoveCardCoroutine(viewModel, pendingRemovalId, null), 3);
+                        D_2.x(ViewModelKt.getViewModelScope(viewModel), null, new RemoveCardCoroutine(viewModel, pendingRemovalId, null), 3);
                     }
                     // Cleared and published whether or not a removal was pending, so the dialog
                     // always closes on confirm.
@@ -157,11 +159,11 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                 return C_2.a;
             case 10:
                 {
-                    CartViewModel viewModel = (CartViewModel) this.b;
-                    Cart cart = viewModel.cart;
+                    ProductsViewModel viewModel = (ProductsViewModel) this.b;
+                    Cart cart = viewModel.getCart();
                     gb.k.f(cart, "cart");
                     CheckoutNavigation navigation = new CheckoutNavigation(cart, 0);
-                    viewModel.events.send(navigation);
+                    viewModel.send(navigation);
                     return C_2.a;
                 }
             case 11:
@@ -208,14 +210,14 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                 {
                     y_2 navController = (y_2) this.b;
                     gb.k.f(navController, "<this>");
-                    A5.b_2.D(navController, Recommendations.INSTANCE, null);
+                    UiHelpers.navigateToPlaceList(navController, Recommendations.INSTANCE, null);
                     return C_2.a;
                 }
             case 16:
                 {
                     y_2 navController = (y_2) this.b;
                     gb.k.f(navController, "<this>");
-                    A5.b_2.D(navController, Nearby.INSTANCE, null);
+                    UiHelpers.navigateToPlaceList(navController, Nearby.INSTANCE, null);
                     return C_2.a;
                 }
             case 17:
@@ -236,7 +238,7 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
                 {
                     y_2 navController = (y_2) this.b;
                     gb.k.f(navController, "<this>");
-                    A5.b_2.D(navController, Nearby.INSTANCE, null);
+                    UiHelpers.navigateToPlaceList(navController, Nearby.INSTANCE, null);
                     return C_2.a;
                 }
             case 20:

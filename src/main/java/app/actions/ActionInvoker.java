@@ -2,7 +2,6 @@ package app.actions;
 
 import app.callbacks.Callback0;
 import app.card2.CheckoutViewModel;
-import app.card2.SubmitCheckoutContinuation;
 import app.cards2.CardListViewModel;
 import app.cards2.RefreshingFlagEffect;
 import app.core.UnitValue;
@@ -46,7 +45,8 @@ public final class ActionInvoker extends FunctionReferenceBase implements Callba
                 checkoutViewModel.getClass();
                 // Launched in the view model's own scope, so the job is cancelled when that view
                 // model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, new SubmitCheckoutContinuation(checkoutViewModel, null), 3);
+                // The submit coroutine is CheckoutViewModel.submitCheckout's own launch in its scope.
+                checkoutViewModel.submitCheckout();
                 return UnitValue.INSTANCE;
             }
             case 2:

@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
 					E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 40));
 					String cardId = ((CardAddState) this.content).cardId;
 					FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-					r0.p_2 focusRequester = (r0.p_2) this.state;
+					androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.state;
 					m0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusRequester);
 					i0.b_2 hintedText = ComposeLambdaCache.HINTED_TEXT;
 					i0.b_2 emptyText = ComposeLambdaCache.EMPTY_TEXT;

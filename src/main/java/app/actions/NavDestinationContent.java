@@ -30,13 +30,13 @@ import categories.CategoriesState;
 import categories.CategoriesViewModel;
 import categoriesui.CategoriesScreen;
 import checkout.CheckoutNavigationAction;
-import checkout.CheckoutUiState;
+import app.card2.CardSummaryState;
 import app.card2.CheckoutViewModel;
 import collections.CollectionsUtil;
 import collections.ContentFormatter;
 import common.ProgressComposables;
-import composables.IconComposables;
-import dialogs.CardNavigationDialogs;
+import app.compose.IconComposables;
+import app.ui.helpers.UiHelpers;
 import events.EventsChannel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
@@ -55,35 +55,34 @@ import json.Json;
 import lang.UnitValue;
 import location.LocationPermissionScreen;
 import location.LocationViewModel;
-import models.CheckoutOutput;
+import app.models.Cart;
 import models.PlaceImage;
 import models.PlaceListArgs;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
 import app.lambda.ActionHandler;
 import app.lambda.NotificationsState;
-import notifications.NotificationsViewModel;
+import app.lambda.NotificationsViewModel;
 import notifications.PaymentScreen;
 import app.onboarding.OnboardingViewModel;
 import placeactions.PlaceListAction;
 import app.contactui.CommonKt;
 import app.contactui.PlaceActionCollector;
 import app.contactui.PlaceDetailViewModel;
-import placedetails.PlaceDetailsState;
+import app.contactui.DetailsState;
 import app.locations.PlaceFiltersState;
-import placefilters.PlaceFiltersViewModel;
 import app.locations.SortingDelegate;
 import placelist.FavoritesMode;
 import placelist.PlacesUiState;
 import app.places.SearchViewModel;
 import places.PlaceListScreen;
 import places.TermsScreen;
-import purchase.PurchaseState;
-import purchase.PurchaseViewModel;
+import product.observe.ProductListState;
+import product.observe.ProductsViewModel;
 import app.recommendations.CardSectionsKt;
 import app.recommendations.RecommendationsFiltersState;
-import recommendations.RecommendationsViewModel;
-import references.BiAdaptedFunction;
+import app.recommendations.RecommendationsViewModel;
+import app.ui4.ViewStateAction;
 import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -98,6 +97,7 @@ import travelertype.TravelerTypeRoutes;
 import travelertype.TravelerTypeState;
 import travelertype.TravelerTypeViewModel;
 import util.DateParser;
+import viewmodel.HiltViewModels;
 import viewmodel.LocalViewModelStoreOwner;
 
 /**
@@ -113,7 +113,7 @@ public final class NavDestinationContent implements Function4 {
     public final Object navController;
 
     /**
-     * The index and the object must agree: a PlaceDetailsState with a screen index fails with
+     * The index and the object must agree: a DetailsState with a screen index fails with
      * ClassCastException, as does a controller with the pager index.
      */
     public NavDestinationContent(int index, Object navController) {
@@ -161,16 +161,16 @@ public final class NavDestinationContent implements Function4 {
                             : CreationExtrasCompanion.Empty;
                     // The view model is scoped to the current owner, so recompositions and returns
                     // to the same back stack entry get the same instance rather than a new one.
-                    ViewModel viewModel = V1_2.N(ManualAddCardViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(ManualAddCardViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     ManualAddCardViewModel addCardViewModel = (ManualAddCardViewModel) viewModel;
                     // Navigation events emitted by the view model are routed to this destination's
                     // controller.
-                    IconComposables.NavigationEventsEffect(addCardViewModel.navigationDelegate.events,
+                    IconComposables.NavigationEffect(addCardViewModel.getNavigationDelegate().getEvents(),
                             (NavigationController) navController, composer, 0);
-                    ManualAddCardState state = (ManualAddCardState)
-                            FlowStateKt.collectAsState(addCardViewModel.uiState, composer).getValue();
+                    CardAddState state = (CardAddState)
+                            FlowStateKt.collectAsState(addCardViewModel.getUiState(), composer).getValue();
                     // All remember blocks share the same group key and rely on call order.
                     // Reordering, adding or removing one changes which stored value each later
                     // rememberedValue() call returns.
@@ -200,7 +200,7 @@ public final class NavDestinationContent implements Function4 {
                     // Callbacks bound to the view model are keyed on the view model instance, so
                     // each one always targets the live instance.
                     if (cardIdChanged || rememberedCardId == empty) {
-                        FunctionReference1 cardIdChange = new FunctionReference1(1, addCardViewModel,
+                        ActionFunction cardIdChange = new ActionFunction(1, addCardViewModel,
                                 ManualAddCardViewModel.class, "onCardIdChange", "onCardIdChange(Ljava/lang/String;)V",
                                 0, 0);
                         composer.updateRememberedValue(cardIdChange);
@@ -212,7 +212,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean addChanged = composer.changed(addCardViewModel);
                     Object rememberedAdd = composer.rememberedValue();
                     if (addChanged || rememberedAdd == empty) {
-                        FunctionReference0 addClick = new FunctionReference0(0, addCardViewModel,
+                        ActionCallback addClick = new ActionCallback(0, addCardViewModel,
                                 ManualAddCardViewModel.class, "onAddClick", "onAddClick()V", 0, 0);
                         composer.updateRememberedValue(addClick);
                         rememberedAdd = addClick;
@@ -220,7 +220,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     // The add callback is cast at the point of use; like the others, it comes from
                     // the remembered slot so its identity is stable across recompositions.
-                    IconComposables.ManualAddCardScreen(state, onBack, onCardIdChange, (Function0) rememberedAdd, null,
+                    IconComposables.AddCardScreen(state, onBack, onCardIdChange, (Function0) rememberedAdd, null,
                             composer, 0);
                     // Every branch returns Unit, as a composable body producing no value.
                     return UnitValue.INSTANCE;
@@ -239,14 +239,14 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(CheckoutViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(CheckoutViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
                     // The payment screen leaves its result in this entry's saved state as a
                     // URL-encoded JSON string. It is null when checkout is reached normally, so
                     // nothing is decoded or applied in that case.
-                    String encodedOutput = (String) entry.getSavedStateHandle().get("card/payment/output");
+                    String encodedOutput = (String) entry.a().get("card/payment/output");
                     PaymentFailure failure = null;
                     Object output;
                     if (encodedOutput != null) {
@@ -265,7 +265,7 @@ public final class NavDestinationContent implements Function4 {
                         // The key is removed only after a successful decode, so the result is
                         // consumed once. Later recompositions read null and do not apply the same
                         // failure to the view model again.
-                        entry.getSavedStateHandle().remove("card/payment/output");
+                        entry.a().remove("card/payment/output");
                     } else {
                         output = null;
                     }
@@ -277,13 +277,13 @@ public final class NavDestinationContent implements Function4 {
                     if (failure != null) {
                         // This runs during composition, before the screen reads uiState, so the
                         // failure message is applied before the state collected below is used.
-                        CheckoutErrors.applyPaymentFailure(checkoutViewModel, failure.message);
+                        ShowErrorKt.showError(checkoutViewModel, failure.error);
                     }
-                    EventsChannel events = checkoutViewModel.navigationDelegate.events;
+                    EventsChannel events = checkoutViewModel.navigationDelegate.getEvents();
                     NavigationController navigation = (NavigationController) navController;
-                    IconComposables.NavigationEventsEffect(events, navigation, composer, 0);
-                    State uiState = FlowStateKt.collectAsState(checkoutViewModel.uiState, composer);
-                    CheckoutUiState state = (CheckoutUiState) uiState.getValue();
+                    IconComposables.NavigationEffect(events, navigation, composer, 0);
+                    State uiState = FlowStateKt.collectAsState(checkoutViewModel.getUiState(), composer);
+                    CardSummaryState state = (CardSummaryState) uiState.getValue();
                     composer.startReplaceGroup(5004770);
                     NavigationController backNavigation = (NavigationController) navController;
                     boolean backChanged = composer.changed(backNavigation);
@@ -301,7 +301,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean decreaseChanged = composer.changed(checkoutViewModel);
                     Object rememberedDecrease = composer.rememberedValue();
                     if (decreaseChanged || rememberedDecrease == empty) {
-                        FunctionReference1 decrease = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction decrease = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onQuantityDecreaseClick", "onQuantityDecreaseClick(J)V", 0, 2);
                         composer.updateRememberedValue(decrease);
                         rememberedDecrease = decrease;
@@ -312,7 +312,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean increaseChanged = composer.changed(checkoutViewModel);
                     Object rememberedIncrease = composer.rememberedValue();
                     if (increaseChanged || rememberedIncrease == empty) {
-                        FunctionReference1 increase = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction increase = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onQuantityIncreaseClick", "onQuantityIncreaseClick(J)V", 0, 3);
                         composer.updateRememberedValue(increase);
                         rememberedIncrease = increase;
@@ -323,7 +323,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean firstNameChanged = composer.changed(checkoutViewModel);
                     Object rememberedFirstName = composer.rememberedValue();
                     if (firstNameChanged || rememberedFirstName == empty) {
-                        FunctionReference1 firstName = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction firstName = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onFirstNameChange", "onFirstNameChange(Ljava/lang/String;)V",
                                 0, 4);
                         composer.updateRememberedValue(firstName);
@@ -335,7 +335,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean lastNameChanged = composer.changed(checkoutViewModel);
                     Object rememberedLastName = composer.rememberedValue();
                     if (lastNameChanged || rememberedLastName == empty) {
-                        FunctionReference1 lastName = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction lastName = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V",
                                 0, 5);
                         composer.updateRememberedValue(lastName);
@@ -347,7 +347,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean emailChanged = composer.changed(checkoutViewModel);
                     Object rememberedEmail = composer.rememberedValue();
                     if (emailChanged || rememberedEmail == empty) {
-                        FunctionReference1 email = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction email = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(email);
                         rememberedEmail = email;
@@ -358,7 +358,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean emailConfirmChanged = composer.changed(checkoutViewModel);
                     Object rememberedEmailConfirm = composer.rememberedValue();
                     if (emailConfirmChanged || rememberedEmailConfirm == empty) {
-                        FunctionReference1 emailConfirm = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction emailConfirm = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onEmailConfirmChange",
                                 "onEmailConfirmChange(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(emailConfirm);
@@ -370,7 +370,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean countryChanged = composer.changed(checkoutViewModel);
                     Object rememberedCountry = composer.rememberedValue();
                     if (countryChanged || rememberedCountry == empty) {
-                        FunctionReference1 country = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction country = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onCountryChange", "onCountryChange(Ljava/lang/String;)V",
                                 0, 8);
                         composer.updateRememberedValue(country);
@@ -382,7 +382,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean termsCheckedChanged = composer.changed(checkoutViewModel);
                     Object rememberedTermsChecked = composer.rememberedValue();
                     if (termsCheckedChanged || rememberedTermsChecked == empty) {
-                        FunctionReference1 termsChecked = new FunctionReference1(1, checkoutViewModel,
+                        ActionFunction termsChecked = new ActionFunction(1, checkoutViewModel,
                                 CheckoutViewModel.class, "onTermsCheckedChange", "onTermsCheckedChange(Z)V", 0, 1);
                         composer.updateRememberedValue(termsChecked);
                         rememberedTermsChecked = termsChecked;
@@ -396,7 +396,7 @@ public final class NavDestinationContent implements Function4 {
                     if (termsChanged || rememberedTerms == empty) {
                         // The static terms navigation is bound to this controller, so the callback
                         // needs no arguments when it is invoked.
-                        rememberedTerms = new FunctionReference0(0, termsNavigation, PlaceListScreen.class,
+                        rememberedTerms = new ActionCallback(0, termsNavigation, PlaceListScreen.class,
                                 "navigateToTerms", "navigateToTerms(Landroidx/navigation/NavController;)V", 1, 1);
                         composer.updateRememberedValue(rememberedTerms);
                     }
@@ -443,7 +443,7 @@ public final class NavDestinationContent implements Function4 {
                     // uiState is read again after CheckoutScreen rather than reusing state. The
                     // dialog and its remembered callbacks exist only while a product is pending
                     // removal; their groups are added and dropped with that condition.
-                    CardProductItemState productToRemove = ((CheckoutUiState) uiState.getValue()).productToRemove;
+                    CardProductItemState productToRemove = ((CardSummaryState) uiState.getValue()).selectedItem;
                     // When this is null, nothing is composed for the dialog, so its remembered
                     // callbacks are released.
                     if (productToRemove != null) {
@@ -451,7 +451,7 @@ public final class NavDestinationContent implements Function4 {
                         boolean dismissChanged = composer.changed(checkoutViewModel);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new FunctionReference0(0, checkoutViewModel, CheckoutViewModel.class,
+                            rememberedDismiss = new ActionCallback(0, checkoutViewModel, CheckoutViewModel.class,
                                     "onRemoveProductDismissRequest", "onRemoveProductDismissRequest()V", 0, 2);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
@@ -461,12 +461,12 @@ public final class NavDestinationContent implements Function4 {
                         boolean confirmChanged = composer.changed(checkoutViewModel);
                         Object rememberedConfirm = composer.rememberedValue();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new FunctionReference0(0, checkoutViewModel, CheckoutViewModel.class,
+                            rememberedConfirm = new ActionCallback(0, checkoutViewModel, CheckoutViewModel.class,
                                     "onRemoveProductConfirmClick", "onRemoveProductConfirmClick()V", 0, 3);
                             composer.updateRememberedValue(rememberedConfirm);
                         }
                         composer.end(false);
-                        CardNavigationDialogs.RemoveProductDialog(productToRemove, onDismiss,
+                        UiHelpers.ProductConfirmDialog(productToRemove, onDismiss,
                                 (Function0) rememberedConfirm, composer, 0);
                     }
                     return UnitValue.INSTANCE;
@@ -484,19 +484,19 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(PaymentStatusViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(PaymentStatusViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     PaymentStatusViewModel paymentViewModel = (PaymentStatusViewModel) viewModel;
-                    IconComposables.NavigationEventsEffect(paymentViewModel.navigationDelegate.events,
+                    IconComposables.NavigationEffect(paymentViewModel.getNavigationDelegate().getEvents(),
                             (NavigationController) navController, composer, 0);
                     PaymentState state = (PaymentState)
-                            FlowStateKt.collectAsState(paymentViewModel.uiState, composer).getValue();
+                            FlowStateKt.collectAsState(paymentViewModel.getUiState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
                     boolean statusChanged = composer.changed(paymentViewModel);
                     Object rememberedStatus = composer.rememberedValue();
                     if (statusChanged || rememberedStatus == ComposerCompanion.empty) {
-                        rememberedStatus = new FunctionReference1(1, paymentViewModel, PaymentStatusViewModel.class,
+                        rememberedStatus = new ActionFunction(1, paymentViewModel, PaymentStatusViewModel.class,
                                 "onPaymentStatusReceived", "onPaymentStatusReceived(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(rememberedStatus);
                     }
@@ -521,22 +521,22 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(PurchaseViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(ProductsViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
-                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
-                    IconComposables.NavigationEventsEffect(purchaseViewModel.navigationDelegate.events,
+                    ProductsViewModel purchaseViewModel = (ProductsViewModel) viewModel;
+                    IconComposables.NavigationEffect(purchaseViewModel.navigationDelegate.getEvents(),
                             (NavigationController) navController, composer, 0);
                     // This mirrors the payment result handling: checkout leaves a URL-encoded JSON
                     // result under this key for the purchase screen.
-                    String encodedOutput = (String) entry.getSavedStateHandle().get("card/checkout/output");
+                    String encodedOutput = (String) entry.a().get("card/checkout/output");
                     Object result = null;
                     Object output;
                     if (encodedOutput != null) {
                         Json json = Json.Default;
                         String decodedOutput = URLDecoder.decode(encodedOutput, Charsets.DEFAULT.name());
                         output = json.decodeFromString(
-                                (KSerializer) c_2.r(CheckoutOutput.Companion.serializer()), decodedOutput);
+                                (KSerializer) c_2.r(Cart.Companion.serializer()), decodedOutput);
                     } else {
                         output = null;
                     }
@@ -544,27 +544,27 @@ public final class NavDestinationContent implements Function4 {
                         // Removing the key after a non-null decode makes the hand-off one-shot.
                         // Without the removal, every recomposition would overwrite checkoutOutput
                         // and call refresh again.
-                        entry.getSavedStateHandle().remove("card/checkout/output");
+                        entry.a().remove("card/checkout/output");
                         result = output;
                     }
-                    CheckoutOutput checkoutOutput = (CheckoutOutput) result;
+                    Cart checkoutOutput = (Cart) result;
                     if (checkoutOutput != null) {
                         // checkoutOutput is assigned before refresh() so the refresh sees the new
                         // value.
-                        purchaseViewModel.checkoutOutput = checkoutOutput;
+                        purchaseViewModel.setCart(checkoutOutput);
                         // refresh() is called only when a new checkout result arrived in this
                         // composition.
-                        purchaseViewModel.refresh();
+                        purchaseViewModel.refreshState();
                     }
-                    PurchaseState state = (PurchaseState)
-                            FlowStateKt.collectAsState(purchaseViewModel.uiState, composer).getValue();
+                    ProductListState state = (ProductListState)
+                            FlowStateKt.collectAsState(purchaseViewModel.getUiState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
                     boolean durationChanged = composer.changed(purchaseViewModel);
                     Object rememberedDuration = composer.rememberedValue();
                     Object empty = ComposerCompanion.empty;
                     if (durationChanged || rememberedDuration == empty) {
-                        FunctionReference1 duration = new FunctionReference1(1, purchaseViewModel,
-                                PurchaseViewModel.class, "onDurationChange", "onDurationChange(I)V", 0, 12);
+                        ActionFunction duration = new ActionFunction(1, purchaseViewModel,
+                                ProductsViewModel.class, "onDurationChange", "onDurationChange(I)V", 0, 12);
                         composer.updateRememberedValue(duration);
                         rememberedDuration = duration;
                     }
@@ -574,8 +574,8 @@ public final class NavDestinationContent implements Function4 {
                     boolean decreaseChanged = composer.changed(purchaseViewModel);
                     Object rememberedDecrease = composer.rememberedValue();
                     if (decreaseChanged || rememberedDecrease == empty) {
-                        FunctionReference1 decrease = new FunctionReference1(1, purchaseViewModel,
-                                PurchaseViewModel.class, "onQuantityDecreaseClick", "onQuantityDecreaseClick(J)V",
+                        ActionFunction decrease = new ActionFunction(1, purchaseViewModel,
+                                ProductsViewModel.class, "onQuantityDecreaseClick", "onQuantityDecreaseClick(J)V",
                                 0, 13);
                         composer.updateRememberedValue(decrease);
                         rememberedDecrease = decrease;
@@ -586,8 +586,8 @@ public final class NavDestinationContent implements Function4 {
                     boolean increaseChanged = composer.changed(purchaseViewModel);
                     Object rememberedIncrease = composer.rememberedValue();
                     if (increaseChanged || rememberedIncrease == empty) {
-                        FunctionReference1 increase = new FunctionReference1(1, purchaseViewModel,
-                                PurchaseViewModel.class, "onQuantityIncreaseClick", "onQuantityIncreaseClick(J)V",
+                        ActionFunction increase = new ActionFunction(1, purchaseViewModel,
+                                ProductsViewModel.class, "onQuantityIncreaseClick", "onQuantityIncreaseClick(J)V",
                                 0, 14);
                         composer.updateRememberedValue(increase);
                         rememberedIncrease = increase;
@@ -598,8 +598,8 @@ public final class NavDestinationContent implements Function4 {
                     boolean checkoutChanged = composer.changed(purchaseViewModel);
                     Object rememberedCheckout = composer.rememberedValue();
                     if (checkoutChanged || rememberedCheckout == empty) {
-                        FunctionReference0 checkout = new FunctionReference0(0, purchaseViewModel,
-                                PurchaseViewModel.class, "onCheckoutClick", "onCheckoutClick()V", 0, 10);
+                        ActionCallback checkout = new ActionCallback(0, purchaseViewModel,
+                                ProductsViewModel.class, "onCheckoutClick", "onCheckoutClick()V", 0, 10);
                         composer.updateRememberedValue(checkout);
                         rememberedCheckout = checkout;
                     }
@@ -631,7 +631,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean termsChanged = composer.changed(termsNavigation);
                     Object rememberedTerms = composer.rememberedValue();
                     if (termsChanged || rememberedTerms == empty) {
-                        FunctionReference0 terms = new FunctionReference0(0, termsNavigation, PlaceListScreen.class,
+                        ActionCallback terms = new ActionCallback(0, termsNavigation, PlaceListScreen.class,
                                 "navigateToTerms", "navigateToTerms(Landroidx/navigation/NavController;)V", 1, 11);
                         composer.updateRememberedValue(terms);
                         rememberedTerms = terms;
@@ -645,7 +645,7 @@ public final class NavDestinationContent implements Function4 {
                     if (faqChanged || rememberedFaq == empty) {
                         // FAQ navigation takes a section number, which is why this callback is a
                         // Function1 while terms navigation is a Function0.
-                        FunctionReference1 faq = new FunctionReference1(1, faqNavigation, FaqNavigator.class,
+                        ActionFunction faq = new ActionFunction(1, faqNavigation, FaqNavigator.class,
                                 "navigateToFaq", "navigateToFaq(Landroidx/navigation/NavController;I)V", 1, 17);
                         composer.updateRememberedValue(faq);
                         rememberedFaq = faq;
@@ -661,7 +661,7 @@ public final class NavDestinationContent implements Function4 {
                     ScreenTracker.TrackScreen("faq", composer, 6);
                     // The faq route needs arguments. A missing bundle throws here instead of
                     // showing a default section.
-                    BaseBundle bundle = entry.arguments.toBundle();
+                    BaseBundle bundle = entry.getH().a();
                     if (bundle == null) {
                         throw new IllegalStateException("Section not provided");
                     }
@@ -714,7 +714,7 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(CategoriesViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(CategoriesViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     CategoriesState state = (CategoriesState)
@@ -737,8 +737,8 @@ public final class NavDestinationContent implements Function4 {
                     boolean recommendationsChanged = composer.changed(recommendationsNavigation);
                     Object rememberedRecommendations = composer.rememberedValue();
                     if (recommendationsChanged || rememberedRecommendations == empty) {
-                        FunctionReference0 recommendations = new FunctionReference0(0, recommendationsNavigation,
-                                CardNavigationDialogs.class, "navigateToPlaceListRecommendations",
+                        ActionCallback recommendations = new ActionCallback(0, recommendationsNavigation,
+                                UiHelpers.class, "navigateToPlaceListRecommendations",
                                 "navigateToPlaceListRecommendations(Landroidx/navigation/NavController;)V", 1, 15);
                         composer.updateRememberedValue(recommendations);
                         rememberedRecommendations = recommendations;
@@ -752,8 +752,8 @@ public final class NavDestinationContent implements Function4 {
                     if (categoryChanged || rememberedCategory == empty) {
                         // Category navigation takes the category string from the screen.
                         // Recommendations and nearby need no argument.
-                        FunctionReference1 category = new FunctionReference1(1, categoryNavigation,
-                                CardNavigationDialogs.class, "navigateToPlaceListCategory",
+                        ActionFunction category = new ActionFunction(1, categoryNavigation,
+                                UiHelpers.class, "navigateToPlaceListCategory",
                                 "navigateToPlaceListCategory(Landroidx/navigation/NavController;Ljava/lang/String;)V",
                                 1, 20);
                         composer.updateRememberedValue(category);
@@ -766,8 +766,8 @@ public final class NavDestinationContent implements Function4 {
                     boolean nearbyChanged = composer.changed(nearbyNavigation);
                     Object rememberedNearby = composer.rememberedValue();
                     if (nearbyChanged || rememberedNearby == empty) {
-                        FunctionReference0 nearby = new FunctionReference0(0, nearbyNavigation,
-                                CardNavigationDialogs.class, "navigateToPlaceListNearby",
+                        ActionCallback nearby = new ActionCallback(0, nearbyNavigation,
+                                UiHelpers.class, "navigateToPlaceListNearby",
                                 "navigateToPlaceListNearby(Landroidx/navigation/NavController;)V", 1, 16);
                         composer.updateRememberedValue(nearby);
                         rememberedNearby = nearby;
@@ -790,19 +790,19 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(MainViewModel.class, owner, factory, creationExtras, composer);
+                    ViewModel viewModel = HiltViewModels.get(MainViewModel.class, owner, factory, creationExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     MainViewModel infoViewModel = (MainViewModel) viewModel;
-                    IconComposables.NavigationEventsEffect(infoViewModel.navigationDelegate.events,
+                    IconComposables.NavigationEffect(infoViewModel.getEvents().getEvents(),
                             (NavigationController) navController, composer, 0);
-                    InfoState state = (InfoState) FlowStateKt.collectAsState(infoViewModel.uiState, composer).getValue();
+                    InfoState state = (InfoState) FlowStateKt.collectAsState(infoViewModel.getState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
                     boolean touristInfoChanged = composer.changed(infoViewModel);
                     Object rememberedTouristInfo = composer.rememberedValue();
                     Object empty = ComposerCompanion.empty;
                     if (touristInfoChanged || rememberedTouristInfo == empty) {
-                        FunctionReference0 touristInfo = new FunctionReference0(0, infoViewModel, MainViewModel.class,
+                        ActionCallback touristInfo = new ActionCallback(0, infoViewModel, MainViewModel.class,
                                 "onTouristInformationCentreClick", "onTouristInformationCentreClick()V", 0, 24);
                         composer.updateRememberedValue(touristInfo);
                         rememberedTouristInfo = touristInfo;
@@ -814,7 +814,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean cardInfoChanged = composer.changed(cardInfoNavigation);
                     Object rememberedCardInfo = composer.rememberedValue();
                     if (cardInfoChanged || rememberedCardInfo == empty) {
-                        FunctionReference0 cardInfo = new FunctionReference0(0, cardInfoNavigation, SessionStore.class,
+                        ActionCallback cardInfo = new ActionCallback(0, cardInfoNavigation, SessionStore.class,
                                 "navigateToCardInfo", "navigateToCardInfo(Landroidx/navigation/NavController;)V", 1, 25);
                         composer.updateRememberedValue(cardInfo);
                         rememberedCardInfo = cardInfo;
@@ -828,7 +828,7 @@ public final class NavDestinationContent implements Function4 {
                         // These callbacks are bound to the info view model and dispatch through
                         // its navigation delegate. They are keyed on the view model, not on the
                         // controller.
-                        FunctionReference0 travelerType = new FunctionReference0(0, infoViewModel,
+                        ActionCallback travelerType = new ActionCallback(0, infoViewModel,
                                 TravelerTypeRoutes.class, "navigateToRecommendationsTravelerType",
                                 "navigateToRecommendationsTravelerType(Lee/brisalin/tallinncard/utils/NavigationDelegate;)V",
                                 1, 26);
@@ -841,7 +841,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean notificationSettingsChanged = composer.changed(infoViewModel);
                     Object rememberedNotificationSettings = composer.rememberedValue();
                     if (notificationSettingsChanged || rememberedNotificationSettings == empty) {
-                        FunctionReference0 notificationSettings = new FunctionReference0(0, infoViewModel,
+                        ActionCallback notificationSettings = new ActionCallback(0, infoViewModel,
                                 ScreenTracker.class, "navigateToAppNotificationSettings",
                                 "navigateToAppNotificationSettings(Lee/brisalin/tallinncard/utils/NavigationDelegate;)V",
                                 1, 27);
@@ -857,7 +857,7 @@ public final class NavDestinationContent implements Function4 {
                     if (brightnessChanged || rememberedBrightness == empty) {
                         // Brightness navigation is bound to the controller directly, so its key is
                         // the controller.
-                        rememberedBrightness = new FunctionReference0(0, brightnessNavigation, BrightnessNavigator.class,
+                        rememberedBrightness = new ActionCallback(0, brightnessNavigation, BrightnessNavigator.class,
                                 "navigateToInfoBrightness",
                                 "navigateToInfoBrightness(Landroidx/navigation/NavController;)V", 1, 28);
                         composer.updateRememberedValue(rememberedBrightness);
@@ -868,7 +868,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean chatChanged = composer.changed(infoViewModel);
                     Object rememberedChat = composer.rememberedValue();
                     if (chatChanged || rememberedChat == empty) {
-                        FunctionReference0 chat = new FunctionReference0(0, infoViewModel, ScreenTracker.class,
+                        ActionCallback chat = new ActionCallback(0, infoViewModel, ScreenTracker.class,
                                 "navigateToChat",
                                 "navigateToChat(Lee/brisalin/tallinncard/utils/NavigationDelegate;)V", 1, 29);
                         composer.updateRememberedValue(chat);
@@ -893,13 +893,13 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(BrightnessSettingsViewModel.class, owner, factory, creationExtras,
+                    ViewModel viewModel = HiltViewModels.get(BrightnessSettingsViewModel.class, owner, factory, creationExtras,
                             composer);
                     composer.end(false);
                     composer.end(false);
                     BrightnessSettingsViewModel brightnessViewModel = (BrightnessSettingsViewModel) viewModel;
                     SwitchData state = (SwitchData)
-                            FlowStateKt.collectAsState(brightnessViewModel.uiState, composer).getValue();
+                            FlowStateKt.collectAsState(brightnessViewModel.getUiState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
                     NavigationController backNavigation = (NavigationController) navController;
                     boolean backChanged = composer.changed(backNavigation);
@@ -917,7 +917,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean checkedChanged = composer.changed(brightnessViewModel);
                     Object rememberedChecked = composer.rememberedValue();
                     if (checkedChanged || rememberedChecked == empty) {
-                        FunctionReference1 checked = new FunctionReference1(1, brightnessViewModel,
+                        ActionFunction checked = new ActionFunction(1, brightnessViewModel,
                                 BrightnessSettingsViewModel.class, "onCardListBrightnessCheckedChange",
                                 "onCardListBrightnessCheckedChange(Z)V", 0, 27);
                         composer.updateRememberedValue(checked);
@@ -942,15 +942,15 @@ public final class NavDestinationContent implements Function4 {
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtrasCompanion.Empty;
-                    ViewModel viewModel = V1_2.N(NotificationsViewModel.class, owner, factory, creationExtras,
+                    ViewModel viewModel = HiltViewModels.get(NotificationsViewModel.class, owner, factory, creationExtras,
                             composer);
                     composer.end(false);
                     composer.end(false);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) viewModel;
-                    IconComposables.NavigationEventsEffect(notificationsViewModel.navigationDelegate.events,
+                    IconComposables.NavigationEffect(notificationsViewModel.navigationDelegate.events,
                             (NavigationController) navController, composer, 0);
                     NotificationsState state = (NotificationsState)
-                            FlowStateKt.collectAsState(notificationsViewModel.uiState, composer).getValue();
+                            FlowStateKt.collectAsState(notificationsViewModel.getState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
                     NavigationController backNavigation = (NavigationController) navController;
                     boolean backChanged = composer.changed(backNavigation);
@@ -968,7 +968,7 @@ public final class NavDestinationContent implements Function4 {
                     boolean notificationChanged = composer.changed(notificationsViewModel);
                     Object rememberedNotification = composer.rememberedValue();
                     if (notificationChanged || rememberedNotification == empty) {
-                        FunctionReference1 notification = new FunctionReference1(1, notificationsViewModel,
+                        ActionFunction notification = new ActionFunction(1, notificationsViewModel,
                                 NotificationsViewModel.class, "onNotificationClick",
                                 "onNotificationClick(Ljava/lang/String;)V", 0, 28);
                         composer.updateRememberedValue(notification);
@@ -1024,7 +1024,7 @@ public final class NavDestinationContent implements Function4 {
                             (Number) changedFlags
                     );
                 // Every index above 16 lands here. In this branch the fields carry different data:
-                // navController holds a PlaceDetailsState, and the second invoke argument is the
+                // navController holds a DetailsState, and the second invoke argument is the
                 // page number rather than a back stack entry.
                 default: {
                     // Image pager page: the second argument is the page index.
@@ -1034,7 +1034,7 @@ public final class NavDestinationContent implements Function4 {
                     // 5 of a 3-image list. A null url is then passed on instead of an index
                     // exception being thrown.
                     PlaceImage image = (PlaceImage) CollectionsUtil.getOrNull(
-                            ((PlaceDetailsState) navController).images, page);
+                            ((DetailsState) navController).images, page);
                     CategoriesComposables.PagerImage(image != null ? image.url : null,
                             androidx.compose.foundation.layout.d_2.c, composer, 48);
                     return UnitValue.INSTANCE;
@@ -1071,14 +1071,14 @@ public final class NavDestinationContent implements Function4 {
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
-        ViewModel viewModel = V1_2.N(PlaceDetailViewModel.class, owner, factory, creationExtras, composer);
+        ViewModel viewModel = HiltViewModels.get(PlaceDetailViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) viewModel;
-        IconComposables.NavigationEventsEffect(placeDetailViewModel.navigationDelegate.events,
+        IconComposables.NavigationEffect(placeDetailViewModel.navigationDelegate.getEvents(),
                 (NavigationController) navController, composer, 0);
-        PlaceDetailsState state = (PlaceDetailsState)
-                FlowStateKt.collectAsState(placeDetailViewModel.uiState, composer).getValue();
+        DetailsState state = (DetailsState)
+                FlowStateKt.collectAsState(placeDetailViewModel.getUiStateFlow(), composer).getValue();
 
         composer.startReplaceGroup(5004770);
         NavigationController backNavigation = (NavigationController) navController;
@@ -1263,10 +1263,10 @@ public final class NavDestinationContent implements Function4 {
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
-        ViewModel viewModel = V1_2.N(PlaceFiltersViewModel.class, owner, factory, creationExtras, composer);
+        ViewModel viewModel = HiltViewModels.get(app.locations.RecommendationsViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
-        PlaceFiltersViewModel placeFiltersViewModel = (PlaceFiltersViewModel) viewModel;
+        app.locations.RecommendationsViewModel placeFiltersViewModel = (app.locations.RecommendationsViewModel) viewModel;
 
         PlaceFiltersState placeFiltersState = (PlaceFiltersState)
                 FlowStateKt.collectAsState(placeFiltersViewModel.uiState, composer).getValue();
@@ -1302,7 +1302,7 @@ public final class NavDestinationContent implements Function4 {
         Object onRecommendationsCheckedChange = composer.rememberedValue();
         if (recommendationsChanged || onRecommendationsCheckedChange == empty) {
             AdaptedFunction recommendations = new AdaptedFunction(1, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onRecommendationsCheckedChange",
+                    app.locations.RecommendationsViewModel.class, "onRecommendationsCheckedChange",
                     "onRecommendationsCheckedChange(Z)V", 0, 5);
             composer.updateRememberedValue(recommendations);
             onRecommendationsCheckedChange = recommendations;
@@ -1316,8 +1316,8 @@ public final class NavDestinationContent implements Function4 {
         if (categoryChanged || onCategoryCheckedChange == empty) {
             // Category, attribute and location toggles take an id or attribute together with the
             // checked flag, so they are two-argument callbacks.
-            BiAdaptedFunction category = new BiAdaptedFunction(2, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onCategoryCheckedChange",
+            ViewStateAction category = new ViewStateAction(2, placeFiltersViewModel,
+                    app.locations.RecommendationsViewModel.class, "onCategoryCheckedChange",
                     "onCategoryCheckedChange(Ljava/lang/String;Z)V", 0, 1);
             composer.updateRememberedValue(category);
             onCategoryCheckedChange = category;
@@ -1329,8 +1329,8 @@ public final class NavDestinationContent implements Function4 {
         boolean attributeChanged = composer.changed(placeFiltersViewModel);
         Object onAttributeCheckedChange = composer.rememberedValue();
         if (attributeChanged || onAttributeCheckedChange == empty) {
-            BiAdaptedFunction attribute = new BiAdaptedFunction(2, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onAttributeCheckedChange",
+            ViewStateAction attribute = new ViewStateAction(2, placeFiltersViewModel,
+                    app.locations.RecommendationsViewModel.class, "onAttributeCheckedChange",
                     "onAttributeCheckedChange(Lee/brisalin/tallinncard/domain/models/FilterAttribute;Z)V", 0, 2);
             composer.updateRememberedValue(attribute);
             onAttributeCheckedChange = attribute;
@@ -1342,8 +1342,8 @@ public final class NavDestinationContent implements Function4 {
         boolean locationChanged = composer.changed(placeFiltersViewModel);
         Object onLocationCheckedChange = composer.rememberedValue();
         if (locationChanged || onLocationCheckedChange == empty) {
-            BiAdaptedFunction location = new BiAdaptedFunction(2, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onLocationCheckedChange",
+            ViewStateAction location = new ViewStateAction(2, placeFiltersViewModel,
+                    app.locations.RecommendationsViewModel.class, "onLocationCheckedChange",
                     "onLocationCheckedChange(Ljava/lang/String;Z)V", 0, 3);
             composer.updateRememberedValue(location);
             onLocationCheckedChange = location;
@@ -1358,7 +1358,7 @@ public final class NavDestinationContent implements Function4 {
             // The distance callback receives a closed float range covering the whole selected
             // interval, not a single value.
             AdaptedFunction distance = new AdaptedFunction(1, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onDistanceChange",
+                    app.locations.RecommendationsViewModel.class, "onDistanceChange",
                     "onDistanceChange(Lkotlin/ranges/ClosedFloatingPointRange;)V", 0, 6);
             composer.updateRememberedValue(distance);
             onDistanceChange = distance;
@@ -1371,7 +1371,7 @@ public final class NavDestinationContent implements Function4 {
         Object onClearClick = composer.rememberedValue();
         if (clearChanged || onClearClick == empty) {
             ActionHandler clear = new ActionHandler(0, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onClearClick", "onClearClick()V", 0, 12);
+                    app.locations.RecommendationsViewModel.class, "onClearClick", "onClearClick()V", 0, 12);
             composer.updateRememberedValue(clear);
             onClearClick = clear;
         }
@@ -1383,7 +1383,7 @@ public final class NavDestinationContent implements Function4 {
         Object onApplyClick = composer.rememberedValue();
         if (applyChanged || onApplyClick == empty) {
             ActionHandler apply = new ActionHandler(0, placeFiltersViewModel,
-                    PlaceFiltersViewModel.class, "onApplyClick", "onApplyClick()V", 0, 13);
+                    app.locations.RecommendationsViewModel.class, "onApplyClick", "onApplyClick()V", 0, 13);
             composer.updateRememberedValue(apply);
             onApplyClick = apply;
         }
@@ -1432,13 +1432,13 @@ public final class NavDestinationContent implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
         // Both branches of this conditional pass the same factory.
-        ViewModel viewModel = V1_2.N(OnboardingViewModel.class, owner, extras == null ? factory : factory, extras,
+        ViewModel viewModel = HiltViewModels.get(OnboardingViewModel.class, owner, extras == null ? factory : factory, extras,
                 composer);
         composer.end(false);
         composer.end(false);
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
 
-        IconComposables.NavigationEventsEffect(
+        IconComposables.NavigationEffect(
                 onboardingViewModel.navigationDelegate.events,
                 (NavigationController) navController,
                 composer,
@@ -1517,7 +1517,7 @@ public final class NavDestinationContent implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
 
-        ViewModel viewModel = V1_2.N(
+        ViewModel viewModel = HiltViewModels.get(
                 SearchViewModel.class,
                 owner,
                 factory,
@@ -1634,7 +1634,7 @@ public final class NavDestinationContent implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
 
-        ViewModel viewModel = V1_2.N(
+        ViewModel viewModel = HiltViewModels.get(
                 TravelerTypeViewModel.class,
                 owner,
                 factory,
@@ -1644,7 +1644,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         TravelerTypeViewModel travelerTypeViewModel = (TravelerTypeViewModel) viewModel;
-        IconComposables.NavigationEventsEffect(travelerTypeViewModel.navigationDelegate.events,
+        IconComposables.NavigationEffect(travelerTypeViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         TravelerTypeState travelerTypeState = (TravelerTypeState) FlowStateKt.collectAsState(
                 travelerTypeViewModel.uiState,
@@ -1743,11 +1743,11 @@ public final class NavDestinationContent implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtrasCompanion.Empty;
-        ViewModel viewModel = V1_2.N(RecommendationsViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = HiltViewModels.get(RecommendationsViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
         RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) viewModel;
-        IconComposables.NavigationEventsEffect(recommendationsViewModel.navigationDelegate.events,
+        IconComposables.NavigationEffect(recommendationsViewModel.navigationDelegate.getEvents(),
                 (NavigationController) navController, composer, 0);
         RecommendationsFiltersState state = (RecommendationsFiltersState)
                 FlowStateKt.collectAsState(recommendationsViewModel.uiState, composer).getValue();
@@ -1770,7 +1770,7 @@ public final class NavDestinationContent implements Function4 {
         boolean categoryChanged = composer.changed(recommendationsViewModel);
         Object rememberedCategory = composer.rememberedValue();
         if (categoryChanged || rememberedCategory == empty) {
-            BiAdaptedFunction category = new BiAdaptedFunction(2, recommendationsViewModel,
+            ViewStateAction category = new ViewStateAction(2, recommendationsViewModel,
                     RecommendationsViewModel.class, "onCategoryCheckedChange",
                     "onCategoryCheckedChange(Ljava/lang/String;Z)V", 0, 4);
             composer.updateRememberedValue(category);
@@ -1783,7 +1783,7 @@ public final class NavDestinationContent implements Function4 {
         boolean attributeChanged = composer.changed(recommendationsViewModel);
         Object rememberedAttribute = composer.rememberedValue();
         if (attributeChanged || rememberedAttribute == empty) {
-            BiAdaptedFunction attribute = new BiAdaptedFunction(2, recommendationsViewModel,
+            ViewStateAction attribute = new ViewStateAction(2, recommendationsViewModel,
                     RecommendationsViewModel.class, "onAttributeCheckedChange",
                     "onAttributeCheckedChange(Lee/brisalin/tallinncard/domain/models/FilterAttribute;Z)V", 0, 5);
             composer.updateRememberedValue(attribute);

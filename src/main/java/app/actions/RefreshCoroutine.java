@@ -2,15 +2,17 @@ package app.actions;
 
 import Fc.A_2;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import Ra.C_2;
 
 /**
  * Coroutine body that runs once without suspending and asks focusTarget to take focus.
  */
 public final class RefreshCoroutine extends Xa.j implements fb.n_2 {
-    public final r0.p_2 focusTarget;
+    public final FocusRequester focusTarget;
 
-    public RefreshCoroutine(r0.p_2 focusTarget, Va.c_2 continuation) {
+    public RefreshCoroutine(FocusRequester focusTarget, Va.c_2 continuation) {
         super(2, continuation);
         this.focusTarget = focusTarget;
     }
@@ -35,7 +37,7 @@ public final class RefreshCoroutine extends Xa.j implements fb.n_2 {
         Wa.a_2 suspended = Wa.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before the focus request runs.
         G5.e_2.D(result);
-        r0.p_2.b(focusTarget);
+        focusTarget.requestFocus();
         return C_2.a;
     }
 }

@@ -37,6 +37,8 @@ class CheckoutViewModel(
 ) : ViewModel(), EventReceiver, InstantSubscriber {
 
     private val events = EventChannel()
+    /** The same events under the name the screen's navigation effect reads. */
+    @JvmField val navigationDelegate = events
     private val eventsState = InstantProvider
 
     private val input: Cart

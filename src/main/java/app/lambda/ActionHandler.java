@@ -20,7 +20,6 @@ import app.di2.LocationDefaults;
 
 import dialogs.DialogController;
 
-import filters.FilterViewModel;
 import app.locations.FinishEvent;
 import app.locations.SortingDelegate;
 import app.locations.SortingDelegateState;
@@ -62,7 +61,7 @@ import app.contactui.PlaceDetailViewModel;
 import app.map.screen.PlacesViewModel;
 import places.RequestLocationEvent;
 
-import recommendations.RecommendationsViewModel;
+import app.recommendations.RecommendationsViewModel;
 import app.recommendations.SaveRecommendationsJob;
 
 import app.places.SearchViewModel;
@@ -214,7 +213,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             // Resets every filter to defaults and marks filters unapplied before refreshing both
             // states.
             case 12 -> {
-                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                app.locations.RecommendationsViewModel filterViewModel = (app.locations.RecommendationsViewModel) this.receiver;
                 filterViewModel.filtersApplied = false;
                 filterViewModel.selectedCategoryIds.clear();
                 filterViewModel.selectedAttributeIds.clear();
@@ -226,7 +225,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             }
             // Finishes with the filters currently held in the state.
             case 13 -> {
-                FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
+                app.locations.RecommendationsViewModel filterViewModel2 = (app.locations.RecommendationsViewModel) this.receiver;
                 EventChannel eventChannel = filterViewModel2.eventChannel;
                 PlaceFilters value = (PlaceFilters) filterViewModel2.filterState.getValue();
                 eventChannel.offer(new FinishEvent(value));
@@ -237,7 +236,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
-                SearchViewModel.recomputeUiState((SearchViewModel) this.receiver);
+                ((SearchViewModel) this.receiver).updateState();
                 yield UnitValue.INSTANCE;
             }
             // Compare-and-set loop retries until the copy with both flags cleared replaces the

@@ -4,7 +4,7 @@ import app.cards.CardDefaults;
 import app.database.CardEntity;
 import app.database.NotificationEntity;
 import app.filters.FiltersViewModel;
-import app.locations.RecommendationsViewModel;
+import app.recommendations.RecommendationsViewModel;
 import app.models.Attribute;
 import app.supabase.dto.Action;
 import app.supabase.dto.DeviceNotificationsTable;

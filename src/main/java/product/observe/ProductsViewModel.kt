@@ -40,6 +40,8 @@ class ProductsViewModel @Inject constructor(
   }
 
   private val events = EventChannel()
+  /** The same events under the name the screen's navigation effect reads. */
+  @JvmField val navigationDelegate = events
   private val state = InstantProvider
 
   private val stateFlow = MutableStateFlow(ProductListState())
