@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name Ic.i0_2 (compareAndSet minified to i); extends the real interface, and Impl wraps a real state flow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name Ic.i0_2 (compareAndSet minified to i); extends the real interface (and its invented name flows.MutableStateCell), and Impl wraps a real state flow.
 package Ic;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface i0_2 extends MutableStateFlow, g0_2 {
+public interface i0_2 extends MutableStateFlow, g0_2, flows.MutableStateCell {
     /** compareAndSet(expect, update): sets update only while the value is still expect. */
     default boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under the invented name app.navigation.NavigationController: the same controllers as o3.y_2, navigation.NavigationController and nav.NavigationController (the most-derived of those names); navigateBack is navigateUp().
+// Stands in for androidx.navigation.NavController under the invented name app.navigation.NavigationController: the same controllers as o3.y_2, navigation.NavigationController and nav.NavigationController; navigateBack is navigateUp(). backstack.BackNavigator extends it.
 package app.navigation;
 
 import androidx.navigation.NavController;

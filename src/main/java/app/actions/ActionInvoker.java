@@ -85,7 +85,10 @@ public final class ActionInvoker extends FunctionReferenceBase implements Callba
             case 11: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null, new CompleteOnboardingJob(onboardingViewModel, null), 3);
+                // CompleteOnboardingJob is a class with a suspend run(): the launched block runs it.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                                new CompleteOnboardingJob(onboardingViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             }
             case 12:

@@ -45,7 +45,6 @@ import a0.U;
 import a0.Z_2;
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -163,7 +162,7 @@ public final class ComposeContentLambda implements Function3 {
 							null, null, composer, 0, 0, 131070);
 					E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 40));
 					String cardId = ((CardAddState) this.content).cardId;
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+					m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 					androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.state;
 					m0.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusRequester);
 					i0.b_2 hintedText = ComposeLambdaCache.HINTED_TEXT;
@@ -382,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
 						maxWidth = constraintsScope.a.r0(width);
 					}
 					float halfWidth = maxWidth / 2;
-					FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+					m0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 					Function0 function0 = (Function0) this.extra;
 					Function0 function02 = (Function0) this.callback;
 					Function0 function03 = (Function0) this.state;

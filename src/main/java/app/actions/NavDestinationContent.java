@@ -29,11 +29,11 @@ import categories.CategoriesComposables;
 import categories.CategoriesState;
 import categories.CategoriesViewModel;
 import categoriesui.CategoriesScreen;
-import checkout.CheckoutNavigationAction;
+import app.card2.CardInfoAction;
 import app.card2.CardSummaryState;
 import app.card2.CheckoutViewModel;
 import collections.CollectionsUtil;
-import collections.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 import common.ProgressComposables;
 import app.compose.IconComposables;
 import app.ui.helpers.UiHelpers;
@@ -56,16 +56,16 @@ import lang.UnitValue;
 import location.LocationPermissionScreen;
 import location.LocationViewModel;
 import app.models.Cart;
-import models.PlaceImage;
+import app.models.Media;
 import models.PlaceListArgs;
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;
 import app.lambda.ActionHandler;
 import app.lambda.NotificationsState;
 import app.lambda.NotificationsViewModel;
-import notifications.PaymentScreen;
+import app.lambda.SharedUtils;
 import app.onboarding.OnboardingViewModel;
-import placeactions.PlaceListAction;
+import app.cards2.ActionThunk;
 import app.contactui.CommonKt;
 import app.contactui.PlaceActionCollector;
 import app.contactui.PlaceDetailViewModel;
@@ -88,8 +88,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EffectsKt;
 import runtime.State;
-import screens.NotificationsScreen;
-import screens.RecommendationsFiltersScreen;
+import app.ui.support.RecommendationsComposables;
 import serialization.KSerializer;
 import text.Charsets;
 import travelerscreen.ComposeNavigation;
@@ -419,10 +418,10 @@ public final class NavDestinationContent implements Function4 {
                     boolean primaryChanged = composer.changed(navigation);
                     Object rememberedPrimary = composer.rememberedValue();
                     if (primaryChanged || rememberedPrimary == empty) {
-                        // The two CheckoutNavigationAction instances differ only by their int
+                        // The two CardInfoAction instances differ only by their int
                         // argument, 0 and 1. Each is remembered separately, keyed on the same
                         // controller.
-                        rememberedPrimary = new CheckoutNavigationAction(navigation, 0);
+                        rememberedPrimary = new CardInfoAction(navigation, 0);
                         composer.updateRememberedValue(rememberedPrimary);
                     }
                     Function0 onPrimaryNavigation = (Function0) rememberedPrimary;
@@ -431,12 +430,12 @@ public final class NavDestinationContent implements Function4 {
                     boolean secondaryChanged = composer.changed(navigation);
                     Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryChanged || rememberedSecondary == empty) {
-                        rememberedSecondary = new CheckoutNavigationAction(navigation, 1);
+                        rememberedSecondary = new CardInfoAction(navigation, 1);
                         composer.updateRememberedValue(rememberedSecondary);
                     }
                     Function0 onSecondaryNavigation = (Function0) rememberedSecondary;
                     composer.end(false);
-                    CardSectionsKt.CheckoutScreen(state, onBack, onQuantityDecrease, onQuantityIncrease,
+                    CardSectionsKt.showCheckoutScreen(state, onBack, onQuantityDecrease, onQuantityIncrease,
                             onFirstNameChange, onLastNameChange, onEmailChange, onEmailConfirmChange, onCountryChange,
                             onTermsCheckedChange, onTermsClick, onPaymentButtonClick, onPrimaryNavigation,
                             onSecondaryNavigation, null, composer, 0, 0);
@@ -504,7 +503,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     // The payment screen reports status strings back through
                     // onPaymentStatusReceived. This destination has no back callback of its own.
-                    PaymentScreen.Content(state, onPaymentStatusReceived, null, composer, 0);
+                    SharedUtils.PostMessageBar(state, onPaymentStatusReceived, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
@@ -875,7 +874,7 @@ public final class NavDestinationContent implements Function4 {
                         rememberedChat = chat;
                     }
                     composer.end(false);
-                    ContentFormatter.InfoScreen(state, onTouristInformationCentreClick, onCardInfoClick,
+                    ContentFormatter.ServiceMenu(state, onTouristInformationCentreClick, onCardInfoClick,
                             onRecommendationsClick, onNotificationSettingsClick, onBrightnessClick,
                             (Function0) rememberedChat, null, composer, 0);
                     return UnitValue.INSTANCE;
@@ -899,7 +898,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     BrightnessSettingsViewModel brightnessViewModel = (BrightnessSettingsViewModel) viewModel;
                     SwitchData state = (SwitchData)
-                            FlowStateKt.collectAsState(brightnessViewModel.getUiState(), composer).getValue();
+                            FlowStateKt.collectAsState(brightnessViewModel.uiState, composer).getValue();
                     composer.startReplaceGroup(5004770);
                     NavigationController backNavigation = (NavigationController) navController;
                     boolean backChanged = composer.changed(backNavigation);
@@ -975,7 +974,7 @@ public final class NavDestinationContent implements Function4 {
                         rememberedNotification = notification;
                     }
                     composer.end(false);
-                    NotificationsScreen.Content(state, onBack, (Function1) rememberedNotification, null, composer, 0);
+                    app.ui.support.UiHelpers.showTopAppBar(state, onBack, (Function1) rememberedNotification, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
                 // Cases 11 to 16 are delegated to helper methods. The raw arguments are cast here,
@@ -1033,9 +1032,9 @@ public final class NavDestinationContent implements Function4 {
                     // getOrNull returns null for a page outside the images list, for example page
                     // 5 of a 3-image list. A null url is then passed on instead of an index
                     // exception being thrown.
-                    PlaceImage image = (PlaceImage) CollectionsUtil.getOrNull(
+                    Media image = (Media) CollectionsUtil.getOrNull(
                             ((DetailsState) navController).images, page);
-                    CategoriesComposables.PagerImage(image != null ? image.url : null,
+                    CategoriesComposables.PagerImage(image != null ? image.imageUrl : null,
                             androidx.compose.foundation.layout.d_2.c, composer, 48);
                     return UnitValue.INSTANCE;
                 }
@@ -1447,12 +1446,12 @@ public final class NavDestinationContent implements Function4 {
         // The location permission content is composed before the remembered callbacks below, so it
         // is created from the view model's permission helper directly.
         LocationPermissionScreen.Content(
-                onboardingViewModel.locationPermission,
+                onboardingViewModel.getCurrentLocationDelegate(),
                 composer,
                 0
         );
         composer.startReplaceGroup(5004770);
-        LocationViewModel locationPermission = onboardingViewModel.locationPermission;
+        LocationViewModel locationPermission = onboardingViewModel.getCurrentLocationDelegate();
         boolean locationChanged = composer.changed(locationPermission);
         Object onLocationPermissionClickResult = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
@@ -1575,7 +1574,7 @@ public final class NavDestinationContent implements Function4 {
         if (filterChanged || rememberedFilter == empty) {
             // The action captures both the controller and the view model, which is why both are
             // keys in the check above.
-            rememberedFilter = new PlaceListAction(6, filterNavigation, searchViewModel);
+            rememberedFilter = new ActionThunk(6, filterNavigation, searchViewModel);
             composer.updateRememberedValue(rememberedFilter);
         }
         Function0 onFilterClick = (Function0) rememberedFilter;
@@ -1828,7 +1827,7 @@ public final class NavDestinationContent implements Function4 {
             rememberedSave = save;
         }
         composer.end(false);
-        RecommendationsFiltersScreen.Content(state, onBack, onCategoryChecked, onAttributeChecked, onCancelClick,
+        RecommendationsComposables.filters(state, onBack, onCategoryChecked, onAttributeChecked, onCancelClick,
                 onResetConfirmClick, (Function0) rememberedSave, null, composer, 0);
         return UnitValue.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 PlaceDetailViewModel playerViewModel = (PlaceDetailViewModel) this.receiver;
                 PlaceDetails placeDetails = playerViewModel.details;
                 if (placeDetails != null) {
-                    LatLng latLng = placeDetails.place.location;
+                    LatLng latLng = placeDetails.place.coordinates;
                     if (latLng != null) {
                         EventChannel actionChannel = playerViewModel.actions;
                         Uri uriForMap = Uri.parse("https://www.google.com/maps/search/?api=1");
@@ -162,7 +162,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 PlaceDetailViewModel playerViewModel = (PlaceDetailViewModel) this.receiver;
                 PlaceDetails placeDetails = playerViewModel.details;
                 if (placeDetails != null) {
-                    LatLng latLng = placeDetails.place.location;
+                    LatLng latLng = placeDetails.place.coordinates;
                     if (latLng != null) {
                         EventChannel actionChannel = playerViewModel.actions;
                         Uri uriForMap = Uri.parse("https://www.google.com/maps/dir/?api=1");
