@@ -3,7 +3,7 @@ package app.actions;
 import app.callbacks.Callback0;
 import app.callbacks.Callback1;
 import app.card2.CheckoutViewModel;
-import app.card2.EventState;
+import app.card2.CheckoutNavigation;
 import app.cardpayment.PaymentStatusCoroutine;
 import app.cardpayment.PaymentStatusViewModel;
 import app.cards.OpenHomeEvent;
@@ -72,9 +72,8 @@ import app.textlayout.RectUtil;
 import app.time.ClockSource;
 import app.timeouts.TimeDefaults;
 import app.timeouts.TimeoutValues;
-import app.toggle.ToggleJob;
-import app.toggle.ToggleViewModel;
 import app.vector.ObjectVector;
+import brightness.BrightnessSettingsViewModel;
 import product.observe.ProductsViewModel;
 
 import android.graphics.Rect;
@@ -111,12 +110,11 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             case 0: {
                 String text = (String) arg;
                 Checks.checkNotNull(text, "p0");
-                CardSummaryState cardSummaryState = (CardSummaryState) this.receiver;
+                ManualAddCardViewModel cardSummaryState = (ManualAddCardViewModel) this.receiver;
                 cardSummaryState.getClass();
                 // Every occurrence of the "$$TC-" marker is removed before the card code is stored
-                // and the summary refreshed.
-                cardSummaryState.cardCode = TextReplace.replace(text, "$$TC-", "");
-                cardSummaryState.refresh();
+                // and the state refreshed (the view model's onCardIdChange).
+                cardSummaryState.onCardIdChange(TextReplace.replace(text, "$$TC-", ""));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -138,8 +136,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     // The input is replaced with the new cart first so the event and the refreshed
                     // state describe the same cart.
                     Cart cart = checkoutViewModel.input = checkoutViewModel.input.removeOne(id);
-                    EventState eventState = new EventState(cart, 1);
-                    checkoutViewModel.events.send(eventState);
+                    CheckoutNavigation eventState = new CheckoutNavigation(cart, 1);
+                    checkoutViewModel.send(eventState);
                 }
                 checkoutViewModel.updateState();
                 return UnitValue.INSTANCE;
@@ -150,8 +148,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 // Increment reassigns the cart before sending, keeping the event and the
                 // view-model field in step.
                 Cart cart = checkoutViewModel.input = checkoutViewModel.input.incrementItem(id);
-                EventState eventState = new EventState(cart, 1);
-                checkoutViewModel.events.send(eventState);
+                CheckoutNavigation eventState = new CheckoutNavigation(cart, 1);
+                checkoutViewModel.send(eventState);
                 checkoutViewModel.updateState();
                 return UnitValue.INSTANCE;
             }
@@ -240,21 +238,22 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 Checks.checkNotNull(text, "p0");
                 PaymentStatusViewModel paymentStatusViewModel = (PaymentStatusViewModel) this.receiver;
                 paymentStatusViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paymentStatusViewModel), null, new PaymentStatusCoroutine(paymentStatusViewModel, text, null), 3);
+                // The status coroutine is the view model's own launch in its scope.
+                paymentStatusViewModel.onPaymentStatusReceived(text);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 // The group id is stored as is; no check is made that the group exists.
                 int groupId = ((Number) arg).intValue();
                 ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
-                productsViewModel.selectedId = groupId;
+                productsViewModel.setSelectedId(groupId);
                 productsViewModel.refreshState();
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 long id = ((Number) arg).longValue();
                 ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
-                productsViewModel.cart = productsViewModel.cart.removeOne(id);
+                productsViewModel.setCart(productsViewModel.getCart().removeOne(id));
                 productsViewModel.refreshState();
                 return UnitValue.INSTANCE;
             }
@@ -262,12 +261,12 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 long id = ((Number) arg).longValue();
                 ProductsViewModel productsViewModel = (ProductsViewModel) this.receiver;
                 CardRecord cardRecord = null;
-                Integer selectedId = productsViewModel.selectedId;
+                Integer selectedId = productsViewModel.getSelectedId();
                 // Without a selected group no record can be found, so nothing is added to the
                 // cart.
                 if (selectedId != null) {
                     int groupId = selectedId.intValue();
-                    Iterable records = (List) productsViewModel.productsByGroup.get(groupId);
+                    Iterable records = (List) productsViewModel.getProductsByGroup().get(groupId);
                     // A group missing from the map is treated as an empty list.
                     for (Object candidate : records == null ? EmptyLists.EMPTY : records) {
                         if (((CardRecord) candidate).id == id) {
@@ -277,7 +276,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     }
                 }
                 if (cardRecord != null) {
-                    Cart cart = productsViewModel.cart;
+                    Cart cart = productsViewModel.getCart();
                     cart.getClass();
                     long recordId = cardRecord.id;
                     Cart updated;
@@ -291,7 +290,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     } else {
                         updated = cart.incrementItem(recordId);
                     }
-                    productsViewModel.cart = updated;
+                    productsViewModel.setCart(updated);
                     productsViewModel.refreshState();
                 }
                 return UnitValue.INSTANCE;
@@ -512,9 +511,10 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             }
             case 27: {
                 boolean enabled = (Boolean) arg;
-                ToggleViewModel toggleViewModel = (ToggleViewModel) this.receiver;
+                BrightnessSettingsViewModel toggleViewModel = (BrightnessSettingsViewModel) this.receiver;
                 toggleViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(toggleViewModel), null, new ToggleJob(toggleViewModel, enabled, null), 3);
+                // The toggle job is the view model's own launch in its scope.
+                toggleViewModel.onCardListBrightnessCheckedChange(enabled);
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.card.CardProductItemState;
 import app.card2.CardSelectionAction;
-import app.card2.CountrySelectionAction;
+import app.card2.ActionRunner;
 import app.cards.ComposeScreenContent;
 import app.cards.StateUpdater;
 import app.common.Headings;
@@ -13,7 +13,7 @@ import app.places.Items;
 import app.places.ItemsEmpty;
 import app.places.ItemsIdle;
 import app.places.ItemsState;
-import app.places.PlacesScreenState;
+import app.places.PlaceListState;
 import app.recommendations.RecommendationsFiltersState;
 import app.recommendations.StyleLambdaCache;
 import app.ui.ListContentLambda;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function3 {
 	/**
 	 * Only constructor that fixes kind, always 5, the places list body.
 	 */
-	public ComposeContentLambda(PlacesScreenState content, z_2 state, Function1 callback, ListingActions extra) {
+	public ComposeContentLambda(PlaceListState content, z_2 state, Function1 callback, ListingActions extra) {
 		this.kind = 5;
 		this.content = content;
 		this.state = state;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function3 {
 					U empty = a0.l_2.a;
 					// Also builds it when nothing has been remembered yet.
 					if (actionSkipped || remembered == empty) {
-						remembered = new KeyboardActionLambda(0, extraAction);
+						remembered = new ActionLambda(0, (fb.a_2) extraAction);
 						composer.e0(remembered);
 					}
 					Function1 dispatchOrLog = (Function1) remembered;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
 						if (actionSkipped || remembered == a0.l_2.a) {
 							Z_2 expanded = (Z_2) this.extra;
 							Z_2 selectedText = (Z_2) this.state;
-							remembered = new CountrySelectionAction(function1, country, selectedText, expanded);
+							remembered = new ActionRunner(function1, country, selectedText, expanded);
 							composer.e0(remembered);
 						}
 						Function0 function0 = (Function0) remembered;
@@ -403,8 +403,8 @@ public final class ComposeContentLambda implements Function3 {
 				if ((intValue & 19) == 18 && composer.x()) {
 					composer.N();
 				} else {
-					PlacesScreenState screenState = (PlacesScreenState) this.content;
-					ItemsState itemsState = screenState.itemsState;
+					PlaceListState screenState = (PlaceListState) this.content;
+					ItemsState itemsState = screenState.content;
 					// Idle renders nothing but still opens and closes its own group so group keys
 					// stay balanced.
 					if (Intrinsics.areEqual(itemsState, ItemsIdle.INSTANCE)) {
