@@ -39,10 +39,11 @@ import product.observe.ProductsViewModel;
 
 /**
  * Single class for many bound no-argument callbacks; the kind fixed at construction picks which
- * body b() runs, and the bound receiver in b is cast to a different type per kind, so a kind must
- * always be paired with a receiver of the matching type.
+ * body invoke() runs (b(), its minified name, hands on to it), and the bound receiver in b is cast
+ * to a different type per kind, so a kind must always be paired with a receiver of the matching
+ * type.
  */
-public final class ActionCallback extends gb.i_2 implements fb.a_2 {
+public final class ActionCallback extends gb.i_2 implements functions.Function0 {
     public final int kind;
 
     /**
@@ -56,7 +57,7 @@ public final class ActionCallback extends gb.i_2 implements fb.a_2 {
 
     // Each kind is a separate bound callback sharing this class.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Two-argument callback whose behaviour is chosen by kind; the receiver b is bound at construction
  * and cast to a different type in each case.
  */
-public final class ViewStateAction extends gb.i_2 implements fb.n_2 {
+public final class ViewStateAction extends gb.i_2 implements functions.Function2 {
     public final int kind;
 
     public ViewStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -31,7 +31,7 @@ public final class ViewStateAction extends gb.i_2 implements fb.n_2 {
     }
 
     @Override
-    public final Object m(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         boolean value = true;
         Object unit = Ra.C_2.a;
         Object receiver = b;
