@@ -4,7 +4,7 @@ package Zc;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T>, serialization.SerializationStrategy<T> {
     /** getDescriptor() under its minified name. */
     default bd.g_2 a() {
         return bd.SerialDescriptor.of(getDescriptor());

@@ -87,6 +87,12 @@ public abstract class UiComposer {
         sync();
     }
 
+    /** startMovableGroup(key, dataKey): a group keyed by its data, so it moves with it (ended as a replace group) */
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** end(isNode): endNode() after a node, else endReplaceGroup(); under its names. */
     public void end(boolean isNode) {
         if (isNode) {

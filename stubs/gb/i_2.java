@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its minified name gb.i_2; the bound receiver is field b.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its minified name gb.i_2; the bound receiver is field b; it carries kotlin.Function under its readable name reflection.Function too.
 package gb;
 
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
  * machinery (CallableReference, KFunction) the project does not use. It keeps what a function
  * reference is compared by: owner, name, signature, flags, arity and the bound receiver.
  */
-public abstract class i_2 implements Ra.e_2, kotlin.jvm.internal.FunctionBase, java.io.Serializable {
+public abstract class i_2 implements Ra.e_2, reflection.Function, kotlin.jvm.internal.FunctionBase, java.io.Serializable {
     /** The bound receiver (CallableReference.receiver). */
     public final Object b;
     public final int arity;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name i0.c_2: d is rememberComposableLambda(key, tracked = true, block), as the project's lambda (the one composable-lambda object); the project's block takes the project's composer, so the real lambda gets an adapter that wraps the composer it is called with (and a real FlowRowScope, ColumnScope or RowScope as E.W_2, E.A_2 or E.w0_2, a Scaffold's inner PaddingValues as layout.InnerPadding, an E.m0_2, an AnimatedVisibilityScope as w.s_2, an AnimatedContentScope as app.sync2.ComposableScope, a PagerScope as pager.PagerScope, a LazyGridItemScope as grid.GridItemScope).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class c_2 {
             this.block = block;
         }
 
-        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, RowScope as E.w0_2). */
+        /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, AnimatedContentScope as app.sync2.ComposableScope, PagerScope as pager.PagerScope, LazyGridItemScope as grid.GridItemScope, RowScope as E.w0_2). */
         private static Object scope(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) {
                 return E.W_2.of((androidx.compose.foundation.layout.FlowRowScope) p1);
@@ -29,8 +29,17 @@ public final class c_2 {
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) {
                 return E.A_2.of((androidx.compose.foundation.layout.ColumnScope) p1);
             }
+            if (p1 instanceof androidx.compose.animation.AnimatedContentScope) {
+                return app.sync2.ComposableScope.of((androidx.compose.animation.AnimatedContentScope) p1);
+            }
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) {
                 return w.s_2.of((androidx.compose.animation.AnimatedVisibilityScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+                return grid.GridItemScope.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.pager.PagerScope) {
+                return pager.PagerScope.of((androidx.compose.foundation.pager.PagerScope) p1);
             }
             if (p1 instanceof androidx.compose.foundation.layout.PaddingValues && !(p1 instanceof E.m0_2)) {
                 return new layout.InnerPadding((androidx.compose.foundation.layout.PaddingValues) p1);
@@ -61,6 +70,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            p1 = scope(p1);
             if (block instanceof app.api.Function4) {
                 return ((app.api.Function4) block).invoke(p1, p2, w(c), changed);
             }

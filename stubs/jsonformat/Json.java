@@ -8,6 +8,18 @@ public class Json {
         this.real = real;
     }
 
+    /** Json.Default (the one default Json, ed.d_2.d). */
+    public static final Json DEFAULT = ed.d_2.d;
+
+    /** encodeToString(serializer, value); a library serializer under the project's names is handed on unwrapped (as ed.d_2.c). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        kotlinx.serialization.SerializationStrategy s = serializer instanceof Zc.LibrarySerializer
+                ? ((Zc.LibrarySerializer) serializer).real
+                : serializer;
+        return real.encodeToString(s, value);
+    }
+
     /** Decodes the JSON text with the deserializer (hands on to the real Json). */
     public <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);

@@ -35,7 +35,7 @@ class VerticalValue(@JvmField val real: Alignment.Vertical) : Alignment.Vertical
 class ArrangementValue(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
-) : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement,
+) : Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement, layout.SpacingSpec,
     E.h_2 {
     constructor(real: Arrangement.HorizontalOrVertical) : this(real, real)
 

@@ -13,6 +13,17 @@ public class NavigationController extends o3.y_2 {
         super(real);
     }
 
+    /** getPreviousBackStackEntry(), as navigation.BackStackEntry; null when there is none. */
+    public BackStackEntry getPreviousBackStackEntry() {
+        androidx.navigation.NavBackStackEntry previous = real.getPreviousBackStackEntry();
+        return previous == null ? null : new BackStackEntry(previous);
+    }
+
+    /** popBackStack(): false when nothing was popped. */
+    public boolean popBackStack() {
+        return real.popBackStack();
+    }
+
     /** The controller's state that R8 inlined (NavControllerImpl). */
     public Impl getNavigator() {
         return new Impl(real);

@@ -2,7 +2,7 @@ package categories;
 
 import core.Unit;
 
-import shared.ContentFormatter;
+import app.ui.support2.ContentFormatter;
 
 import composables.CategoryComposables;
 
@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed2 = ComposerHelpers.updateChangedFlags(1);
-                ContentFormatter.categoryItem(this.callback, function0, modifierCompanion, composer2, changed2);
+                ContentFormatter.ItemRow(this.callback, function0, modifierCompanion, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

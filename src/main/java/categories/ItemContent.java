@@ -2,7 +2,7 @@ package categories;
 
 import core.Unit;
 
-import buttons.ActionComposables;
+import app.components.ButtonsKt;
 
 import checks.ComposeEquality;
 
@@ -70,7 +70,7 @@ public final class ItemContent implements Function3 {
                     // The button content is remembered under a fixed key, so it is reused across
                     // recompositions.
                     ComposableLambda content = ComposableLambdas.remember(-705934067, new ContentLambda(4, categoriesState), composer2);
-                    ActionComposables.actionButton(function0, null, false, content, composer2, 3072, 6);
+                    ButtonsKt.OutlineButton(function0, null, false, content, composer2, 3072, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

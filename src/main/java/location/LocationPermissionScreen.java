@@ -103,7 +103,7 @@ public abstract class LocationPermissionScreen {
             } else {
                 composer.startGroup(-2044770427);
                 composer.startGroup(992349447);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Activity activity = ComposeHelpers.findActivity(context);
                 composer.startGroup(2043410185);
                 boolean permissionsChanged = composer.changed(permissions);
@@ -216,7 +216,7 @@ public abstract class LocationPermissionScreen {
             SingleArgFunction resolutionCallback = (SingleArgFunction) resolutionValue;
             composer.endGroup(false);
             ManagedLauncher resolutionLauncher = ProgressComposables.rememberLauncher(resolutionContract, resolutionCallback, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UnitValue unit = UnitValue.INSTANCE;
             composer.startGroup(-1224400529);
             // Every launcher, the context, the permission state and the delegate key this effect,

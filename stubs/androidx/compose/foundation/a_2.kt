@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation's modifier functions under the minified name androidx.compose.foundation.a_2: j (scrollingContainer) clips the container, draws the overscroll effect and makes it scrollable, handed on to the real clipScrollableContainer, overscroll and scrollable modifiers; a and b are background(brush) and background(color, shape), e is clickable, each the real modifier.
+// Stands in for androidx.compose.foundation's modifier functions under the minified name androidx.compose.foundation.a_2: j (scrollingContainer) clips the container, draws the overscroll effect and makes it scrollable, handed on to the real clipScrollableContainer, overscroll and scrollable modifiers; a and b are background(brush) and background(color, shape), e is clickable (the role taken as Object, so Java sees the name e unmangled), each the real modifier.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec
@@ -52,6 +52,6 @@ object a_2 {
 
     /** modifier.clickable(enabled, onClickLabel, role, onClick) in its $default form: the mask's bits 0 to 2 leave enabled, the label and the role at their defaults (true, none, none); the callers pass 7 and no role */
     @JvmStatic
-    fun e(modifier: Modifier, role: Role?, onClick: () -> Unit, defaults: Int): m0.r_2 =
-        m0.r_2.of(m0.r_2.unwrap(modifier).clickable(role = if (defaults and 4 != 0) null else role, onClick = onClick))
+    fun e(modifier: Modifier, role: Any?, onClick: () -> Unit, defaults: Int): m0.r_2 =
+        m0.r_2.of(m0.r_2.unwrap(modifier).clickable(role = if (defaults and 4 != 0) null else role as Role?, onClick = onClick))
 }

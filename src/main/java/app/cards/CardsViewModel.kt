@@ -3,8 +3,6 @@ package app.cards
 import androidx.lifecycle.ViewModel
 import app.navigation.EventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The activity's view model as ComposeAppContent asks for it; ComponentFactory builds it as
@@ -15,10 +13,9 @@ abstract class CardsViewModel : ViewModel() {
     @JvmField
     val stateFlow: Ic.i0_2 = Ic.i0_2.Impl(MutableStateFlow(ScreenState(false)))
 
-    /** The state the activity's content collects. */
+    /** The state the activity's content collects (read-only, under the state-flow name its collector takes). */
     @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val flow: StateFlow<ScreenState> = (stateFlow as MutableStateFlow<ScreenState>).asStateFlow()
+    val flow: Ic.g0_2 = stateFlow
 
     /** The navigation events the activity's content runs on its nav controller, as the screens do theirs. */
     @JvmField

@@ -12,17 +12,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The outlined (secondary) button: Material3's OutlinedButton with the caller's content, taken with the project's composer. */
+/**
+ * The outlined (secondary) button: Material3's OutlinedButton with the caller's content, taken with
+ * the project's composer; bit 2 of the default mask (enabled not passed) leaves it enabled.
+ */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun OutlineButton(
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?,
     composer: composer.UiComposer, changed: Int, defaults: Int,
 ) {
+    val isEnabled = if (defaults and 4 != 0) true else enabled
     val body: @Composable () -> Unit = {
         OutlinedButton(
             onClick = { onClick.invoke() },
             modifier = m0.r_2.unwrap(modifier),
-            enabled = enabled,
+            enabled = isEnabled,
             content = content as @Composable RowScope.() -> Unit,
         )
     }

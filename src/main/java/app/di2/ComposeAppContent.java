@@ -10,7 +10,7 @@ import app.cards.ScreenComposables;
 
 import assertions.ComposeEquality;
 
-import codecs.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import com.google.android.gms.internal.measurement.IconLibrary;
 
@@ -21,8 +21,6 @@ import entrypoints.ViewModelFactory;
 import extras.EmptyCreationData;
 
 import functions.ComposeFunction2;
-
-import graph.NavigationGraph;
 
 import icons.IconComposables;
 
@@ -86,12 +84,12 @@ public final class ComposeAppContent implements ComposeFunction2 {
         composer.endGroup(false);
         composer.endGroup(false);
         CardsViewModel cardsViewModel = (CardsViewModel) viewModel;
-        MutableState state = NullableBooleanCodec.collect(cardsViewModel.flow, composer);
+        MutableState state = NullableBooleanCodec.collectAsStateWithLifecycle(cardsViewModel.flow, composer);
         NavigationController navController = TextFieldComposables.rememberNavController(new Navigator[0], composer);
         // The activity keeps the remembered controller so code outside composition can navigate
         // with the same instance.
-        this.activity.navController = navController;
-        NavigationGraph graph = cardsViewModel.navState.graph;
+        this.activity.navController = (androidx.navigation.NavHostController) navController.real;
+        kotlinx.coroutines.flow.Flow graph = cardsViewModel.navState.events;
         // The controller comes from remember, so a null here means it was never created; the call
         // below throws before binding.
         if (navController == null) {
@@ -101,6 +99,6 @@ public final class ComposeAppContent implements ComposeFunction2 {
         IconComposables.bindNavigation(graph, navController, composer, 0);
         // Activity and window are provided as locals so the screen content can read them without
         // receiving them as parameters.
-        LocalProviders.provide(new ProvidedEntry[]{ScreenComposables.activityStyle.provides(this.activity), ScreenComposables.windowStyle.provides(this.activity.getWindow())}, ComposableLambdas.create(94703149, new CardScreenContent(this.activity, this.debug, this.route, state), composer), composer, 56);
+        LocalProviders.provide(new ProvidedEntry[]{ScreenComposables.enterSpec.provides(this.activity), ScreenComposables.exitSpec.provides(this.activity.getWindow())}, ComposableLambdas.create(94703149, new CardScreenContent(this.activity, this.debug, this.route, state), composer), composer, 56);
     }
 }

@@ -20,7 +20,6 @@ import app.cards.LambdaDispatcher2;
 import app.recommendations.CardSectionsKt;
 import app.ui.NavigationLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -114,7 +113,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float dp16 = 16;
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, dp16));
-                    FillElement fillAllModifier = androidx.compose.foundation.layout.d_2.a;
+                    m0.r_2 fillAllModifier = androidx.compose.foundation.layout.d_2.a;
                     VerticalAlignment centerVerticallyAlignment = AlignmentValues.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.start, centerVerticallyAlignment, composer, 48);
                     int i2 = composer.compoundKeyHash;
@@ -141,7 +140,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     ComposeHelpers.setValue(composer, NodeUpdaters.setModifier, composed);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier, dp16));
                     DashboardState viewStateValue = (DashboardState) this.viewState;
-                    TextFieldComposables.showValidUntil(viewStateValue.cardValidUntil, null, composer, 0);
+                    TextFieldComposables.showValidUntil(viewStateValue.cardValidUntilDuration, null, composer, 0);
                     // The weight is the constant 1.0, so this check never fails; it mirrors the
                     // precondition of the weight modifier.
                     if (!(1.0F > 0.0)) {

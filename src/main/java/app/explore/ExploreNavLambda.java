@@ -14,11 +14,11 @@ import app.cards.CardsTitle;
 import app.card2.CardInfoAction;
 import app.cards2.TaskThunk;
 import app.sync2.ComposableScope;
-import app.ui.PlaceViewModel;
-import app.ui.PlaceState;
-import app.ui2.PlaceItem;
+import app.ui.HomeState;
+import cardstatus.CardStatusController;
+import app.ui2.ItemValue;
 import app.map.screen.IntegerCallbackAction;
-import app.map.screen.MarkerItem;
+import app.map.screen.MapItem;
 import app.lambda.NotificationNavigation;
 import categories.CategoryNavigation;
 
@@ -36,9 +36,9 @@ import app.contactui.CommonKt;
 
 import recommendation.TextFieldComposables;
 
-import references.AdaptedReference;
-import references.BoundReference0;
-import references.BoundReference1;
+import app.actions.ActionCallback;
+import app.actions.ActionFunction;
+import app.actions.ActionInvoker;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -53,7 +53,7 @@ import functions.Function4;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import screens.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import intrinsics.ComposeEquality;
 
@@ -134,7 +134,7 @@ public final class ExploreNavLambda implements Function4 {
                     // one-shot events can navigate from outside the screen body.
                     IconComposables.Toolbar(homeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
                     LocationPermissionScreen.permissionContent(homeViewModel.locationDelegate, composer, 0);
-                    DashboardState dashboardViewState = (DashboardState) NullableBooleanCodec.collectAsState(homeViewModel.uiStateFlow, composer).getValue();
+                    DashboardState dashboardViewState = (DashboardState) NullableBooleanCodec.collectAsStateWithLifecycle(homeViewModel.uiStateFlow, composer).getValue();
                     NavigationController navController = (NavigationController) this.context;
 
                     // each callback is a function reference remembered until its receiver changes
@@ -143,7 +143,7 @@ public final class ExploreNavLambda implements Function4 {
                     Object pt1 = composer.rememberedValue();
                     EmptyValue empty = ComposerEmpty.INSTANCE;
                     if (changed1 || pt1 == empty) {
-                        BoundReference0 reference = new BoundReference0(0, navController, NotificationNavigation.class, "navigateToNotifications", "navigateToNotifications(Landroidx/navigation/NavController;)V", 1, 17);
+                        ActionCallback reference = new ActionCallback(0, navController, NotificationNavigation.class, "navigateToNotifications", "navigateToNotifications(Landroidx/navigation/NavController;)V", 1, 17);
                         composer.updateRemembered(reference);
                         pt1 = reference;
                     }
@@ -157,7 +157,7 @@ public final class ExploreNavLambda implements Function4 {
                     if (changed2 || pt2 == empty) {
                         // onNotificationCloseClick returns a Job. The adapted reference lets it be
                         // used as a Function0 whose result is ignored.
-                        AdaptedReference reference = new AdaptedReference(0, homeViewModel, HomeViewModel.class, "onNotificationCloseClick", "onNotificationCloseClick()Lkotlinx/coroutines/Job;", 8, 8);
+                        ActionInvoker reference = new ActionInvoker(0, homeViewModel, HomeViewModel.class, "onNotificationCloseClick", "onNotificationCloseClick()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRemembered(reference);
                         pt2 = reference;
                     }
@@ -168,7 +168,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed3 = composer.changed(navController);
                     Object pt3 = composer.rememberedValue();
                     if (changed3 || pt3 == empty) {
-                        pt3 = new BoundReference0(0, navController, CategoryNavigation.class, "navigateToCategories", "navigateToCategories(Landroidx/navigation/NavController;)V", 1, 18);
+                        pt3 = new ActionCallback(0, navController, CategoryNavigation.class, "navigateToCategories", "navigateToCategories(Landroidx/navigation/NavController;)V", 1, 18);
                         composer.updateRemembered(pt3);
                     }
                     Function pt3Function = (Function) pt3;
@@ -179,7 +179,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed4 = composer.changed(navController);
                     Object pt4 = composer.rememberedValue();
                     if (changed4 || pt4 == empty) {
-                        pt4 = new BoundReference1(1, navController, PlaceListNavigation.class, "navigateToPlaceListCategory", "navigateToPlaceListCategory(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 22);
+                        pt4 = new ActionFunction(1, navController, PlaceListNavigation.class, "navigateToPlaceListCategory", "navigateToPlaceListCategory(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 22);
                         composer.updateRemembered(pt4);
                     }
                     Function pt4Function = (Function) pt4;
@@ -190,7 +190,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed5 = composer.changed(navController);
                     Object pt5 = composer.rememberedValue();
                     if (changed5 || pt5 == empty) {
-                        pt5 = new BoundReference0(0, navController, PlaceListNavigation.class, "navigateToPlaceListNearby", "navigateToPlaceListNearby(Landroidx/navigation/NavController;)V", 1, 19);
+                        pt5 = new ActionCallback(0, navController, PlaceListNavigation.class, "navigateToPlaceListNearby", "navigateToPlaceListNearby(Landroidx/navigation/NavController;)V", 1, 19);
                         composer.updateRemembered(pt5);
                     }
                     Function pt5Function = (Function) pt5;
@@ -203,7 +203,7 @@ public final class ExploreNavLambda implements Function4 {
                     if (changed6 || pt6 == empty) {
                         // The receiver is the view model, not the nav controller, so this block is
                         // keyed on homeViewModel.
-                        BoundReference0 reference = new BoundReference0(0, homeViewModel, TextFieldComposables.class, "navigateToRecommendationsTravelerType", "navigateToRecommendationsTravelerType(Lee/brisalin/tallinncard/utils/NavigationDelegate;)V", 1, 20);
+                        ActionCallback reference = new ActionCallback(0, homeViewModel, TextFieldComposables.class, "navigateToRecommendationsTravelerType", "navigateToRecommendationsTravelerType(Lee/brisalin/tallinncard/utils/NavigationDelegate;)V", 1, 20);
                         composer.updateRemembered(reference);
                         pt6 = reference;
                     }
@@ -215,7 +215,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed7 = composer.changed(homeViewModel);
                     Object pt7 = composer.rememberedValue();
                     if (changed7 || pt7 == empty) {
-                        BoundReference0 reference = new BoundReference0(0, homeViewModel, HomeViewModel.class, "onRecommendationClick", "onRecommendationClick()V", 0, 21);
+                        ActionCallback reference = new ActionCallback(0, homeViewModel, HomeViewModel.class, "onRecommendationClick", "onRecommendationClick()V", 0, 21);
                         composer.updateRemembered(reference);
                         pt7 = reference;
                     }
@@ -231,7 +231,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed8 = composer.changed(locationDelegate);
                     Object pt8 = composer.rememberedValue();
                     if (changed8 || pt8 == empty) {
-                        pt8 = new BoundReference0(0, locationDelegate, LocationViewModel.class, "onLocationPermissionClick", "onLocationPermissionClick()V", 0, 22);
+                        pt8 = new ActionCallback(0, locationDelegate, LocationViewModel.class, "onLocationPermissionClick", "onLocationPermissionClick()V", 0, 22);
                         composer.updateRemembered(pt8);
                     }
                     Function pt8Function = (Function) pt8;
@@ -242,7 +242,7 @@ public final class ExploreNavLambda implements Function4 {
                     boolean changed9 = composer.changed(navController);
                     Object pt9 = composer.rememberedValue();
                     if (changed9 || pt9 == empty) {
-                        pt9 = new BoundReference1(1, navController, CommonKt.class, "navigateToPlaceDetails", "navigateToPlaceDetails(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 23);
+                        pt9 = new ActionFunction(1, navController, CommonKt.class, "navigateToPlaceDetails", "navigateToPlaceDetails(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 23);
                         composer.updateRemembered(pt9);
                     }
                     Function pt9Function = (Function) pt9;
@@ -281,12 +281,12 @@ public final class ExploreNavLambda implements Function4 {
                     else {
                         defaultExtras = CreationExtrasEmpty.INSTANCE;
                     }
-                    ViewModel resolvedViewModel = V1_2.N(PlaceViewModel.class, currentOwner, factory, defaultExtras, composer);
+                    ViewModel resolvedViewModel = V1_2.N(CardStatusController.class, currentOwner, factory, defaultExtras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    PlaceViewModel placeViewModel = (PlaceViewModel) resolvedViewModel;
+                    CardStatusController placeViewModel = (CardStatusController) resolvedViewModel;
                     IconComposables.Toolbar(placeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
-                    PlaceState placeState = (PlaceState) NullableBooleanCodec.collectAsState(placeViewModel.uiState, composer).getValue();
+                    HomeState placeState = (HomeState) NullableBooleanCodec.collectAsStateWithLifecycle(placeViewModel.state, composer).getValue();
 
                     SessionStore.bind((NavigationController) this.context, backStackEntry, placeState, placeViewModel.uiActions, null, composer, integer & 0x70);
 
@@ -323,7 +323,7 @@ public final class ExploreNavLambda implements Function4 {
                 ComposeEquality.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // index comes from the pager and must be within the list; get is called without a
                 // bounds check.
-                PlaceItem clickedItemValue = ((MarkerItem) ((ItemList) this.context).get(index)).item;
+                ItemValue clickedItemValue = ((MapItem) ((ItemList) this.context).get(index)).item;
 
                 ModifierChain modifierWithPaddingBelow = CardsTitle.withPadding(ModifierCompanion.INSTANCE, ((Dimensions) composer.consume(LocalDimensions.INSTANCE)).padding);
                 // Together with the padding, this modifier fixes the card's size for each page.

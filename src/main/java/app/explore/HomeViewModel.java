@@ -11,15 +11,18 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cards3.ObserveCardsUseCase;
+import app.navigation.ChannelEvent;
+import app.navigation.EventChannel;
+import app.navigation.EventReceiver;
 import app.places2.CategoryRepository;
 import app.search.PlaceSearchHelper;
 import app.sync.RecommendationsProvider;
 import cardstore.CardStore;
 import location.LocationRequestFactory;
+import location.LocationViewModel;
 import location.LocationViewModelFactory;
 import notifications.NotificationCleaner;
 import placestore.PlaceStore;
@@ -34,7 +37,7 @@ import suggestions.RecommendationsSource;
  * files (ActionCallback, ActionInvoker, UpdateCardCountLambda, ExploreNavLambda) disagree on the
  * rest of its members.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel implements EventReceiver {
     public final LocationRequestFactory locationRequestFactory;
     public final LocationViewModelFactory locationViewModelFactory;
     public final PlaceStore placeStore;
@@ -50,7 +53,12 @@ public final class HomeViewModel extends ViewModel {
     public List recommendations;
     public List nearby = Collections.emptyList();
     public final MutableStateFlow uiState;
-    public final StateFlow uiStateFlow;
+    /** uiState read-only, under the state-flow name the screen's collector takes. */
+    public final Ic.g0_2 uiStateFlow;
+    /** The screen's navigation events, sent through this view model (EventReceiver) and run by the screen. */
+    public final EventChannel eventHandler = new EventChannel();
+    /** The screen's location permission and current-location state (ExploreNavLambda). */
+    public final LocationViewModel locationDelegate;
 
     public HomeViewModel(LocationRequestFactory locationRequestFactory,
                          LocationViewModelFactory locationViewModelFactory,
@@ -73,12 +81,18 @@ public final class HomeViewModel extends ViewModel {
         this.placeSearchHelper = placeSearchHelper;
         this.recommendationsProvider = recommendationsProvider;
         this.uiState = StateFlowKt.MutableStateFlow(buildState(this));
-        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        this.uiStateFlow = new Ic.i0_2.Impl(this.uiState);
         // The three collectors live in viewModelScope and stop when the view model is cleared.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.locationDelegate = locationViewModelFactory.createViewModel(scope, null);
         FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(recommendationsProvider.observeRecommendations(), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);
+    }
+
+    @Override
+    public void send(ChannelEvent event) {
+        this.eventHandler.send(event);
     }
 
     /** Publishes the dashboard state built from the lists the view model holds now. */

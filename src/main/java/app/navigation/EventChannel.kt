@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class EventChannel : EventReceiver {
     private val channel = Channel<ChannelEvent>(Channel.UNLIMITED)
 
+    @JvmField
     val events: Flow<ChannelEvent> = channel.receiveAsFlow()
 
     override fun send(event: ChannelEvent) {

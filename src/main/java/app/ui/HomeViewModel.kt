@@ -11,5 +11,7 @@ import androidx.lifecycle.ViewModel
 abstract class HomeViewModel : ViewModel() {
     @JvmField var cardCount: Int = 0
     @JvmField var isLoading: Boolean = false
+    /** The home route's navigation events, run by its destination (ExploreNavLambda kind 1). */
+    @JvmField val eventHandler = app.navigation.EventChannel()
     @JvmField val state: Ic.i0_2 = Ic.i0_2.Impl(kotlinx.coroutines.flow.MutableStateFlow(HomeState(0, false)))
 }

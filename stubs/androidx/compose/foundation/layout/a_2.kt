@@ -11,8 +11,8 @@ object a_2 {
 
     /** PaddingValues(horizontal, vertical) in dp; bit 1 of mask takes the default for horizontal, bit 2 for vertical. */
     @JvmStatic
-    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2))
+    fun a(horizontal: Float, vertical: Float, mask: Int): E.o0_2 =
+        E.o0_2(PaddingValues(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2)))
 
     /** PaddingValues(start, top, end, bottom) with start and end always at their default (no caller sets them): top and bottom in dp, mask bits 2 and 8 take their defaults. */
     @JvmStatic

@@ -1,7 +1,13 @@
-// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier.
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,6 +23,19 @@ object B1_2 {
         val body: @Composable () -> Unit = {
             Box(m0.r_2.unwrap(modifier), contentAlignment = Alignment.Center) {
                 Text(stringResource(resId), textAlign = TextAlign.Center)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun b(count: Int, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            IconButton(onClick = { onClick.invoke() }, modifier = m0.r_2.unwrap(modifier)) {
+                BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
+                    Icon(Icons.Outlined.Notifications, contentDescription = null)
+                }
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -12,5 +12,9 @@ public final class V1_2 {
 
     public static ViewModel u(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, ViewModelProvider.Factory factory, CreationExtras extras) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static ViewModel N(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, composer.UiComposer composer) {
+        return viewmodel.HiltViewModels.get(modelClass, owner, factory, extras, composer);
     }
 }
