@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2; L lottie-compose's rememberLottieComposition(RawRes(id)). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string.
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2 (i is LazyRow the same way, its arrangement fourth); L lottie-compose's rememberLottieComposition(RawRes(id)). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,6 +39,28 @@ object t1_2 {
                 modifier = m0.r_2.unwrap(modifier as? androidx.compose.ui.Modifier),
                 state = listState,
                 contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+            ) {
+                (content as Function1<Any?, Any?>).invoke(G.h_2(this))
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content), as h is LazyColumn: the content is handed the real LazyListScope as G.h_2 (the explore screen's category row, ExploreContentLambda). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun i(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
+        reverseLayout: Boolean, userScrollEnabled: Any?, content: Any?, composer: composer.UiComposer, changed: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val listState = state as? LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            androidx.compose.foundation.lazy.LazyRow(
+                modifier = m0.r_2.unwrap(modifier as? androidx.compose.ui.Modifier),
+                state = listState,
+                contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+                horizontalArrangement = horizontalArrangement as? androidx.compose.foundation.layout.Arrangement.Horizontal
+                    ?: androidx.compose.foundation.layout.Arrangement.Start,
             ) {
                 (content as Function1<Any?, Any?>).invoke(G.h_2(this))
             }
