@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,6 +43,14 @@ object B1_2 {
                 contentAlignment = Alignment.Center,
             ) {
                 Text(stringResource(ee.brisalin.tallinncard.R.string.CONTACT_OFFLINE), color = MaterialTheme.colorScheme.onErrorContainer, textAlign = TextAlign.Center)
+            }
+
+    fun b(count: Int, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            IconButton(onClick = { onClick.invoke() }, modifier = m0.r_2.unwrap(modifier)) {
+                BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
+                    Icon(Icons.Outlined.Notifications, contentDescription = null)
+                }
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
