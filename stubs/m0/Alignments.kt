@@ -11,7 +11,6 @@ object c_2 {
     @JvmField val e: Alignment = Alignment.Center
     @JvmField val h: Alignment = Alignment.BottomCenter
     @JvmField val j: Alignment.Vertical = Alignment.Top
-    @JvmField val m: Alignment.Horizontal = Alignment.Start
-    @JvmField val n: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val m: h_2 = h_2(Alignment.Start)
+    @JvmField val n: h_2 = h_2(Alignment.CenterHorizontally)
 }

@@ -1,4 +1,4 @@
-// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar.
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.background
@@ -8,12 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Notifications
-import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,6 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 
 object B1_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -44,7 +44,12 @@ object B1_2 {
             ) {
                 Text(stringResource(ee.brisalin.tallinncard.R.string.CONTACT_OFFLINE), color = MaterialTheme.colorScheme.onErrorContainer, textAlign = TextAlign.Center)
             }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
 
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
     fun b(count: Int, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
         val body: @Composable () -> Unit = {
             IconButton(onClick = { onClick.invoke() }, modifier = m0.r_2.unwrap(modifier)) {
