@@ -20,7 +20,7 @@ class h_2(
                     is FocusInteraction.Focus -> focusInteractions.add(interaction)
                     is FocusInteraction.Unfocus -> focusInteractions.remove(interaction.focus)
                 }
-                isFocused.value = focusInteractions.isNotEmpty()
+                isFocused.setValue(focusInteractions.isNotEmpty())
             }
             Unit
         }

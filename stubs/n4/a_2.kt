@@ -24,7 +24,7 @@ class a_2(
             if (isPlaying && wasPlaying.value != true && restartOnPlay) {
                 animatable.resetToBeginning()
             }
-            wasPlaying.value = isPlaying
+            wasPlaying.setValue(isPlaying)
             if (isPlaying) {
                 animatable.animate(
                     composition,

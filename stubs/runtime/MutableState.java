@@ -3,10 +3,4 @@ package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, a0.V0_2, app.tagged.V0_2, State,
         ValueState, StateValue, ReadableState, ObservableState, composition.ObservableState, SnapshotState {
-    /** value, read and written (one property over every State name's getter) */
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
 }
