@@ -1,4 +1,4 @@
-// Stands in for Material3's Text (androidx.compose.material3.TextKt) in the form the project calls it (no fontFamily; packed colour and text-unit values; project text styles, font weights, font styles, decorations and alignments): a composable with the caller's parameters in the caller's order, so the caller's changed flags and default mask apply as they are; it hands on to the real Text. Java stand-ins (material.TextComposables, theme.TextComposables) call it with the real composer.
+// Stands in for Material3's Text (androidx.compose.material3.TextKt) in the form the project calls it (no fontFamily; packed colour and text-unit values; project text styles, font weights (fonts.ColorValues, Z0.u_2), font styles, decorations and alignments): a composable with the caller's parameters in the caller's order, so the caller's changed flags and default mask apply as they are; it hands on to the real Text. Java stand-ins (material.TextComposables, theme.TextComposables) call it with the real composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("TextBridge")
 
@@ -42,7 +42,7 @@ fun text(
         color = Color(color.toULong()),
         fontSize = TextUnit(fontSize),
         fontStyle = (fontStyle as? fonts.FontSlant)?.real ?: fontStyle as FontStyle?,
-        fontWeight = (fontWeight as? fonts.ColorValues)?.real ?: fontWeight as FontWeight?,
+        fontWeight = (fontWeight as? fonts.ColorValues)?.real ?: (fontWeight as? Z0.u_2)?.real ?: fontWeight as FontWeight?,
         letterSpacing = TextUnit(letterSpacing),
         textDecoration = (textDecoration as? textstyle.TextDecorationValues)?.real ?: textDecoration as TextDecoration?,
         textAlign = (textAlign as? text.TextAlignment)?.real ?: textAlign as TextAlign?,
