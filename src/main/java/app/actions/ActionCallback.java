@@ -82,8 +82,8 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.b;
                     // Cancelling the pending removal: the id is dropped and the new state
                     // published so the confirmation UI closes.
-                    viewModel.pendingRemovalId = null;
-                    viewModel.publishState();
+                    viewModel.selectedId = null;
+                    viewModel.updateUiState();
                     return C_2.a;
                 }
             case 3:
@@ -91,18 +91,18 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.b;
                     // Confirming does nothing when no removal is pending, so a repeated confirm
                     // after the id was cleared is a no-op.
-                    Number pendingRemovalId = viewModel.pendingRemovalId;
+                    Number pendingRemovalId = viewModel.selectedId;
                     if (pendingRemovalId != null) {
                         long longValue = pendingRemovalId.longValue();
-                        // The cart field is replaced with the result of removeItem before
+                        // The cart field is replaced with the result of removeOne before
                         // navigating, so the navigation event carries the updated cart.
-                        Cart cart = viewModel.cart = viewModel.cart.removeItem(longValue);
+                        Cart cart = viewModel.input = viewModel.input.removeOne(longValue);
                         CheckoutNavigation navigation = new CheckoutNavigation(cart, 1);
                         viewModel.send(navigation);
                         // The pending id is cleared only after the event is sent, and the state
                         // published last so observers see the cleared id.
-                        viewModel.pendingRemovalId = null;
-                        viewModel.publishState();
+                        viewModel.selectedId = null;
+                        viewModel.updateUiState();
                     }
                     return C_2.a;
                 }

@@ -7,7 +7,7 @@ import app.card2.CheckoutNavigation;
 import app.cardpayment.PaymentStatusCoroutine;
 import app.cardpayment.PaymentStatusViewModel;
 import app.cards.OpenHomeEvent;
-import app.cards.OpenUriEvent;
+import app.cards.UriNavAction;
 import app.cards.ShareCardEvent;
 import app.cards2.CardListViewModel;
 import app.collections.CollectionsUtil;
@@ -32,26 +32,25 @@ import app.http.RequestConfig;
 import app.httputil.Durations;
 import app.input.KeyEventDetector;
 import app.input.KeyEventWrapper;
-import app.lambda.EntryListViewModel;
+import app.lambda.NotificationsViewModel;
 import app.mapping.IntFieldInfo;
 import app.mapping.IntNameMapper;
 import app.models.CardRecord;
 import app.models.Cart;
-import app.models.CategoryAction;
+import app.models.Category2;
 import app.models.Country;
-import app.models.EntryAction;
-import app.models.HomeAction;
+import app.models.ChatLink;
+import app.models.Link;
 import app.models.Item;
-import app.models.MenuEntry;
-import app.models.PlaceAction;
-import app.models.UriAction;
+import app.models.Notification;
+import app.models.NotificationAction;
+import app.models.PlaceReference;
 import app.navigation.NavigationController;
-import app.patterns.TextPatterns;
+import app.validation.EmailPatterns;
 import app.reflection.PropertyAccessor;
 import app.requests.RequestDispatcher;
 import app.requests.RequestHolder;
 import app.resolve.SymbolResolver;
-import app.routes.RouteNavigation;
 import app.runtime.CompletionHandle;
 import app.runtime.CoroutineLauncher;
 import app.runtime.IllegalStateThrower;
@@ -61,6 +60,7 @@ import app.strings.TextConcat;
 import app.symbols.Symbol;
 import app.text.TextChecks;
 import app.text.TextReplace;
+import app.ui.helpers.UiHelpers;
 import app.textfield.TextFieldComposables;
 import app.textinput.DeadKeyState;
 import app.textinput.InputConnectionState;
@@ -120,8 +120,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             case 1: {
                 boolean booleanValue = (Boolean) arg;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
-                checkoutViewModel.checked = booleanValue;
-                checkoutViewModel.updateState();
+                checkoutViewModel.termsAccepted = booleanValue;
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     CheckoutNavigation eventState = new CheckoutNavigation(cart, 1);
                     checkoutViewModel.send(eventState);
                 }
-                checkoutViewModel.updateState();
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 Cart cart = checkoutViewModel.input = checkoutViewModel.input.incrementItem(id);
                 CheckoutNavigation eventState = new CheckoutNavigation(cart, 1);
                 checkoutViewModel.send(eventState);
-                checkoutViewModel.updateState();
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -161,8 +161,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 checkoutViewModel.firstName = text;
                 // Each text field stores its value together with a validation flag before
                 // updateState, so state is never published with a stale flag.
-                checkoutViewModel.firstNameBlank = TextChecks.isBlank(text);
-                checkoutViewModel.updateState();
+                checkoutViewModel.firstNameError = TextChecks.isBlank(text);
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -171,8 +171,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
                 checkoutViewModel.lastName = text;
-                checkoutViewModel.lastNameBlank = TextChecks.isBlank(text);
-                checkoutViewModel.updateState();
+                checkoutViewModel.lastNameError = TextChecks.isBlank(text);
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -183,8 +183,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 checkoutViewModel.email = text;
                 // The flag is set when the whole text fails the email pattern; matches() checks
                 // the full string, not a substring.
-                checkoutViewModel.emailInvalid = !TextPatterns.EMAIL.matcher(text).matches();
-                checkoutViewModel.updateState();
+                checkoutViewModel.emailError = !EmailPatterns.ADDRESS.matcher(text).matches();
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -192,11 +192,11 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 Checks.checkNotNull(text, "p0");
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
-                checkoutViewModel.emailConfirmation = text;
+                checkoutViewModel.emailConfirm = text;
                 // The confirmation is compared with the email currently stored; changing the email
                 // later does not recompute this flag here.
-                checkoutViewModel.emailMismatch = !Checks.equal(checkoutViewModel.email, text);
-                checkoutViewModel.updateState();
+                checkoutViewModel.emailConfirmError = !Checks.equal(checkoutViewModel.email, text);
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -215,8 +215,8 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                         break;
                     }
                 }
-                checkoutViewModel.country = (Country) found;
-                checkoutViewModel.updateState();
+                checkoutViewModel.selectedCountry = (Country) found;
+                checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -356,7 +356,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             case 20: {
                 String route = (String) arg;
                 Checks.checkNotNull(route, "p0");
-                RouteNavigation.open((NavigationController) this.receiver, route);
+                UiHelpers.navigateToCategory((NavigationController) this.receiver, route);
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -451,7 +451,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             case 22: {
                 String route = (String) arg;
                 Checks.checkNotNull(route, "p0");
-                RouteNavigation.open((NavigationController) this.receiver, route);
+                UiHelpers.navigateToCategory((NavigationController) this.receiver, route);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -520,39 +520,39 @@ public final class ActionFunction extends FunctionReference1 implements Callback
             case 28: {
                 String entryId = (String) arg;
                 Checks.checkNotNull(entryId, "p0");
-                EntryListViewModel entryListViewModel = (EntryListViewModel) this.receiver;
+                NotificationsViewModel entryListViewModel = (NotificationsViewModel) this.receiver;
                 entryListViewModel.getClass();
                 Object found = null;
                 // The first entry whose id matches is used; an unknown id or an entry with no
                 // action does nothing.
-                Iterator iterator = entryListViewModel.entries.iterator();
+                Iterator iterator = entryListViewModel.notifications.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Checks.equal(((MenuEntry) candidate).id, entryId)) {
+                    if (Checks.equal(((Notification) candidate).id, entryId)) {
                         found = candidate;
                         break;
                     }
                 }
-                MenuEntry menuEntry = (MenuEntry) found;
+                Notification menuEntry = (Notification) found;
                 if (menuEntry != null) {
-                    EntryAction action = menuEntry.action;
+                    NotificationAction action = menuEntry.action;
                     if (action != null) {
-                        if (action.equals(HomeAction.INSTANCE)) {
+                        if (action.equals(ChatLink.Instance)) {
                             entryListViewModel.send(new OpenHomeEvent(0));
-                        } else if (action instanceof UriAction) {
-                            Uri uri = ((UriAction) action).uri;
-                            entryListViewModel.send(new OpenUriEvent(uri, 0));
-                        } else if (action instanceof CategoryAction) {
-                            String categoryId = ((CategoryAction) action).categoryId;
+                        } else if (action instanceof Link) {
+                            Uri uri = ((Link) action).url;
+                            entryListViewModel.send(new UriNavAction(uri, 0));
+                        } else if (action instanceof Category2) {
+                            String categoryId = ((Category2) action).categoryId;
                             Checks.checkNotNull(categoryId, "categoryId");
                             ShareCardEvent shareCardEvent = new ShareCardEvent(categoryId, 4);
-                            entryListViewModel.events.send(shareCardEvent);
+                            entryListViewModel.send(shareCardEvent);
                         } else {
                             // Actions are expected to be one of four kinds; any other kind throws.
-                            if (!(action instanceof PlaceAction)) {
+                            if (!(action instanceof PlaceReference)) {
                                 throw new IllegalStateThrower(0);
                             }
-                            CommonKt.dispatchPlaceDetails(entryListViewModel, ((PlaceAction) action).placeId);
+                            CommonKt.dispatchPlaceDetails(entryListViewModel, ((PlaceReference) action).placeId);
                         }
                     }
                 }

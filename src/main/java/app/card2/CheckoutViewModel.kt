@@ -41,26 +41,26 @@ class CheckoutViewModel(
     @JvmField val navigationDelegate = events
     private val eventsState = InstantProvider
 
-    private val input: Cart
+    @JvmField var input: Cart
     private val state: MutableStateFlow<CardSummaryState>
     val uiState: StateFlow<CardSummaryState>
 
     /**
      * Form fields are held here and copied into the state on every updateUiState call.
      */
-    private var countries = emptyList<Country>()
-    private var selectedId: Long? = null
-    private var selectedCountry: Country? = null
-    private var termsAccepted = false
+    @JvmField var countries = emptyList<Country>()
+    @JvmField var selectedId: Long? = null
+    @JvmField var selectedCountry: Country? = null
+    @JvmField var termsAccepted = false
 
-    private var firstName = ""
-    private var firstNameError = false
-    private var lastName = ""
-    private var lastNameError = false
-    private var email = ""
-    private var emailError = false
-    private var emailConfirm = ""
-    private var emailConfirmError = false
+    @JvmField var firstName = ""
+    @JvmField var firstNameError = false
+    @JvmField var lastName = ""
+    @JvmField var lastNameError = false
+    @JvmField var email = ""
+    @JvmField var emailError = false
+    @JvmField var emailConfirm = ""
+    @JvmField var emailConfirmError = false
 
     private var isSubmitting = false
 
@@ -133,7 +133,7 @@ class CheckoutViewModel(
             selectedCountry != null &&
             termsAccepted
 
-    private fun updateUiState() {
+    fun updateUiState() {
         // Rebuild the state and retry until it is swapped in atomically
         do {
             val prevValue = state.value

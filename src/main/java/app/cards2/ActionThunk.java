@@ -58,6 +58,7 @@ import ranges.ValueRange;
 import app.map.cluster2.ClusterRenderer;
 import rendering.DefaultClusterRenderer;
 import runtime.ValueState;
+import app.places.SearchFiltersKt;
 import app.places.SearchViewModel;
 import serialization.DescriptorInit;
 import serialization.SealedSerializer;
@@ -321,7 +322,7 @@ public final class ActionThunk implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                PlaceFilters filters = (PlaceFilters) ((SearchViewModel) this.second).filterDelegate.state.getValue();
+                PlaceFilters filters = (PlaceFilters) SearchFiltersKt.getFilters(((SearchViewModel) this.second).getFilterDelegate()).getValue();
                 V1_2.G((NavigationController) this.first, filters);
                 return UnitValue.INSTANCE;
             }

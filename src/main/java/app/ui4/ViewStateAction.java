@@ -3,7 +3,6 @@ package app.ui4;
 import app.cards.CardDefaults;
 import app.database.CardEntity;
 import app.database.NotificationEntity;
-import app.filters.FiltersViewModel;
 import app.recommendations.RecommendationsViewModel;
 import app.models.Attribute;
 import app.supabase.dto.Action;
@@ -49,15 +48,15 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     String category = (String) o1;
                     boolean selected = (Boolean) o2;
                     gb.k.f(category, "p0");
-                    FiltersViewModel viewModel = (FiltersViewModel) receiver;
+                    app.locations.RecommendationsViewModel viewModel = (app.locations.RecommendationsViewModel) receiver;
                     viewModel.getClass();
                     // The first category pick replaces the defaults instead of adding to them;
-                    // after this, defaults stay off until something else sets useDefaults again.
-                    if (viewModel.useDefaults) {
-                        viewModel.clearDefaults();
+                    // after this, defaults stay off until something else sets filtersApplied again.
+                    if (viewModel.filtersApplied) {
+                        viewModel.restoreSavedSelection();
                     }
-                    viewModel.useDefaults = false;
-                    Set categories = viewModel.selectedCategories;
+                    viewModel.filtersApplied = false;
+                    Set categories = viewModel.selectedCategoryIds;
                     if (selected) {
                         categories.add(category);
                     } else {
@@ -67,7 +66,7 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     // category already present, or removing one that is absent, still triggers
                     // both calls.
                     viewModel.updateUiState();
-                    viewModel.applyFilters();
+                    viewModel.updateFilterState();
                     return unit;
                 }
             case 2:
@@ -75,22 +74,22 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     Attribute attribute = (Attribute) o1;
                     boolean selected = (Boolean) o2;
                     gb.k.f(attribute, "p0");
-                    FiltersViewModel viewModel = (FiltersViewModel) receiver;
+                    app.locations.RecommendationsViewModel viewModel = (app.locations.RecommendationsViewModel) receiver;
                     viewModel.getClass();
                     // Attribute picks follow the same rule as categories: the first pick clears
                     // the defaults.
-                    if (viewModel.useDefaults) {
-                        viewModel.clearDefaults();
+                    if (viewModel.filtersApplied) {
+                        viewModel.restoreSavedSelection();
                     }
-                    viewModel.useDefaults = false;
-                    Set attributes = viewModel.selectedAttributes;
+                    viewModel.filtersApplied = false;
+                    Set attributes = viewModel.selectedAttributeIds;
                     if (selected) {
                         attributes.add(attribute);
                     } else {
                         attributes.remove(attribute);
                     }
                     viewModel.updateUiState();
-                    viewModel.applyFilters();
+                    viewModel.updateFilterState();
                     return unit;
                 }
             case 3:
@@ -98,18 +97,18 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     String tag = (String) o1;
                     boolean selected = (Boolean) o2;
                     gb.k.f(tag, "p0");
-                    FiltersViewModel viewModel = (FiltersViewModel) receiver;
+                    app.locations.RecommendationsViewModel viewModel = (app.locations.RecommendationsViewModel) receiver;
                     viewModel.getClass();
                     // Tag changes leave the defaults in place, unlike category and attribute
                     // changes.
-                    Set tags = viewModel.selectedTags;
+                    Set tags = viewModel.checkedLocationIds;
                     if (selected) {
                         tags.add(tag);
                     } else {
                         tags.remove(tag);
                     }
                     viewModel.updateUiState();
-                    viewModel.applyFilters();
+                    viewModel.updateFilterState();
                     return unit;
                 }
             case 4:
@@ -308,7 +307,7 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                 {
                     List list = (List) o1;
                     Va.c_2 continuation = (Va.c_2) o2;
-                    return PlacesSync.syncPlaces((PlacesSync) receiver, list, continuation);
+                    return ((PlacesSync) receiver).syncPlaces$tallinncard(list, continuation);
                 }
             default:
                 {
