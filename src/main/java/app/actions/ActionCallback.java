@@ -23,7 +23,7 @@ import app.contactui.CommonKt;
 import app.ui.helpers.UiHelpers;
 import app.explore.HomeViewModel;
 import app.models.Cart;
-import app.models.OfferInfo;
+import app.database.RawOfferGroup;
 import app.navigation.EventReceiver;
 import app.places.Nearby;
 import app.places.Recommendations;
@@ -275,10 +275,10 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
             case 24:
                 {
                     MainViewModel viewModel = (MainViewModel) this.b;
-                    OfferInfo offer = viewModel.offer;
+                    RawOfferGroup offer = viewModel.getCurrentPlace$tallinncard();
                     // Nothing is dispatched unless both the offer and its code are present.
                     if (offer != null) {
-                        String code = offer.code;
+                        String code = offer.place.id;
                         if (code != null) {
                             CommonKt.dispatchPlaceDetails(viewModel, code);
                         }
