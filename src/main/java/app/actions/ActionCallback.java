@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.card2.CheckoutNavigation;
 import app.card2.CheckoutViewModel;
-import app.cards.CardsEvent;
+import app.cards.ScreenAction;
 import app.cards2.CardListAction;
 import app.cards2.CardListViewModel;
 import app.cards2.RemoveCardCoroutine;
@@ -134,7 +134,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // When the preference is enabled an event goes to the UI; otherwise the action
                     // is handled inside the view model.
                     if (viewModel.preferences.value.enabled) {
-                        CardsEvent event = new CardsEvent(2);
+                        ScreenAction event = new ScreenAction(2);
                         viewModel.events.send(event);
                     } else {
                         viewModel.onAction(CardListAction.INSTANCE);
@@ -246,7 +246,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(9));
+                    receiver.send(new ScreenAction(9));
                     return C_2.a;
                 }
             case 21:
@@ -256,12 +256,12 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // Empty sync state sends event 9 through the view model; a loaded state sends
                     // event 6; any other state type throws.
                     if (gb.k.b(syncState, EmptySyncState.INSTANCE)) {
-                        viewModel.send(new CardsEvent(9));
+                        viewModel.send(new ScreenAction(9));
                     } else {
                         if (!(syncState instanceof LoadedSyncState)) {
                             throw new Fc.r_2(0);
                         }
-                        CardsEvent event = new CardsEvent(6);
+                        ScreenAction event = new ScreenAction(6);
                         viewModel.events.send(event);
                     }
                     return C_2.a;
@@ -296,14 +296,14 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(9));
+                    receiver.send(new ScreenAction(9));
                     return C_2.a;
                 }
             case 27:
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(1));
+                    receiver.send(new ScreenAction(1));
                     return C_2.a;
                 }
             case 28:
@@ -318,7 +318,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(0));
+                    receiver.send(new ScreenAction(0));
                     return C_2.a;
                 }
         }
