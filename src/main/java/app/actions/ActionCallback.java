@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.card2.CheckoutNavigation;
 import app.card2.CheckoutViewModel;
-import app.cards.CardsEvent;
+import app.cards.ScreenAction;
 import app.cards2.CardListAction;
 import app.cards2.CardListViewModel;
 import app.cards2.RemoveCardCoroutine;
@@ -23,7 +23,7 @@ import app.contactui.CommonKt;
 import app.ui.helpers.UiHelpers;
 import app.explore.HomeViewModel;
 import app.models.Cart;
-import app.models.OfferInfo;
+import app.database.RawOfferGroup;
 import app.navigation.EventReceiver;
 import app.places.Nearby;
 import app.places.Recommendations;
@@ -82,8 +82,8 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.b;
                     // Cancelling the pending removal: the id is dropped and the new state
                     // published so the confirmation UI closes.
-                    viewModel.pendingRemovalId = null;
-                    viewModel.publishState();
+                    viewModel.selectedId = null;
+                    viewModel.updateUiState();
                     return C_2.a;
                 }
             case 3:
@@ -91,18 +91,18 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     CheckoutViewModel viewModel = (CheckoutViewModel) this.b;
                     // Confirming does nothing when no removal is pending, so a repeated confirm
                     // after the id was cleared is a no-op.
-                    Number pendingRemovalId = viewModel.pendingRemovalId;
+                    Number pendingRemovalId = viewModel.selectedId;
                     if (pendingRemovalId != null) {
                         long longValue = pendingRemovalId.longValue();
-                        // The cart field is replaced with the result of removeItem before
+                        // The cart field is replaced with the result of removeOne before
                         // navigating, so the navigation event carries the updated cart.
-                        Cart cart = viewModel.cart = viewModel.cart.removeItem(longValue);
+                        Cart cart = viewModel.input = viewModel.input.removeOne(longValue);
                         CheckoutNavigation navigation = new CheckoutNavigation(cart, 1);
                         viewModel.send(navigation);
                         // The pending id is cleared only after the event is sent, and the state
                         // published last so observers see the cleared id.
-                        viewModel.pendingRemovalId = null;
-                        viewModel.publishState();
+                        viewModel.selectedId = null;
+                        viewModel.updateUiState();
                     }
                     return C_2.a;
                 }
@@ -134,7 +134,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // When the preference is enabled an event goes to the UI; otherwise the action
                     // is handled inside the view model.
                     if (viewModel.preferences.value.enabled) {
-                        CardsEvent event = new CardsEvent(2);
+                        ScreenAction event = new ScreenAction(2);
                         viewModel.events.send(event);
                     } else {
                         viewModel.onAction(CardListAction.INSTANCE);
@@ -246,7 +246,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(9));
+                    receiver.send(new ScreenAction(9));
                     return C_2.a;
                 }
             case 21:
@@ -256,12 +256,12 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // Empty sync state sends event 9 through the view model; a loaded state sends
                     // event 6; any other state type throws.
                     if (gb.k.b(syncState, EmptySyncState.INSTANCE)) {
-                        viewModel.send(new CardsEvent(9));
+                        viewModel.send(new ScreenAction(9));
                     } else {
                         if (!(syncState instanceof LoadedSyncState)) {
                             throw new Fc.r_2(0);
                         }
-                        CardsEvent event = new CardsEvent(6);
+                        ScreenAction event = new ScreenAction(6);
                         viewModel.events.send(event);
                     }
                     return C_2.a;
@@ -275,10 +275,10 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
             case 24:
                 {
                     MainViewModel viewModel = (MainViewModel) this.b;
-                    OfferInfo offer = viewModel.offer;
+                    RawOfferGroup offer = viewModel.getCurrentPlace$tallinncard();
                     // Nothing is dispatched unless both the offer and its code are present.
                     if (offer != null) {
-                        String code = offer.code;
+                        String code = offer.place.id;
                         if (code != null) {
                             CommonKt.dispatchPlaceDetails(viewModel, code);
                         }
@@ -296,14 +296,14 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(9));
+                    receiver.send(new ScreenAction(9));
                     return C_2.a;
                 }
             case 27:
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(1));
+                    receiver.send(new ScreenAction(1));
                     return C_2.a;
                 }
             case 28:
@@ -318,7 +318,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new CardsEvent(0));
+                    receiver.send(new ScreenAction(0));
                     return C_2.a;
                 }
         }

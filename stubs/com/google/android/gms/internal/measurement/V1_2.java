@@ -17,4 +17,9 @@ public final class V1_2 {
     public static ViewModel N(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, composer.UiComposer composer) {
         return viewmodel.HiltViewModels.get(modelClass, owner, factory, extras, composer);
     }
+
+    /** G(navController, filters): opens the place filters screen with these filters. */
+    public static void G(o3.y_2 navController, app.models.PlaceFilters filters) {
+        app.places.PlaceFiltersRouteKt.navigateToPlaceFilters(navController, filters);
+    }
 }
