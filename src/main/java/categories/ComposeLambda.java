@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.ui.support2.ContentFormatter;
 
-import composables.CategoryComposables;
+import app.ui3.UiUtils;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -43,7 +43,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 ((Integer) p1).getClass();
                 // Passing 1 forces the callee to recompose rather than skip.
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                CategoryComposables.categoryCard(this.callback, function0, modifierCompanion, composer, changed);
+                UiUtils.MenuTileCard(this.callback, function0, modifierCompanion, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;

@@ -9,7 +9,7 @@ import checks.ComposeEquality;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import composables.CategoryComposables;
+import app.ui3.UiUtils;
 
 import functions.Function0;
 import functions.Function3;
@@ -56,7 +56,7 @@ public final class ItemContent implements Function3 {
                 // Skipping is allowed only when the change bits equal 16 and the composer permits
                 // it; otherwise the item is drawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    CategoryComposables.recommendationsItem(categoriesState.nrOfRecommendations, function0, null, composer, 0);
+                    UiUtils.ResourceTileCard(categoriesState.nrOfRecommendations, function0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

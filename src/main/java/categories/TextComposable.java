@@ -2,7 +2,7 @@ package categories;
 
 import core.Unit;
 
-import composables.CategoryComposables;
+import app.ui3.UiUtils;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -37,7 +37,7 @@ public final class TextComposable implements ComposeFunction2 {
         // Setting bit 1 on the saved flags forces recomposition while keeping the other stored
         // bits.
         int changed = ComposerHelpers.updateChangedFlags(this.state | 1);
-        CategoryComposables.categoryTile(this.text, this.callback, this.count, this.action, this.size, composer, changed);
+        UiUtils.TileCard(this.text, this.callback, this.count, this.action, this.size, composer, changed);
         return Unit.INSTANCE;
     }
 }

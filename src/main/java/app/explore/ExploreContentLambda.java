@@ -62,7 +62,7 @@ import app.ui.support.UiHelpers;
 
 import preconditions.PreconditionChecks;
 
-import sections.ComposeNavigation;
+import ui.SectionHeaderKt;
 
 import recommendation.TextFieldComposables;
 
@@ -157,7 +157,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     ModifierChain fillModifier = androidx.compose.foundation.layout.a_2.l(fillAllModifier, dp16);
                     BannerComposables.banner((BannerState) this.entry, fillModifier, composer, 48);
                     SpacerComposables.Spacer(composer, WeightModifiers.applyTo(modifier));
-                    ComposeNavigation.header(2131886412, (Function0) this.onClick, null, composer, 0);
+                    SectionHeaderKt.SectionHeader(2131886412, (Function0) this.onClick, null, composer, 0);
                     float dp8FixedHoriz = 8;
                     Spacing contentPadding = androidx.compose.foundation.layout.a_2.a(dp8FixedHoriz, 0.0F, 2);
                     SpacingSpec spacerGap = ArrangementValues.spacedBy(dp8FixedHoriz);

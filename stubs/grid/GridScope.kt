@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope (the receiver of LazyVerticalGrid's content, CategoriesTask kind 0) under the readable alias grid.GridScope: the real scope is wrapped as this (of) where it enters project code; item(scope, span, content) is LazyGridScope.item's default-argument bridge (no key, no content type), and intervals.addInterval(count, interval) is what the inline items(list) adds, both handed on to the real scope.
+package grid
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composer
+
+class GridScope private constructor(@JvmField val real: LazyGridScope) {
+    /** The scope's item intervals, as LazyGridIntervalContent.intervals. */
+    @JvmField
+    val intervals = Intervals(real)
+
+    class Intervals internal constructor(private val real: LazyGridScope) {
+        /** count items built by the interval's key, span, content type and item content. */
+        @Suppress("UNCHECKED_CAST")
+        fun addInterval(count: Int, interval: GridInterval) {
+            val key = interval.key as ((Int) -> Any)?
+            val span = interval.span as LazyGridItemSpanScope.(Int) -> GridItemSpan
+            val type = interval.type as (Int) -> Any?
+            val item = interval.item.real as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
+            real.items(count, key, { index -> span(this, index) }, type, item as @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: LazyGridScope): GridScope = GridScope(real)
+
+        /** item(span = span, content = content): one item, spanning what span gives (or one cell). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun item(scope: GridScope, span: kotlin.jvm.functions.Function1<*, *>?, content: composition.ComposableBlock) {
+            val spanFn: (LazyGridItemSpanScope.() -> GridItemSpan)? =
+                if (span == null) null else { -> (span as (Any?) -> Any?).invoke(this) as GridItemSpan }
+            scope.real.item(null, spanFn, null, content.real as @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit)
+        }
+    }
+}
