@@ -9,7 +9,7 @@ import java.util.Collection;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E> {
+public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, shared.BaseCollection {
     private final ImmutableList<E> elements;
 
     public ReadOnlyItemList(Collection<? extends E> elements) {
@@ -23,6 +23,12 @@ public final class ReadOnlyItemList<E> extends AbstractList<E> implements immuta
 
     @Override
     public int size() {
+        return elements.size();
+    }
+
+    /** Kotlin's size property, as shared.BaseCollection's callers read it. */
+    @Override
+    public int getSize() {
         return elements.size();
     }
 

@@ -54,8 +54,6 @@ import content.ContentModifier;
 
 import state.StateHolder;
 
-import banners.BannerState;
-
 import bannerui.BannerComposables;
 
 import app.ui.support.UiHelpers;
@@ -78,7 +76,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
     public final Object callback;
     public final Object onRetryAction;
 
-    public ExploreContentLambda(BannerState entry, Function0 onClick, DashboardState viewState, Function1 callback, Function0 onRetryAction) {
+    public ExploreContentLambda(b9.g_2 entry, Function0 onClick, DashboardState viewState, Function1 callback, Function0 onRetryAction) {
         this.kind = 0;
         this.entry = entry;
         this.onClick = onClick;
@@ -155,7 +153,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     composer.endGroup(true);
                     BannerComposables.sectionTitle(UiHelpers.stringResource(2131886422, composer), androidx.compose.foundation.layout.a_2.n(modifier, dp16, 0.0F, 2), composer, 48, 0);
                     ModifierChain fillModifier = androidx.compose.foundation.layout.a_2.l(fillAllModifier, dp16);
-                    BannerComposables.banner((BannerState) this.entry, fillModifier, composer, 48);
+                    BannerComposables.banner((b9.g_2) this.entry, fillModifier, composer, 48);
                     SpacerComposables.Spacer(composer, WeightModifiers.applyTo(modifier));
                     SectionHeaderKt.SectionHeader(2131886412, (Function0) this.onClick, null, composer, 0);
                     float dp8FixedHoriz = 8;

@@ -250,10 +250,10 @@ public final class ExploreNavLambda implements Function4 {
                     Function1 pt9_final = (Function1) pt9Function;
 
                     CardInfoAction dialogState = (CardInfoAction) this.state;
-                    // The argument order must match exploreScreen's parameter list exactly,
+                    // The argument order must match MainContent's parameter list exactly,
                     // because most callbacks share the Function0 type and a swap would still
                     // compile.
-                    NullableBooleanCodec.exploreScreen(dashboardViewState, pt1_final, pt2_final, homeViewModel.searchDelegate, pt3_fill_variable, pt4_final, dialogState, pt5_final, pt6_final, pt7_final, pt8_final, pt9_final, homeViewModel.placeFavoriteDelegate, null, composer, 0);
+                    NullableBooleanCodec.MainContent(dashboardViewState, pt1_final, pt2_final, homeViewModel.searchDelegate, pt3_fill_variable, pt4_final, dialogState, pt5_final, pt6_final, pt7_final, pt8_final, pt9_final, homeViewModel.placeFavoriteDelegate, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             }

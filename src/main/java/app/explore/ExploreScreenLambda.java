@@ -6,13 +6,11 @@ import lists.ListState;
 
 import app.card2.CardInfoAction;
 
-import banners.BannerState;
-
 import functions.Function0;
 import functions.Function1;
 import functions.ComposeFunction2;
 
-import screens.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import ui.ModifierChain;
 
@@ -20,14 +18,14 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 
 /**
- * This lambda holds every argument of one exploreScreen call so the whole call can be restarted as
+ * This lambda holds every argument of one MainContent call so the whole call can be restarted as
  * it was. Field order matches the call's parameter order.
  */
 public final class ExploreScreenLambda implements ComposeFunction2 {
     public final DashboardState state;
     public final Function0 onSelectCategory;
     public final Function0 onOpenNotifications;
-    public final BannerState banner;
+    public final b9.g_2 banner;
     public final Function0 onRetry;
     public final Function1 onDismiss;
     public final CardInfoAction dialogState;
@@ -42,7 +40,7 @@ public final class ExploreScreenLambda implements ComposeFunction2 {
     /**
      * defaultsMask is accepted but not stored; the restarted call always uses flags 1.
      */
-    public ExploreScreenLambda(DashboardState state, Function0 onSelectCategory, Function0 onOpenNotifications, BannerState banner, Function0 onRetry, Function1 onDismiss, CardInfoAction dialogState, Function0 onAction, Function0 onClose, Function0 onSearch, Function0 onSettings, Function1 onPlaceClick, ListState listState, ModifierChain modifier, int defaultsMask) {
+    public ExploreScreenLambda(DashboardState state, Function0 onSelectCategory, Function0 onOpenNotifications, b9.g_2 banner, Function0 onRetry, Function1 onDismiss, CardInfoAction dialogState, Function0 onAction, Function0 onClose, Function0 onSearch, Function0 onSettings, Function1 onPlaceClick, ListState listState, ModifierChain modifier, int defaultsMask) {
         this.state = state;
         this.onSelectCategory = onSelectCategory;
         this.onOpenNotifications = onOpenNotifications;
@@ -63,13 +61,13 @@ public final class ExploreScreenLambda implements ComposeFunction2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // Flags 1 asks exploreScreen to recompose without skipping, because the incoming mask is
+        // Flags 1 asks MainContent to recompose without skipping, because the incoming mask is
         // dropped.
         int i1 = ComposeHelpers.flagsFor(1);
         CardInfoAction infoState = this.dialogState;
         ListState listStateValue = this.listState;
         ModifierChain modifierValue = this.modifier;
-        NullableBooleanCodec.exploreScreen(this.state, this.onSelectCategory, this.onOpenNotifications, banner, onRetry, onDismiss, infoState, onAction, onClose, onSearch, onSettings, onPlaceClick, listStateValue, modifierValue, composer, i1);
+        NullableBooleanCodec.MainContent(this.state, this.onSelectCategory, this.onOpenNotifications, banner, onRetry, onDismiss, infoState, onAction, onClose, onSearch, onSettings, onPlaceClick, listStateValue, modifierValue, composer, i1);
         return UnitValue.INSTANCE;
     }
 }

@@ -59,6 +59,8 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     public final EventChannel eventHandler = new EventChannel();
     /** The screen's location permission and current-location state (ExploreNavLambda). */
     public final LocationViewModel locationDelegate;
+    /** The dashboard's place search bar state (ExploreNavLambda hands it to MainContent; BannerComposables.banner opens it). */
+    public final b9.g_2 searchDelegate = new b9.g_2();
 
     public HomeViewModel(LocationRequestFactory locationRequestFactory,
                          LocationViewModelFactory locationViewModelFactory,
