@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable alias functions.ComposeFunction0; also the project's own app.api.Function0 and the minified fb.a_2, so one object serves all three.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable alias functions.ComposeFunction0; also the project's own app.api.Function0 (through app.api.ComposeFunction0) and the minified fb.a_2, so one object serves all three.
 package functions;
 
-public interface ComposeFunction0 extends app.api.Function0, fb.a_2 {
+public interface ComposeFunction0 extends app.api.ComposeFunction0, fb.a_2 {
     @Override
     Object invoke();
 

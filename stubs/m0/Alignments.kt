@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment under its minified name m0.e_2 (the real interface), and its companion under m0.c_2: the real alignments in the companion's order (a TopStart, b TopCenter, e Center, h BottomCenter, j Top, m Start ...).
+// Stands in for androidx.compose.ui.Alignment under its minified name m0.e_2 (the real interface), and its companion under m0.c_2: the real alignments in the companion's order (a TopStart, b TopCenter, e Center, h BottomCenter, j Top, k CenterVertically as the project's m0.i_2, m Start ...).
 package m0
 
 import androidx.compose.ui.Alignment
@@ -11,5 +11,6 @@ object c_2 {
     @JvmField val e: Alignment = Alignment.Center
     @JvmField val h: Alignment = Alignment.BottomCenter
     @JvmField val j: Alignment.Vertical = Alignment.Top
+    @JvmField val k: i_2 = i_2(Alignment.CenterVertically)
     @JvmField val m: Alignment.Horizontal = Alignment.Start
 }

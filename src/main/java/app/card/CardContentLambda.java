@@ -38,7 +38,7 @@ public final class CardContentLambda implements fb.n_2 {
     ((Integer) o).getClass();
     // The receivers flags are ORed with 1 so the re-invocation is marked forced; changed is
     // forwarded as is.
-    A5.b_2.b(this.content, this.illustration, this.mode, this.visible, this.tint, this.contentColor, this.modifier, this.onClick, this.elevation, (a0.q) p0, a0.c_2.C(this.receivers | 1), this.changed);
+    app.ui.helpers.UiHelpers.IllustratedOverlay(this.content, this.illustration, this.mode, this.visible, this.tint, this.contentColor, this.modifier, this.onClick, this.elevation, (a0.q) p0, a0.c_2.C(this.receivers | 1), this.changed);
     return Ra.C_2.a;
   }
 }

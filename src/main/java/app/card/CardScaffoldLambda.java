@@ -38,7 +38,7 @@ public final class CardScaffoldLambda implements fb.o_2 {
           // failure formatting expiresAt cannot leave the style open.
           int styleIndex = builder.e(new V0.D_2(0L, 0L, Z0.u_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
           try {
-            builder.b(E5.a_2.m(card.expiresAt));
+            builder.b(app.singleton.PriceFormatter.formatDate(card.expiresAt));
           }
           finally {
             builder.c(styleIndex);

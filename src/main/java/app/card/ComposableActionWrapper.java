@@ -61,7 +61,7 @@ public final class ComposableActionWrapper implements ComposeFunction2 {
                 ModifierChain modifier1 = (ModifierChain) this.state;
                 int extra1 = this.changedBitsExtra;
                 // Kind 1 expects a String in first and a ComposeFunction1 in third.
-                CommonKt.itemListEntry((ItemList) this.second, (String) this.first, (ComposeFunction1) this.third, modifier1, composer1, changed1, extra1);
+                CommonKt.countryPicker((ItemList) this.second, (String) this.first, (ComposeFunction1) this.third, modifier1, composer1, changed1, extra1);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposerHandle composer2 = (ComposerHandle) composerArg;

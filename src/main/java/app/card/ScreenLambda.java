@@ -79,7 +79,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 onClick = (fb.a_2) state;
         m0.r_2 modifier = (m0.r_2) extra;
-        a.a_2.E((ValidTicket) owner, onClick, modifier, composer, changed);
+        app.ui5.ComposeNavigation.renderCard((ValidTicket) owner, onClick, modifier, composer, changed);
         return unit;
       }
       case 2: {

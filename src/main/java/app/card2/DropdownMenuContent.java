@@ -49,9 +49,9 @@ public final class DropdownMenuContent implements Function3 {
     public final MutableState valueState;
     public final MutableState expandedState;
     public final ArrayList options;
-    public final Function1 onSelect;
+    public final fb.k onSelect;
 
-    public DropdownMenuContent(boolean enabled, MutableState valueState, MutableState expandedState, ArrayList options, Function1 onSelect) {
+    public DropdownMenuContent(boolean enabled, MutableState valueState, MutableState expandedState, ArrayList options, fb.k onSelect) {
         this.enabled = enabled;
         this.valueState = valueState;
         this.expandedState = expandedState;
@@ -167,7 +167,7 @@ public final class DropdownMenuContent implements Function3 {
         Function0 onDismissRequest = (Function0) expandedChangeObj;
         composer.end(false);
         ArrayList opts = this.options;
-        Function1 onSel = this.onSelect;
+        fb.k onSel = this.onSelect;
         // The menu items get the options, the select callback and both states, so picking an item
         // can update the field and close the menu.
         ComposableLambda contentLambda = ComposableLambdas.remember(1052177422, new ComposeContentLambda(opts, onSel, valueState, expandedStateRef, 1), composer);

@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 // The value passed to ChangedFlags.update differs per case and must match the
                 // parameter layout of that callee.
                 flags = ChangedFlags.update(49);
-                NullableBooleanCodec.content((ContactUiState) first, (ModifierChain) second, composer, flags);
+                app.ui.util2.NullableBooleanCodec.ListScreen((ContactUiState) first, (ModifierChain) second, composer, flags);
                 return unitValue;
             case 7:
                 flags = ChangedFlags.update(1);
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 DateParser.content((ImageSource) first, (TaskThunk) second, composer, ChangedFlags.update(9));
                 return unitValue;
             case 9:
-                Function3 function3 = (Function3) second;
+                fb.o_2 function3 = (fb.o_2) second;
                 flags = ChangedFlags.update(73);
                 CommonKt.runEffectWithContext((Context) first, function3, composer, flags);
                 return unitValue;
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
     /**
      * Fixes classId at 9; the function must also be a SuspendBlock or the cast fails.
      */
-    public LambdaDispatcher(Context context, Function3 function3, int changed) {
+    public LambdaDispatcher(Context context, fb.o_2 function3, int changed) {
         this.classId = 9;
         this.first = context;
         this.second = (SuspendBlock) function3;

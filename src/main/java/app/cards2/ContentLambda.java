@@ -3,7 +3,7 @@ package app.cards2;
 import app.ui.UiScreenState;
 import app.ui.util.UiHelpers;
 import cardui.CardComposables;
-import codecs.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 import core.DataHolder;
 import core.UnitValue;
 import functions.ComposeFunction2;
@@ -89,7 +89,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 int n = ComposeRuntime.updateChangedFlags(this.flags | 0x1);
                 Function0 function0 = (Function0) this.second;
                 ModifierChain modifierChain = this.modifier;
-                NullableBooleanCodec.render((Function0) this.first, function0, modifierChain, composer, n);
+                NullableBooleanCodec.PurchaseButtons((Function0) this.first, function0, modifierChain, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 1: {

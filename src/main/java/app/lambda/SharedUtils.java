@@ -264,7 +264,7 @@ public abstract class SharedUtils {
         $this$cancelScope.g();
     }
 
-    public static final void FrameContent(m0.r_2 modifier, CardInfoAction screenContent, a0.q $composer, int $changed, int $default) {
+    public static final void FrameContent(app.modifier.ModifierChain modifier, CardInfoAction screenContent, composer.UiComposer $composer, int $changed, int $default) {
         int $changed2;
 
         $composer.V(-2137377258);
@@ -283,7 +283,7 @@ public abstract class SharedUtils {
             $changed2 |= $composer.i(screenContent) ? 32 : 16;
         }
 
-        m0.r_2 modifier2;
+        app.modifier.ModifierChain modifier2;
         // 18 is 2 for modifier plus 16 for screenContent. Omitted arguments add 6 and 48, which
         // mask to the same 2 and 16, so defaults never block the skip.
         if (($changed2 & 19) == 18 && $composer.x()) {
@@ -318,7 +318,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PostMessageBar(PaymentState state, fb.k onPostMessage, m0.r_2 modifier, a0.q $composer, int $changed) {
+    public static final void PostMessageBar(PaymentState state, fb.k onPostMessage, m0.r_2 modifier, composer.UiComposer $composer, int $changed) {
         q0_2 endRestartGroup;
         gb.k.f(state, "state");
         gb.k.f(onPostMessage, "onPostMessage");

@@ -2,7 +2,7 @@ package app.locations;
 
 import W.R2_2;
 
-import g7.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import app.contactui.CommonKt;
 
@@ -36,7 +36,7 @@ public final class ContentLambda implements fb.n_2 {
             {
                 // The changed mask 385 forces bits 0x181.
                 final int changed = a0.c_2.C(385);
-                NullableBooleanCodec.g(
+                NullableBooleanCodec.ToggleSwitch(
                         this.enabled, (fb.k) this.icon, this.modifier, composer, changed);
                 break;
             }
