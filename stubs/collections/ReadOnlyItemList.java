@@ -1,7 +1,7 @@
 // Stands in for the list kotlinx.collections.immutable's toImmutableList() builds, under the invented name
 // collections.ReadOnlyItemList: it hands on to the real library's toImmutableList() (a list that already is an
 // ImmutableList, e.g. a toPersistentList() result, is kept as it is, others are copied) and is reachable as ItemList,
-// ImmutableItemList, app.immutable.ItemList and Ac.b_2, so the real library's lists enter the project's list names through it.
+// ImmutableItemList, app.immutable.ItemList, app.lists.ItemList (so app.items and app.list.ItemList) and Ac.b_2, so the real library's lists enter the project's list names through it.
 package collections;
 
 import java.util.AbstractList;
@@ -9,7 +9,7 @@ import java.util.Collection;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E> {
+public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.lists.ItemList<E> {
     private final ImmutableList<E> elements;
 
     public ReadOnlyItemList(Collection<? extends E> elements) {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable alias functions.ComposeFunction1; also the project's own app.api.Function1 and the minified fb.k, so one object serves all three.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable alias functions.ComposeFunction1; also the project's own app.api.Function1 (through app.api.ComposeFunction1) and the minified fb.k, so one object serves all three.
 package functions;
 
-public interface ComposeFunction1 extends app.api.Function1, fb.k {
+public interface ComposeFunction1 extends app.api.ComposeFunction1, fb.k {
     @Override
     Object invoke(Object p1);
 
