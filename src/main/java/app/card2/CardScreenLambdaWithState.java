@@ -1,8 +1,8 @@
 package app.card2;
 
 import app.api.ComposeFunction2;
-import app.api.Function0;
-import app.api.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerKt;
