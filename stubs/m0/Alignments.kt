@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment under its minified name m0.e_2 (the real interface), and its companion under m0.c_2: the real alignments in the companion's order (a TopStart, b TopCenter, e Center, h BottomCenter, j Top, m Start, n CenterHorizontally ...).
+// Stands in for androidx.compose.ui.Alignment under its minified name m0.e_2 (the real interface), and its companion under m0.c_2: the real alignments in the companion's order (a TopStart, b TopCenter, e Center, h BottomCenter, j Top, k CenterVertically as the project's m0.i_2, m Start ...).
 package m0
 
 import androidx.compose.ui.Alignment
@@ -13,4 +13,6 @@ object c_2 {
     @JvmField val j: Alignment.Vertical = Alignment.Top
     @JvmField val m: h_2 = h_2(Alignment.Start)
     @JvmField val n: h_2 = h_2(Alignment.CenterHorizontally)
+    @JvmField val k: i_2 = i_2(Alignment.CenterVertically)
+    @JvmField val m: Alignment.Horizontal = Alignment.Start
 }
