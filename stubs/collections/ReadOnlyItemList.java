@@ -9,8 +9,7 @@ import java.util.Collection;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.list.ItemList<E>, shared.BaseCollection {
-public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.lists.ItemList<E> {
+public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.list.ItemList<E>, app.lists.ItemList<E>, shared.BaseCollection {
     private final ImmutableList<E> elements;
 
     public ReadOnlyItemList(Collection<? extends E> elements) {

@@ -14,5 +14,4 @@ object c_2 {
     @JvmField val m: h_2 = h_2(Alignment.Start)
     @JvmField val n: h_2 = h_2(Alignment.CenterHorizontally)
     @JvmField val k: i_2 = i_2(Alignment.CenterVertically)
-    @JvmField val m: Alignment.Horizontal = Alignment.Start
 }
