@@ -4,4 +4,5 @@ package modifiers;
 public interface ModifierCompanion extends ModifierChain {
     ModifierCompanion INSTANCE = m0.o_2.a;
     ModifierCompanion Empty = m0.o_2.a;
+    ModifierCompanion instance = m0.o_2.a;
 }

@@ -9,13 +9,13 @@ import app.cards.DismissLambda
 import app.cards.RestartLambda
 import app.cards.TitleBarLambda
 
-import app.bars.ActionBarLambda
-import app.bars.BackBarLambda
+import app.card.ContentLambda
+import app.card.PanelLambda
 
 import E.o0_2
 
-import app.actions.AddCardContentLambda
-import app.actions.AddCardState
+import app.actions.ComposeContentLambda
+import app.actions.CardAddState
 
 import Fc.r_2
 
@@ -27,7 +27,7 @@ import app.cards2.CardsState
 import app.cards2.MenuActionLambda
 
 import app.dialogs.AddOptionsDialog
-import app.labels.TextResourceLambda
+import app.card2.StringResourceLabel
 import app.navigation.CollectDirectionsLambda
 import app.screens.ScreenRestartLambda
 import app.surface.SurfaceRestartLambda
@@ -51,7 +51,7 @@ import W.p2_2
 
 import app.tagged.Z_2
 import app.tagged.l_2
-import app.tagged.q
+import composer.UiComposer
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -60,7 +60,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.c0_2
 import androidx.recyclerview.widget.N_2
 import androidx.recyclerview.widget.b0_2
@@ -211,12 +211,12 @@ abstract class CommonUtils : f_2 {
 
         @JvmStatic
         fun AddCardScreen(
-            state: AddCardState,
+            state: CardAddState,
             onUpClick: fb.a_2,
             onCardIdChange: fb.k,
             onAddClick: fb.a_2,
             modifier: o_2?,
-            composer: q,
+            composer: UiComposer,
             changed: Int
         ) {
             composer.V(-1618190080)
@@ -239,7 +239,7 @@ abstract class CommonUtils : f_2 {
                 resolvedModifier = modifier
             } else {
                 resolvedModifier = o_2.a
-                app.sync2.T(1849434622)
+                composer.T(1849434622)
                 // The focus requester is created once. The slot holds l_2.a only on first
                 // composition; after that the stored instance is reused.
                 var focusRequester = composer.H()
@@ -250,9 +250,9 @@ abstract class CommonUtils : f_2 {
                 val requester = focusRequester as p_2
                 composer.p(false)
                 p2_2.a(
-                    resolvedModifier, i0.c_2.d(-1872221764, BackBarLambda(2, onUpClick), composer),
-                    i0.c_2.d(765739291, ActionBarLambda(onUpClick, onAddClick, state, 1), composer), null, null, 0, 0L, 0L, null,
-                    i0.c_2.d(1491381777, AddCardContentLambda(state, onCardIdChange, requester, onAddClick, 0), composer),
+                    resolvedModifier, i0.c_2.d(-1872221764, PanelLambda(2, onUpClick), composer),
+                    i0.c_2.d(765739291, ContentLambda(onUpClick, onAddClick, state, 1), composer), null, null, 0, 0L, 0L, null,
+                    i0.c_2.d(1491381777, ComposeContentLambda(state, onCardIdChange, requester, onAddClick, 0), composer),
                     composer, 805306806, 504
                 )
             }
@@ -273,7 +273,7 @@ abstract class CommonUtils : f_2 {
             onHideExpiredCardClick: fb.k,
             onShareCardClick: fb.k,
             modifier: o_2?,
-            composer: q,
+            composer: UiComposer,
             changed: Int
         ) {
             composer.V(1073168643)
@@ -297,7 +297,7 @@ abstract class CommonUtils : f_2 {
                 resolvedModifier = modifier
             } else {
                 resolvedModifier = o_2.a
-                app.sync2.T(1849434622)
+                composer.T(1849434622)
                 // Menu visibility is remembered as state that starts hidden, so it survives
                 // recomposition.
                 var menuVisible = composer.H()
@@ -313,16 +313,16 @@ abstract class CommonUtils : f_2 {
                 val title: String
                 // Only loading and loaded contents are handled; any other content type throws r_2.
                 if (content == loading) {
-                    app.sync2.T(522929873)
+                    composer.T(522929873)
                     title = qd.d_2.H(2131886177, composer)
                     composer.p(false)
                 } else {
                     if (content !is CardsContentLoaded) {
-                        app.sync2.T(522928108)
+                        composer.T(522928108)
                         composer.p(false)
                         throw r_2(0)
                     }
-                    app.sync2.T(522932783)
+                    composer.T(522932783)
                     // The title is a plural chosen by the number of cards, so it reads correctly
                     // for one card and for many.
                     val count = (content.cards as Sa.a_2).b()
@@ -339,7 +339,7 @@ abstract class CommonUtils : f_2 {
                 )
                 // The dialog and its callbacks exist only while the menu is shown.
                 if (showMenu.value as Boolean) {
-                    app.sync2.T(5004770)
+                    composer.T(5004770)
                     var dismiss = composer.H()
                     // The dismiss action captures only showMenu, so it is created once and never
                     // replaced.
@@ -349,7 +349,7 @@ abstract class CommonUtils : f_2 {
                     }
                     val onDismiss = dismiss as fb.a_2
                     composer.p(false)
-                    app.sync2.T(-1633490746)
+                    composer.T(-1633490746)
                     // The purchase action is rebuilt when its callback's slot reports a change, so
                     // the dialog never calls an outdated onPurchaseClick.
                     val purchaseChanged = (dirtyAll and 0x380) == 256
@@ -360,7 +360,7 @@ abstract class CommonUtils : f_2 {
                     }
                     val onPurchase = purchase as fb.a_2
                     composer.p(false)
-                    app.sync2.T(-1633490746)
+                    composer.T(-1633490746)
                     // The same rule applies to the add action and onAddClick.
                     val addChanged = (dirtyAll and 0x1c00) == 2048
                     var add = composer.H()
@@ -394,7 +394,7 @@ abstract class CommonUtils : f_2 {
             pageNestedScrollConnection: J.a_2?,
             state: J.e_2,
             pageSize: J.l_2?,
-            composer: q,
+            composer: UiComposer,
             key: fb.k?,
             pageContent: i0.b_2?,
             horizontalAlignment: m0.i_2?,
@@ -578,16 +578,16 @@ abstract class CommonUtils : f_2 {
         }
 
         @JvmStatic
-        fun NavigationEffect(directions: Ic.d_2, navController: o3.y_2, composer: q, changed: Int) {
+        fun NavigationEffect(directions: Ic.d_2, navController: o3.y_2, composer: UiComposer, changed: Int) {
             composer.V(-633057643)
             // Skips only when both argument slots report unchanged and the composer permits
             // skipping.
             if ((((if (composer.i(directions)) 4 else 2) or changed or (if (composer.i(navController)) 32 else 16)) and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val effectKey = C_2.a
-                app.sync2.T(-1746271574)
+                composer.T(-1746271574)
                 // The effect block is rebuilt when directions, navController or the current
                 // Context changes, so it never collects with stale references.
                 val invalid = composer.i(directions) or composer.i(navController) or composer.i(context)
@@ -607,7 +607,7 @@ abstract class CommonUtils : f_2 {
         }
 
         @JvmStatic
-        fun ResourceLabel(textRes: Int, modifier: m0.r_2?, composer: q, changed: Int, defaults: Int) {
+        fun ResourceLabel(textRes: Int, modifier: m0.r_2?, composer: UiComposer, changed: Int, defaults: Int) {
             composer.V(1693161241)
             var dirty = (if (composer.e(textRes)) 4 else 2) or changed
             // Bit 4 of defaults means modifier was omitted, and it then falls back to o_2.a.
@@ -625,7 +625,7 @@ abstract class CommonUtils : f_2 {
                 resolvedModifier = if (modifierDefault != 0) o_2.a else modifier
                 C3_2.a(
                     resolvedModifier, M.g_2.a, (composer.k(X_2.a) as V_2).h, 0L, 0.0f, 0.0f,
-                    i0.c_2.d(-1662602786, TextResourceLambda(textRes, 3), composer),
+                    i0.c_2.d(-1662602786, StringResourceLabel(textRes, 3), composer),
                     composer, ((dirty shr 6) and 0xe) or 0xc00000, 120
                 )
             }

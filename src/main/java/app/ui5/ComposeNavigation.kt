@@ -70,7 +70,7 @@ import rows.RowEntry
 import rows.RowGroup
 import runtime.NodeUpdates
 import runtime.SlotMarkers
-import runtime.UiComposer
+import composer.UiComposer
 import scrolling.Scrolling
 import selection.AnchorLambda
 import selection.BoundaryAdjuster
@@ -1022,7 +1022,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
   override fun decodeChar(): Char = decodeValue()
 
   override fun decodeInlineElement(descriptor: ArrayValues, index: Int): Decoder =
-      decodeInline(descriptor.elementDescriptor(index))
+      decodeInline(descriptor.getElementDescriptor(index))
 
   override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String = decodeString()
 

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under the readable name decoding.CompositeDecoder: the real interface.
+package decoding
+
+typealias CompositeDecoder = kotlinx.serialization.encoding.CompositeDecoder

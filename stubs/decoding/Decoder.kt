@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under the readable name decoding.Decoder: the real interface.
+package decoding
+
+typealias Decoder = kotlinx.serialization.encoding.Decoder
