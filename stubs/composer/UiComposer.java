@@ -221,6 +221,10 @@ public abstract class UiComposer {
         return real.changed(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
     public boolean changedValue(Object value) {
         return real.changed(value);
     }

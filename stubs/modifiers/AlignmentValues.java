@@ -6,4 +6,7 @@ public final class AlignmentValues {
     }
 
     public static final m0.VerticalValue verticalCenter = new m0.VerticalValue(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final m0.VerticalValue centerVertically = verticalCenter;
+    public static final m0.AlignmentValue start = new m0.AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final m0.AlignmentValue center = new m0.AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
 }

@@ -9,6 +9,7 @@ public final class NodeUpdaters {
     public static final m0.NodeConstructor Constructor = m0.NodeConstructor.INSTANCE;
     public static final m0.NodeConstructor constructor = m0.NodeConstructor.INSTANCE;
     public static final m0.NodeConstructor factory = m0.NodeConstructor.INSTANCE;
+    public static final m0.NodeConstructor nodeFactory = m0.NodeConstructor.INSTANCE;
     public static final m0.NodeSetter SET_MEASURE_POLICY = m0.NodeSetter.measurePolicy;
     public static final m0.NodeSetter SetMeasurePolicy = m0.NodeSetter.measurePolicy;
     public static final m0.NodeSetter setMeasurePolicy = m0.NodeSetter.measurePolicy;

@@ -672,16 +672,16 @@ abstract class CommonUtils : f_2 {
             smoothScrollbarEnabled: Boolean
         ): Int {
             // Returns 0 when there are no children, no items or a missing edge child.
-            if (layoutManager.getChildCount() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (layoutManager.getChildCount() != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
                 if (!smoothScrollbarEnabled) {
                     // Without smooth scrolling the extent is counted in items, so positions 3 and
                     // 7 give 5.
                     return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1
                 }
                 // In smooth mode the extent is the pixel span from the start of startChild to the
-                // end of endChild, capped by orientation.l().
-                val extent = orientation.b(endChild) - orientation.e(startChild)
-                return Math.min(orientation.l(), extent)
+                // end of endChild, capped by orientation.totalSpace.
+                val extent = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)
+                return Math.min(orientation.totalSpace, extent)
             }
             return 0
         }
@@ -696,14 +696,14 @@ abstract class CommonUtils : f_2 {
             smoothScrollbarEnabled: Boolean,
             reverseLayout: Boolean
         ): Int {
-            if (layoutManager.getChildCount() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (layoutManager.getChildCount() != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
                 val minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
                 val maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
                 val itemsBefore: Int
                 if (reverseLayout) {
                     // With a reversed layout the offset counts the items after the last visible
                     // one: 20 items with maxPosition 14 give 5.
-                    itemsBefore = Math.max(0, state.b() - maxPosition - 1)
+                    itemsBefore = Math.max(0, state.itemCount - maxPosition - 1)
                 } else {
                     itemsBefore = Math.max(0, minPosition)
                 }
@@ -715,9 +715,9 @@ abstract class CommonUtils : f_2 {
                 }
                 // Average item size in pixels times the items before, plus the visible offset of the first item.
                 return Math.round(
-                    itemsBefore * (Math.abs(orientation.b(endChild) - orientation.e(startChild)).toFloat()
+                    itemsBefore * (Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)).toFloat()
                             / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
-                            + (orientation.k() - orientation.e(startChild))
+                            + (orientation.startAfterPadding - orientation.getDecoratedStart(startChild))
                 )
             }
             return 0
@@ -732,16 +732,16 @@ abstract class CommonUtils : f_2 {
             layoutManager: N_2,
             smoothScrollbarEnabled: Boolean
         ): Int {
-            if (layoutManager.getChildCount() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (layoutManager.getChildCount() != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
                 if (!smoothScrollbarEnabled) {
                     // Without smooth scrolling the range is the item count.
-                    return state.b()
+                    return state.itemCount
                 }
                 // Otherwise the range is the average visible item size times the item count: 300
                 // px over 5 items with 100 items gives 6000.
-                return ((orientation.b(endChild) - orientation.e(startChild)).toFloat()
+                return ((orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)).toFloat()
                         / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)
-                        * state.b()).toInt()
+                        * state.itemCount).toInt()
             }
             return 0
         }
