@@ -2,7 +2,7 @@ package app.card2;
 
 import annotated.LinkTexts;
 import app.api.Function0;
-import app.api.Function1;
+import kotlin.jvm.functions.Function1;
 import app.api.Function3;
 import captions.CaptionComposables;
 import app.card.CardProductItemState;
