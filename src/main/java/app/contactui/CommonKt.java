@@ -29,7 +29,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import app.card.CardRestartLambda;
+import app.card.ComposableActionWrapper;
 import app.card.CardScaffoldLambda;
 import app.card.CardSlot;
 import app.card.Purchased;
@@ -147,8 +147,8 @@ public abstract class CommonKt {
         return new Vb.g_2(builder);
     }
 
-    public static final void countryPicker(Ac.b_2 countries, String countryName, fb.k onCountryChange, m0.r_2 modifier,
-            a0.q composer, int changed, int defaults) {
+    public static final void countryPicker(kotlinx.collections.immutable.ImmutableList countries, String countryName, fb.k onCountryChange, app.modifier.ModifierChain modifier,
+            composer.UiComposer composer, int changed, int defaults) {
         gb.k.f(countries, "countries");
         gb.k.f(countryName, "countryName");
         gb.k.f(onCountryChange, "onCountryChange");
@@ -166,7 +166,7 @@ public abstract class CommonKt {
             dirty |= composer.i(onCountryChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        m0.r_2 currentModifier = modifier;
+        app.modifier.ModifierChain currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -225,7 +225,7 @@ public abstract class CommonKt {
         if (scope != null) {
             // Recomposition of this scope re-invokes the picker with the original changed and
             // defaults bits.
-            scope.d = new CardRestartLambda(countries, countryName, onCountryChange, currentModifier, changed, defaults, 1);
+            scope.d = new ComposableActionWrapper(countries, countryName, onCountryChange, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class CommonKt {
         }
     }
 
-    public static final void clickableIcon(fb.a_2 onClick, m0.r_2 modifier, composer.UiComposer composer, int changed) {
+    public static final void clickableIcon(fb.a_2 onClick, ui.ModifierChain modifier, composer.UiComposer composer, int changed) {
         gb.k.f(onClick, "onClick");
         composer.V(1632509943);
         int dirty;

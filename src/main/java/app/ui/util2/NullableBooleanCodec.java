@@ -53,7 +53,7 @@ public abstract class NullableBooleanCodec {
      * onPurchaseClick, 6..8 for modifier. A group gets 4 (32) when composer.i returns true and 2
      * (16) otherwise; modifier's group is forced to 384, both bits.
      */
-    public static final void PurchaseButtons(final fb.a_2 onAddClick, final fb.a_2 onPurchaseClick, m0.r_2 modifier, a0.q composer, final int changed) {
+    public static final void PurchaseButtons(final fb.a_2 onAddClick, final fb.a_2 onPurchaseClick, modifiers.ModifierChain modifier, composer.UiComposer composer, final int changed) {
         int dirty;
         gb.k.f(onAddClick, "onAddClick");
         gb.k.f(onPurchaseClick, "onPurchaseClick");
@@ -72,7 +72,7 @@ public abstract class NullableBooleanCodec {
             dirty |= composer.i(onPurchaseClick) ? 32 : 16;
         }
         int dirtyAll = dirty | 384;
-        m0.r_2 appliedModifier;
+        modifiers.ModifierChain appliedModifier;
         // 147 = 1 + 2 + 16 + 128. The else branch is skipped only when bit 0 is clear and every
         // group has its middle bit (2, 16, 128); a 4 from onAddClick alone is enough to run it.
         if ((dirtyAll & 147) == 146 && composer.x()) {
@@ -121,11 +121,11 @@ public abstract class NullableBooleanCodec {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G8.f_2(onAddClick, onPurchaseClick, appliedModifier, changed, 0);
+            scope.d = new app.cards2.ContentLambda(onAddClick, onPurchaseClick, appliedModifier, changed, 0);
         }
     }
 
-    public static final void MainContent(final app.explore.DashboardState state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final F8.f_2 contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final V8.i_2 placeFavoriteDelegate, m0.r_2 modifier, a0.q composer, final int changed) {
+    public static final void MainContent(final app.explore.DashboardState state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final app.card2.CardInfoAction contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final lists.ListState placeFavoriteDelegate, ui.ModifierChain modifier, composer.UiComposer composer, final int changed) {
         gb.k.f(state, "state");
         gb.k.f(onNotificationClick, "onNotificationClick");
         gb.k.f(onNotificationCloseClick, "onNotificationCloseClick");
@@ -150,7 +150,7 @@ public abstract class NullableBooleanCodec {
                 | (composer.i(onRecommendationClick) ? 536870912 : 268435456);
         int dirty1 = (composer.i(onLocationPermissionClick) ? 4 : 2) | (!composer.i(onPlaceClick) ? 16 : 32)
                 | (composer.g(placeFavoriteDelegate) ? 256 : 128) | 3072;
-        m0.r_2 appliedModifier;
+        ui.ModifierChain appliedModifier;
         // 306783379 is 0x12492493: bit 0 plus the middle bit of each of the ten groups in dirty.
         // 1171 = 1 + 2 + 16 + 128 + 1024 does the same for the four groups of dirty1, the last
         // forced to 3072 for modifier. All must read as the middle value to skip.
@@ -472,7 +472,7 @@ public abstract class NullableBooleanCodec {
         }
     }
 
-    public static final void ListScreen(final U8.x_2 state, m0.r_2 modifier, a0.q composer, final int changed) {
+    public static final void ListScreen(final app.contactui.ContactUiState state, modifier.ModifierChain modifier, composer.UiComposer composer, final int changed) {
         gb.k.f(state, "state");
         composer.V(219268825);
         // 19 tests bit 0 and the middle bits of state and modifier; the modifier group comes only
@@ -585,7 +585,7 @@ public abstract class NullableBooleanCodec {
      * The state is seeded with flow.getValue(), so the first read is the current value. Collection
      * is tied to the owner's lifecycle at STARTED with context Va.i_2.a.
      */
-    public static final app.tagged.Z_2 collectAsStateWithLifecycle(Ic.g0_2 flow, a0.q composer) {
+    public static final app.tagged.Z_2 collectAsStateWithLifecycle(Ic.g0_2 flow, composer.UiComposer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.k(e2.d_2.a);
