@@ -86,7 +86,7 @@ public final class CategoriesTask implements Function1 {
      * Grid content builder: header when recommendations are visible, one interval for all items,
      * then a footer.
      */
-    public CategoriesTask(CategoriesState categoriesState, Function0 headerAction, Function1 itemAction, Function0 footerAction) {
+    public CategoriesTask(CategoriesState categoriesState, kotlin.jvm.functions.Function0 headerAction, kotlin.jvm.functions.Function1 itemAction, kotlin.jvm.functions.Function0 footerAction) {
         this.type = 0;
         this.first = categoriesState;
         this.second = headerAction;
@@ -103,7 +103,7 @@ public final class CategoriesTask implements Function1 {
                 CategoriesState categoriesState = (CategoriesState) this.first;
                 if (categoriesState.isRecommendationsVisible) {
                     IndexedLambda headerSpan = new IndexedLambda(8);
-                    ComposableLambda headerContent = new ComposableLambda(new ItemContent(categoriesState, (Function0) this.second), true, -1022426856);
+                    ComposableLambda headerContent = new ComposableLambda(new ItemContent(categoriesState, (kotlin.jvm.functions.Function0) this.second), true, -1022426856);
                     // The header is added before the items so it comes first in the grid.
                     GridScope.item(gridScope, headerSpan, headerContent);
                 }
@@ -112,13 +112,13 @@ public final class CategoriesTask implements Function1 {
                 int itemCount = ((BaseCollection) items).getSize();
                 CapturingLambda itemKey = new CapturingLambda(19, itemSpan, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(items, 2);
-                ItemContentLambda itemContent = new ItemContentLambda(items, (Function1) this.fourth, 1);
+                ItemContentLambda itemContent = new ItemContentLambda(items, (kotlin.jvm.functions.Function1) this.fourth, 1);
                 ComposableLambda itemComposable = new ComposableLambda(itemContent, true, 699646206);
                 GridInterval interval = new GridInterval(itemKey, GridSpanDefaults.DEFAULT, itemType, itemComposable);
                 // All items go in one interval of itemCount entries; an empty list adds an
                 // interval of size zero.
                 gridScope.intervals.addInterval(itemCount, interval);
-                ComposableLambda footerContent = new ComposableLambda(new ItemContent((Function0) this.third, categoriesState), true, 638451005);
+                ComposableLambda footerContent = new ComposableLambda(new ItemContent((kotlin.jvm.functions.Function0) this.third, categoriesState), true, 638451005);
                 GridScope.item(gridScope, new IndexedLambda(10), footerContent);
                 return Unit.INSTANCE;
             case 1:

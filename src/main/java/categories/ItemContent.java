@@ -11,7 +11,7 @@ import composable.ComposableLambdas;
 
 import app.ui3.UiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import grid.GridItemScope;

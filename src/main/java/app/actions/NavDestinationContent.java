@@ -35,7 +35,7 @@ import app.card2.CheckoutViewModel;
 import collections.CollectionsUtil;
 import app.ui.support2.ContentFormatter;
 import common.ProgressComposables;
-import app.compose.IconComposables;
+import app.compose.CommonUtils;
 import app.ui.helpers.UiHelpers;
 import events.EventsChannel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -91,7 +91,7 @@ import runtime.State;
 import app.ui.support.RecommendationsComposables;
 import serialization.KSerializer;
 import text.Charsets;
-import travelerscreen.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 import travelertype.TravelerTypeRoutes;
 import travelertype.TravelerTypeState;
 import travelertype.TravelerTypeViewModel;
@@ -166,7 +166,7 @@ public final class NavDestinationContent implements Function4 {
                     ManualAddCardViewModel addCardViewModel = (ManualAddCardViewModel) viewModel;
                     // Navigation events emitted by the view model are routed to this destination's
                     // controller.
-                    IconComposables.NavigationEffect(addCardViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(addCardViewModel.getNavigationDelegate().getEvents(),
                             (NavigationController) navController, composer, 0);
                     CardAddState state = (CardAddState)
                             FlowStateKt.collectAsState(addCardViewModel.getUiState(), composer).getValue();
@@ -219,7 +219,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     // The add callback is cast at the point of use; like the others, it comes from
                     // the remembered slot so its identity is stable across recompositions.
-                    IconComposables.AddCardScreen(state, onBack, onCardIdChange, (Function0) rememberedAdd, null,
+                    CommonUtils.AddCardScreen(state, onBack, onCardIdChange, (Function0) rememberedAdd, null,
                             composer, 0);
                     // Every branch returns Unit, as a composable body producing no value.
                     return UnitValue.INSTANCE;
@@ -280,7 +280,7 @@ public final class NavDestinationContent implements Function4 {
                     }
                     EventsChannel events = checkoutViewModel.navigationDelegate.getEvents();
                     NavigationController navigation = (NavigationController) navController;
-                    IconComposables.NavigationEffect(events, navigation, composer, 0);
+                    CommonUtils.NavigationEffect(events, navigation, composer, 0);
                     State uiState = FlowStateKt.collectAsState(checkoutViewModel.getUiState(), composer);
                     CardSummaryState state = (CardSummaryState) uiState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -487,7 +487,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     PaymentStatusViewModel paymentViewModel = (PaymentStatusViewModel) viewModel;
-                    IconComposables.NavigationEffect(paymentViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(paymentViewModel.getNavigationDelegate().getEvents(),
                             (NavigationController) navController, composer, 0);
                     PaymentState state = (PaymentState)
                             FlowStateKt.collectAsState(paymentViewModel.getUiState(), composer).getValue();
@@ -524,7 +524,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     ProductsViewModel purchaseViewModel = (ProductsViewModel) viewModel;
-                    IconComposables.NavigationEffect(purchaseViewModel.navigationDelegate.getEvents(),
+                    CommonUtils.NavigationEffect(purchaseViewModel.navigationDelegate.getEvents(),
                             (NavigationController) navController, composer, 0);
                     // This mirrors the payment result handling: checkout leaves a URL-encoded JSON
                     // result under this key for the purchase screen.
@@ -793,7 +793,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     MainViewModel infoViewModel = (MainViewModel) viewModel;
-                    IconComposables.NavigationEffect(infoViewModel.getEvents().getEvents(),
+                    CommonUtils.NavigationEffect(infoViewModel.getEvents().getEvents(),
                             (NavigationController) navController, composer, 0);
                     InfoState state = (InfoState) FlowStateKt.collectAsState(infoViewModel.getState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
@@ -946,7 +946,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) viewModel;
-                    IconComposables.NavigationEffect(notificationsViewModel.navigationDelegate.events,
+                    CommonUtils.NavigationEffect(notificationsViewModel.navigationDelegate.events,
                             (NavigationController) navController, composer, 0);
                     NotificationsState state = (NotificationsState)
                             FlowStateKt.collectAsState(notificationsViewModel.getState(), composer).getValue();
@@ -1074,7 +1074,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) viewModel;
-        IconComposables.NavigationEffect(placeDetailViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(placeDetailViewModel.navigationDelegate.getEvents(),
                 (NavigationController) navController, composer, 0);
         DetailsState state = (DetailsState)
                 FlowStateKt.collectAsState(placeDetailViewModel.getUiStateFlow(), composer).getValue();
@@ -1437,7 +1437,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
 
-        IconComposables.NavigationEffect(
+        CommonUtils.NavigationEffect(
                 onboardingViewModel.navigationDelegate.events,
                 (NavigationController) navController,
                 composer,
@@ -1643,7 +1643,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         TravelerTypeViewModel travelerTypeViewModel = (TravelerTypeViewModel) viewModel;
-        IconComposables.NavigationEffect(travelerTypeViewModel.navigationDelegate.events,
+        CommonUtils.NavigationEffect(travelerTypeViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         TravelerTypeState travelerTypeState = (TravelerTypeState) FlowStateKt.collectAsState(
                 travelerTypeViewModel.uiState,
@@ -1708,7 +1708,7 @@ public final class NavDestinationContent implements Function4 {
             onNextClick = next;
         }
         composer.end(false);
-        ComposeNavigation.TravelerTypeScreen(
+        ComposeNavigation.renderToolbar(
                 travelerTypeState,
                 onBack,
                 onItemSelectedAction,
@@ -1746,7 +1746,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) viewModel;
-        IconComposables.NavigationEffect(recommendationsViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(recommendationsViewModel.navigationDelegate.getEvents(),
                 (NavigationController) navController, composer, 0);
         RecommendationsFiltersState state = (RecommendationsFiltersState)
                 FlowStateKt.collectAsState(recommendationsViewModel.uiState, composer).getValue();

@@ -61,7 +61,7 @@ import app.models.MarkerIcon;
 
 import app.ui.UiHelpers;
 
-import images.IconComposables;
+import app.compose.CommonUtils;
 
 import app.actions.ComposableContent;
 import app.actions.CardAddState;
@@ -257,7 +257,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // groups because they emit different children.
                     if (integer != null) {
                         composer3.startReplaceGroup(719380453);
-                        IconComposables.icon(integer, null, composer3, 48, 4);
+                        CommonUtils.ResourceLabel(integer, null, composer3, 48, 4);
                         SpacerComposables.spacer(composer3, androidx.compose.foundation.layout.d_2.m(c, spacing));
                         composer3.end(false);
                     } else {

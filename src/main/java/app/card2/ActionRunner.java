@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
     /**
      * The field roles differ by constructor, so invoke must cast each field according to the kind.
      */
-    public ActionRunner(Function1 callback, Country country, MutableState stateA, MutableState stateB) {
+    public ActionRunner(kotlin.jvm.functions.Function1 callback, Country country, MutableState stateA, MutableState stateB) {
         this.kind = 0;
         this.owner = callback;
         this.data = country;
@@ -57,7 +57,7 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 Country c = (Country) data;
                 String code = c.code;
-                Function1 cb = (Function1) owner;
+                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) owner;
                 // The country code goes to the callback before the text field is set to the
                 // country name.
                 cb.invoke(code);

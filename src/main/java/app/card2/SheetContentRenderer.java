@@ -7,7 +7,7 @@ import app.ui.support.UiHelpers;
 
 import checks.ComposeEquality;
 
-import codec.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import core.UnitValue;
 
@@ -46,7 +46,7 @@ import measure.MeasurePolicy;
 
 import app.models.MessageStatus;
 
-import navigation.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -305,7 +305,7 @@ public final class SheetContentRenderer implements ComposeFunction2 {
                     // Both icons are built lazily on first use and kept in static fields, so later
                     // calls skip the path building.
                     if (isValid) {
-                        imgVector = NullableBooleanCodec.filledCheckCircle;
+                        imgVector = NullableBooleanCodec.cachedInstance;
                         if (imgVector == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int pathId = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -327,10 +327,10 @@ public final class SheetContentRenderer implements ComposeFunction2 {
                             pathBuilder.close();
                             VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                             imgVector = builder.build();
-                            NullableBooleanCodec.filledCheckCircle = imgVector;
+                            NullableBooleanCodec.cachedInstance = imgVector;
                         }
                     } else {
-                        imgVector = ComposeNavigation.outlinedCircle;
+                        imgVector = ComposeNavigation.cachedImage;
                         if (imgVector == null) {
                             VectorBuilder builder2 = new VectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int pathId2 = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -349,7 +349,7 @@ public final class SheetContentRenderer implements ComposeFunction2 {
                             pathBuilder2.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
                             pathBuilder2.close();
                             VectorBuilder.addPath(builder2, pathBuilder2.nodes, brush2);
-                            imgVector = ComposeNavigation.outlinedCircle = builder2.build();
+                            imgVector = ComposeNavigation.cachedImage = builder2.build();
                         }
                     }
 

@@ -34,7 +34,7 @@ import inputs.TextFieldComposables;
 
 import labels.LabelData;
 
-import icons.IconComposables;
+import app.compose.CommonUtils;
 
 import progress.ProgressComposables;
 
@@ -386,7 +386,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                     p4.startReplaceableGroup(1940025727);
                     app.lambda.Notification notification = (app.lambda.Notification) payload;
                     if (notification.isIconVisible) {
-                        IconComposables.icon(2131231076, null, p4, 48, 4);
+                        CommonUtils.ResourceLabel(2131231076, null, p4, 48, 4);
                     }
                     // Closes the replaceable group with false because it is a group, not a node.
                     p4.endGroup(false);

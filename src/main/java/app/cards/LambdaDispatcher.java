@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.ImageSource;
 import holders.StateHolder;
-import icons.IconComposables;
+import app.compose.CommonUtils;
 import immutable.ItemList;
 import lifecycleui.LifecycleEffects;
 import lists.ListComposables;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 18:
                 NavigationController navigationController = (NavigationController) second;
                 flags = ChangedFlags.update(1);
-                IconComposables.navigationIcon((RouteState) first, navigationController, composer, flags);
+                CommonUtils.NavigationEffect((kotlinx.coroutines.flow.Flow) first, navigationController, composer, flags);
                 return unitValue;
             case 19:
                 List list = (List) second;

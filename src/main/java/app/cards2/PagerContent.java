@@ -77,7 +77,7 @@ public final class PagerContent implements ComposeFunction4 {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            CommonKt.PurchasedCard(purchased, action, modifier, composer, 0);
+            CommonKt.cardContent(purchased, action, modifier, composer, 0);
             composer.endGroup(false);
         } else if (identified instanceof ValidTicket) {
             composer.startGroup(-1463734016);

@@ -22,7 +22,7 @@ import extras.EmptyCreationData;
 
 import functions.ComposeFunction2;
 
-import icons.IconComposables;
+import app.compose.CommonUtils;
 
 import lambdas.ComposableLambdas;
 
@@ -96,7 +96,7 @@ public final class ComposeAppContent implements ComposeFunction2 {
             ComposeEquality.throwUninitialized("navController");
             throw null;
         }
-        IconComposables.bindNavigation(graph, navController, composer, 0);
+        CommonUtils.NavigationEffect(graph, navController, composer, 0);
         // Activity and window are provided as locals so the screen content can read them without
         // receiving them as parameters.
         LocalProviders.provide(new ProvidedEntry[]{ScreenComposables.enterSpec.provides(this.activity), ScreenComposables.exitSpec.provides(this.activity.getWindow())}, ComposableLambdas.create(94703149, new CardScreenContent(this.activity, this.debug, this.route, state), composer), composer, 56);

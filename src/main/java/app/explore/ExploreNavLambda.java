@@ -26,7 +26,7 @@ import placelist.PlaceListNavigation;
 
 import collections.ItemList;
 
-import icons.IconComposables;
+import app.compose.CommonUtils;
 
 import progress.ProgressComposables;
 
@@ -132,7 +132,7 @@ public final class ExploreNavLambda implements Function4 {
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                     // The toolbar is given the view model's event stream and the nav controller so
                     // one-shot events can navigate from outside the screen body.
-                    IconComposables.Toolbar(homeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
+                    CommonUtils.NavigationEffect(homeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
                     LocationPermissionScreen.permissionContent(homeViewModel.locationDelegate, composer, 0);
                     DashboardState dashboardViewState = (DashboardState) NullableBooleanCodec.collectAsStateWithLifecycle(homeViewModel.uiStateFlow, composer).getValue();
                     NavigationController navController = (NavigationController) this.context;
@@ -285,7 +285,7 @@ public final class ExploreNavLambda implements Function4 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     CardStatusController placeViewModel = (CardStatusController) resolvedViewModel;
-                    IconComposables.Toolbar(placeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
+                    CommonUtils.NavigationEffect(placeViewModel.eventHandler.events, (NavigationController) this.context, composer, 0);
                     HomeState placeState = (HomeState) NullableBooleanCodec.collectAsStateWithLifecycle(placeViewModel.state, composer).getValue();
 
                     SessionStore.bind((NavigationController) this.context, backStackEntry, placeState, placeViewModel.uiActions, null, composer, integer & 0x70);

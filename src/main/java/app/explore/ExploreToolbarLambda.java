@@ -21,20 +21,20 @@ import app.contactui.CommonKt;
 public final class ExploreToolbarLambda implements ComposeFunction2 {
     public final int kind;
     public final int offset;
-    public final Function0 action;
+    public final fb.a_2 action;
     public final ModifierChain modifier;
 
     /**
      * defaultsMask is not stored; this lambda always passes its own fixed flags when invoked.
      */
-    public ExploreToolbarLambda(int offset, Function0 action, ModifierChain modifier, int defaultsMask) {
+    public ExploreToolbarLambda(int offset, fb.a_2 action, ModifierChain modifier, int defaultsMask) {
         this.kind = 0;
         this.offset = offset;
         this.action = action;
         this.modifier = modifier;
     }
 
-    public ExploreToolbarLambda(Function0 action, ModifierChain modifier, int flags) {
+    public ExploreToolbarLambda(fb.a_2 action, ModifierChain modifier, int flags) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ExploreToolbarLambda implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 int i1 = ComposeHelpers.flagsFor(385);
-                Function0 action = this.action;
+                fb.a_2 action = this.action;
                 ModifierChain modifier = this.modifier;
                 B1_2.b(this.offset, action, modifier, composer, i1);
                 return UnitValue.INSTANCE;

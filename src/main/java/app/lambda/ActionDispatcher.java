@@ -14,7 +14,7 @@ import functions.ComposeFunction2;
 
 import modifier.ModifierChain;
 
-import widgets.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 
 /**
  * Composable body that picks one rendering call by kind, passing the stored code and modifier to
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements ComposeFunction2 {
             }
             case 2 -> {
                 int key = ChangedFlags.update(1);
-                ComposeNavigation.render(num, key, composer, target);
+                ComposeNavigation.renderCount(num, key, composer, target);
             }
             case 3 -> {
                 int key = ChangedFlags.update(1);

@@ -26,7 +26,7 @@ import binding.ItemBinder;
 
 import app.search.PlaceSearchHelper;
 
-import codec.NullableBooleanCodec;
+import app.ui.util2.NullableBooleanCodec;
 
 import collection.ReadObserver;
 import collection.SimpleMap;
@@ -662,7 +662,7 @@ public final class SwitchLambda extends BaseLambda implements Function1 {
                                 }
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
-                            Object synthesized = NullableBooleanCodec.applySynthesis(request.synthesis, resolved, font, request.weight, request.style);
+                            Object synthesized = NullableBooleanCodec.applyTypefaceStyle(request.synthesis, resolved, font, request.weight, request.style);
                             // The pending list is always null here, so the immutable result below
                             // is the only path taken. The async branch would only run if a pending
                             // list were produced.

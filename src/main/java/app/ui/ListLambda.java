@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.support.IconComposables;
+import app.compose.CommonUtils;
 import app.ui.support.ProgressComposables;
 import app.ui.support.ResourceHelpers;
 
@@ -160,7 +160,7 @@ public final class ListLambda implements ComposeFunction2 {
                     NodeUpdateBlock setModifier = NodeUpdaters.SET_MODIFIER;
                     ComposerHelpers.setNodeValue(composer, setModifier, modifierChain);
 
-                    IconComposables.icon(this.value, null, composer, 48, 4);
+                    CommonUtils.ResourceLabel(this.value, null, composer, 48, 4);
 
                     // The weight is constant, so this check never throws.
                     if (!(1.0F > 0.0)) {

@@ -6,7 +6,7 @@ import app.session.SessionStore;
 
 import app.sources.CardSource;
 
-import app.ui.support.IconComposables;
+import app.compose.CommonUtils;
 
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -75,7 +75,7 @@ public final class StateLambda
       Function0 onDismiss = (Function0)this.fourth;
       // The modifier field must actually hold a ModifierCompanion for this cast to succeed.
       ModifierCompanion modifierCompanion = (ModifierCompanion)this.modifier;
-      IconComposables.cardAddForm((CardAddState)this.first, (Function0)this.second, (Function1)this.third, onDismiss, modifierCompanion, composer, flags);
+      CommonUtils.AddCardScreen((CardAddState)this.first, (Function0)this.second, (Function1)this.third, onDismiss, modifierCompanion, composer, flags);
       return UnitValue.INSTANCE;
     }
     }

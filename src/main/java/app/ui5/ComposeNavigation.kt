@@ -137,9 +137,9 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
     }
 
     @JvmStatic
-    fun renderCount(count: Int, changed: Int, composer: UiComposer, modifier: ModifierChain?) {
+    fun renderCount(count: Int, changed: Int, composer: UiComposer, modifier: androidx.compose.ui.Modifier?) {
       composer.startRestartGroup(-1767050272)
-      val resolvedModifier: ModifierChain?
+      val resolvedModifier: androidx.compose.ui.Modifier?
       if ((((if (composer.changedInt(count)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         resolvedModifier = modifier
