@@ -5,7 +5,7 @@ import android.content.Context;
 import app.recommendations.CardSectionsKt;
 import app.cards2.TaskThunk;
 import app.contactui.CommonKt;
-import app.contactui.ContactUiState;
+import app.contactui.DetailsState;
 import app.map.MapController;
 import app.map.cluster.ClusterManager;
 import app.map.screen.ComposableLambdas;
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 // The value passed to ChangedFlags.update differs per case and must match the
                 // parameter layout of that callee.
                 flags = ChangedFlags.update(49);
-                app.ui.util2.NullableBooleanCodec.ListScreen((ContactUiState) first, (ModifierChain) second, composer, flags);
+                app.ui.util2.NullableBooleanCodec.ListScreen((DetailsState) first, (ModifierChain) second, composer, flags);
                 return unitValue;
             case 7:
                 flags = ChangedFlags.update(1);

@@ -13,14 +13,14 @@ import app.map.a0_2;
 import app.map.b0_2;
 import app.map.c0_2;
 
-import card.CardInfo;
+import app.card2.CardInfoAction;
 
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import dashboard.CardPromoKt;
 
-import places.PlaceActions;
+import favorites.PlaceFavoritesDelegate;
 
 import ui.SectionHeaderKt;
 
@@ -43,7 +43,7 @@ public final class DashboardScreen implements fb.n_2 {
     /**
      * Dashboard body (kind 0); the slots keep the names they are read under in m().
      */
-    public DashboardScreen(DashboardState state, CardInfo cardInfo, fb.a_2 onRecommendationsHeader, fb.k onItem, PlaceActions placeActions, fb.a_2 onRecommendationsAction, fb.a_2 onNearbyHeader, fb.a_2 onNearbyAction) {
+    public DashboardScreen(DashboardState state, CardInfoAction cardInfo, fb.a_2 onRecommendationsHeader, fb.k onItem, PlaceFavoritesDelegate placeActions, fb.a_2 onRecommendationsAction, fb.a_2 onNearbyHeader, fb.a_2 onNearbyAction) {
         this.kind = 0;
         this.dashboardState = state;
         this.cardInfo = cardInfo;
@@ -117,7 +117,7 @@ public final class DashboardScreen implements fb.n_2 {
                     // When the promo is hidden, its 16-unit spacer is also omitted, so the
                     // recommendations header moves up by the promo height plus 16.
                     if (state.isCardPromoVisible) {
-                        CardPromoKt.CardPromo(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2), (CardInfo) this.cardInfo, composer, 6, 0);
+                        CardPromoKt.CardPromo(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2), (CardInfoAction) this.cardInfo, composer, 6, 0);
                         E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                     }
                     // Closes the promo group; it must pair with T above even when the promo is
@@ -127,11 +127,11 @@ public final class DashboardScreen implements fb.n_2 {
                     E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
                     // onItem and placeActions are shared by the recommendations and nearby
                     // sections, so both react to the same handlers.
-                    V1_2.d(state.recommendations, (fb.k) this.onItem, (PlaceActions) this.placeActions, (fb.a_2) this.onRecommendationsAction, null, composer, 0);
+                    V1_2.d(state.recommendations, (fb.k) this.onItem, (PlaceFavoritesDelegate) this.placeActions, (fb.a_2) this.onRecommendationsAction, null, composer, 0);
                     E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                     SectionHeaderKt.SectionHeader(2131886417, (fb.a_2) this.onNearbyHeader, null, composer, 0);
                     E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
-                    t1_2.f(state.nearby, (fb.a_2) this.onNearbyAction, (fb.k) this.onItem, (PlaceActions) this.placeActions, null, composer, 0);
+                    t1_2.f(state.nearby, (fb.a_2) this.onNearbyAction, (fb.k) this.onItem, (PlaceFavoritesDelegate) this.placeActions, null, composer, 0);
                     // Closes the column node opened before the spacing; removing it unbalances the
                     // composer's groups.
                     composer.p(true);

@@ -76,7 +76,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
     public final Object callback;
     public final Object onRetryAction;
 
-    public ExploreContentLambda(b9.g_2 entry, Function0 onClick, DashboardState viewState, Function1 callback, Function0 onRetryAction) {
+    public ExploreContentLambda(b9.g_2 entry, fb.a_2 onClick, DashboardState viewState, fb.k callback, fb.a_2 onRetryAction) {
         this.kind = 0;
         this.entry = entry;
         this.onClick = onClick;
@@ -146,7 +146,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     }
                     SpacerComposables.Spacer(composer, new LayoutWeightElement(1.0F, true));
                     ModifierChain weightedModifier = androidx.compose.foundation.layout.a_2.j(modifier, -4, 0.0F, 2);
-                    Function0 onRetry = (Function0) this.onRetryAction;
+                    fb.a_2 onRetry = (fb.a_2) this.onRetryAction;
                     B1_2.b(viewStateValue.nrOfUnreadNotifications, onRetry, weightedModifier, composer, 384);
                     // endGroup(true) closes the row node started above. Everything after it is
                     // laid out outside the row.
@@ -155,7 +155,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     ModifierChain fillModifier = androidx.compose.foundation.layout.a_2.l(fillAllModifier, dp16);
                     BannerComposables.banner((b9.g_2) this.entry, fillModifier, composer, 48);
                     SpacerComposables.Spacer(composer, WeightModifiers.applyTo(modifier));
-                    SectionHeaderKt.SectionHeader(2131886412, (Function0) this.onClick, null, composer, 0);
+                    SectionHeaderKt.SectionHeader(2131886412, (fb.a_2) this.onClick, null, composer, 0);
                     float dp8FixedHoriz = 8;
                     Spacing contentPadding = androidx.compose.foundation.layout.a_2.a(dp8FixedHoriz, 0.0F, 2);
                     SpacingSpec spacerGap = ArrangementValues.spacedBy(dp8FixedHoriz);
@@ -163,7 +163,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     // The item-click dispatcher is rebuilt when the view state instance or the
                     // callback value changes, so clicks always see the current list.
                     boolean identityChanged = composer.changed(viewStateValue);
-                    Function1 listClickCallback = (Function1) this.callback;
+                    fb.k listClickCallback = (fb.k) this.callback;
                     boolean viewDeps = identityChanged | composer.changedValue(listClickCallback);
                     Object remembered = composer.rememberedValue();
                     if (viewDeps || remembered == ComposerEmpty.INSTANCE) {

@@ -2,12 +2,10 @@ package app.explore;
 
 import common.UnitValue;
 
-import lists.ListState;
+import favorites.PlaceFavoritesDelegate;
 
 import app.card2.CardInfoAction;
 
-import functions.Function0;
-import functions.Function1;
 import functions.ComposeFunction2;
 
 import app.ui.util2.NullableBooleanCodec;
@@ -23,24 +21,24 @@ import runtime.ComposeHelpers;
  */
 public final class ExploreScreenLambda implements ComposeFunction2 {
     public final DashboardState state;
-    public final Function0 onSelectCategory;
-    public final Function0 onOpenNotifications;
+    public final fb.a_2 onSelectCategory;
+    public final fb.a_2 onOpenNotifications;
     public final b9.g_2 banner;
-    public final Function0 onRetry;
-    public final Function1 onDismiss;
+    public final fb.a_2 onRetry;
+    public final fb.k onDismiss;
     public final CardInfoAction dialogState;
-    public final Function0 onAction;
-    public final Function0 onClose;
-    public final Function0 onSearch;
-    public final Function0 onSettings;
-    public final Function1 onPlaceClick;
-    public final ListState listState;
+    public final fb.a_2 onAction;
+    public final fb.a_2 onClose;
+    public final fb.a_2 onSearch;
+    public final fb.a_2 onSettings;
+    public final fb.k onPlaceClick;
+    public final PlaceFavoritesDelegate listState;
     public final ModifierChain modifier;
 
     /**
      * defaultsMask is accepted but not stored; the restarted call always uses flags 1.
      */
-    public ExploreScreenLambda(DashboardState state, Function0 onSelectCategory, Function0 onOpenNotifications, b9.g_2 banner, Function0 onRetry, Function1 onDismiss, CardInfoAction dialogState, Function0 onAction, Function0 onClose, Function0 onSearch, Function0 onSettings, Function1 onPlaceClick, ListState listState, ModifierChain modifier, int defaultsMask) {
+    public ExploreScreenLambda(DashboardState state, fb.a_2 onSelectCategory, fb.a_2 onOpenNotifications, b9.g_2 banner, fb.a_2 onRetry, fb.k onDismiss, CardInfoAction dialogState, fb.a_2 onAction, fb.a_2 onClose, fb.a_2 onSearch, fb.a_2 onSettings, fb.k onPlaceClick, PlaceFavoritesDelegate listState, ModifierChain modifier, int defaultsMask) {
         this.state = state;
         this.onSelectCategory = onSelectCategory;
         this.onOpenNotifications = onOpenNotifications;
@@ -65,7 +63,7 @@ public final class ExploreScreenLambda implements ComposeFunction2 {
         // dropped.
         int i1 = ComposeHelpers.flagsFor(1);
         CardInfoAction infoState = this.dialogState;
-        ListState listStateValue = this.listState;
+        PlaceFavoritesDelegate listStateValue = this.listState;
         ModifierChain modifierValue = this.modifier;
         NullableBooleanCodec.MainContent(this.state, this.onSelectCategory, this.onOpenNotifications, banner, onRetry, onDismiss, infoState, onAction, onClose, onSearch, onSettings, onPlaceClick, listStateValue, modifierValue, composer, i1);
         return UnitValue.INSTANCE;

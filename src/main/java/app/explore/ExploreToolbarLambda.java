@@ -21,7 +21,7 @@ import app.contactui.CommonKt;
 public final class ExploreToolbarLambda implements ComposeFunction2 {
     public final int kind;
     public final int offset;
-    public final Function0 action;
+    public final fb.a_2 action;
     public final ModifierChain modifier;
 
     /**
@@ -34,7 +34,7 @@ public final class ExploreToolbarLambda implements ComposeFunction2 {
         this.modifier = modifier;
     }
 
-    public ExploreToolbarLambda(Function0 action, ModifierChain modifier, int flags) {
+    public ExploreToolbarLambda(fb.a_2 action, ModifierChain modifier, int flags) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ExploreToolbarLambda implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 int i1 = ComposeHelpers.flagsFor(385);
-                Function0 action = this.action;
+                fb.a_2 action = this.action;
                 ModifierChain modifier = this.modifier;
                 B1_2.b(this.offset, action, modifier, composer, i1);
                 return UnitValue.INSTANCE;

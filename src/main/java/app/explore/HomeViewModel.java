@@ -61,6 +61,8 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     public final LocationViewModel locationDelegate;
     /** The dashboard's place search bar state (ExploreNavLambda hands it to MainContent; BannerComposables.banner opens it). */
     public final b9.g_2 searchDelegate = new b9.g_2();
+    /** The dashboard's place favourite toggle (ExploreNavLambda hands it to MainContent), made by PlaceStore as in SearchViewModel. */
+    public final favorites.PlaceFavoritesDelegate placeFavoriteDelegate;
 
     public HomeViewModel(LocationRequestFactory locationRequestFactory,
                          LocationViewModelFactory locationViewModelFactory,
@@ -87,6 +89,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         // The three collectors live in viewModelScope and stop when the view model is cleared.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.locationDelegate = locationViewModelFactory.createViewModel(scope, null);
+        this.placeFavoriteDelegate = placeStore.create(scope);
         FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(recommendationsProvider.observeRecommendations(), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);

@@ -125,7 +125,7 @@ public abstract class NullableBooleanCodec {
         }
     }
 
-    public static final void MainContent(final app.explore.DashboardState state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final app.card2.CardInfoAction contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final lists.ListState placeFavoriteDelegate, ui.ModifierChain modifier, composer.UiComposer composer, final int changed) {
+    public static final void MainContent(final app.explore.DashboardState state, final fb.a_2 onNotificationClick, final fb.a_2 onNotificationCloseClick, final b9.g_2 searchDelegate, final fb.a_2 onCategoriesClick, final fb.k onCategoryClick, final app.card2.CardInfoAction contentDelegate, final fb.a_2 onNearbyClick, final fb.a_2 onRecommendationsUndefinedClick, final fb.a_2 onRecommendationClick, final fb.a_2 onLocationPermissionClick, final fb.k onPlaceClick, final favorites.PlaceFavoritesDelegate placeFavoriteDelegate, ui.ModifierChain modifier, composer.UiComposer composer, final int changed) {
         gb.k.f(state, "state");
         gb.k.f(onNotificationClick, "onNotificationClick");
         gb.k.f(onNotificationCloseClick, "onNotificationCloseClick");
@@ -472,7 +472,7 @@ public abstract class NullableBooleanCodec {
         }
     }
 
-    public static final void ListScreen(final app.contactui.ContactUiState state, modifier.ModifierChain modifier, composer.UiComposer composer, final int changed) {
+    public static final void ListScreen(final app.contactui.DetailsState state, modifier.ModifierChain modifier, composer.UiComposer composer, final int changed) {
         gb.k.f(state, "state");
         composer.V(219268825);
         // 19 tests bit 0 and the middle bits of state and modifier; the modifier group comes only
