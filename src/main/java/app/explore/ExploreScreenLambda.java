@@ -2,12 +2,10 @@ package app.explore;
 
 import common.UnitValue;
 
-import lists.ListState;
+import favorites.PlaceFavoritesDelegate;
 
 import app.card2.CardInfoAction;
 
-import functions.Function0;
-import functions.Function1;
 import functions.ComposeFunction2;
 
 import app.ui.util2.NullableBooleanCodec;
@@ -34,13 +32,13 @@ public final class ExploreScreenLambda implements ComposeFunction2 {
     public final fb.a_2 onSearch;
     public final fb.a_2 onSettings;
     public final fb.k onPlaceClick;
-    public final ListState listState;
+    public final PlaceFavoritesDelegate listState;
     public final ModifierChain modifier;
 
     /**
      * defaultsMask is accepted but not stored; the restarted call always uses flags 1.
      */
-    public ExploreScreenLambda(DashboardState state, fb.a_2 onSelectCategory, fb.a_2 onOpenNotifications, b9.g_2 banner, fb.a_2 onRetry, fb.k onDismiss, CardInfoAction dialogState, fb.a_2 onAction, fb.a_2 onClose, fb.a_2 onSearch, fb.a_2 onSettings, fb.k onPlaceClick, ListState listState, ModifierChain modifier, int defaultsMask) {
+    public ExploreScreenLambda(DashboardState state, fb.a_2 onSelectCategory, fb.a_2 onOpenNotifications, b9.g_2 banner, fb.a_2 onRetry, fb.k onDismiss, CardInfoAction dialogState, fb.a_2 onAction, fb.a_2 onClose, fb.a_2 onSearch, fb.a_2 onSettings, fb.k onPlaceClick, PlaceFavoritesDelegate listState, ModifierChain modifier, int defaultsMask) {
         this.state = state;
         this.onSelectCategory = onSelectCategory;
         this.onOpenNotifications = onOpenNotifications;
@@ -65,7 +63,7 @@ public final class ExploreScreenLambda implements ComposeFunction2 {
         // dropped.
         int i1 = ComposeHelpers.flagsFor(1);
         CardInfoAction infoState = this.dialogState;
-        ListState listStateValue = this.listState;
+        PlaceFavoritesDelegate listStateValue = this.listState;
         ModifierChain modifierValue = this.modifier;
         NullableBooleanCodec.MainContent(this.state, this.onSelectCategory, this.onOpenNotifications, banner, onRetry, onDismiss, infoState, onAction, onClose, onSearch, onSettings, onPlaceClick, listStateValue, modifierValue, composer, i1);
         return UnitValue.INSTANCE;
