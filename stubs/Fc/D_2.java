@@ -38,4 +38,9 @@ public final class D_2 {
     public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** withContext(context, block): runs the suspend block in the given context; the real suspended marker comes back as the project's. */
+    public static Object I(CoroutineContext context, kotlin.jvm.functions.Function2 block, Va.c_2 continuation) {
+        return Wa.a_2.fromReal(BuildersKt.withContext(context, block, continuation));
+    }
 }

@@ -8,6 +8,8 @@ public final class p0_2 {
     private p0_2() {}
 
     public static final CompositionLocal h = h1.DensityValue.local;
+    /** LocalLayoutDirection, its value as h1.m_2. */
+    public static final CompositionLocal n = h1.LayoutDirectionLocal.local;
     public static final CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     public static final CompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final CompositionLocal v = CompositionLocalsKt.getLocalScrollCaptureInProgress();

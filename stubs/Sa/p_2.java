@@ -41,9 +41,14 @@ public final class p_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** withIndex(): the elements paired with their indices. */
+    /** withIndex(): the elements paired with their indices; its iterator is an Sa.C_2 yielding Sa.B_2. */
     public static Iterable n1(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+        return () -> new C_2(iterable.iterator());
+    }
+
+    /** drop(1) as inlined: every element after the first. */
+    public static List B0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
     }
 
     /** getOrNull(index). */

@@ -14,6 +14,10 @@ class e_2(@JvmField val real: Name) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** identifier(name). */
+        @JvmStatic
+        fun e(name: String): e_2 = e_2(Name.identifier(name))
+
         /** Name.guessByFirstCharacter(name) */
         @JvmStatic
         fun of(name: String): e_2 = e_2(Name.guessByFirstCharacter(name))

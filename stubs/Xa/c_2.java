@@ -4,6 +4,9 @@ package Xa;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
+    /** The intercepted continuation, cached on first use (ContinuationImpl.intercepted). */
+    public Va.c_2 c;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -7,6 +7,11 @@ public interface c_2 extends kotlin.reflect.KClass<Object>, kotlin.jvm.internal.
         return getSimpleName();
     }
 
+    /** getQualifiedName(): null for local and anonymous classes. */
+    default String q() {
+        return getQualifiedName();
+    }
+
     /** isInstance(value). */
     default boolean r(Object value) {
         return isInstance(value);

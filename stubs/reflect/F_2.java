@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.tasks.Tasks' static helpers under the minified name reflect.F_2: n is forResult, H whenAll; both hand on to the real Tasks and wrap the task as Z5.p_2.
+// Stands in for com.google.android.gms.tasks.Tasks' static helpers under the minified name reflect.F_2: n is forResult, H whenAll; both hand on to the real Tasks and wrap the task as Z5.p_2. R8 merged Compose ui's resources() here too (A).
 package reflect;
 
 import java.util.ArrayList;
@@ -23,5 +23,10 @@ public final class F_2 {
             real.add((Task<?>) task);
         }
         return new Z5.p_2(Tasks.whenAll(real));
+    }
+
+    /** Compose ui's resources(): the Resources of LocalContext, with the real composer. */
+    public static android.content.res.Resources A(composer.UiComposer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer.real, 0);
     }
 }

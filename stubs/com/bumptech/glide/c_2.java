@@ -1,8 +1,13 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
 package com.bumptech.glide;
 
 public final class c_2 {
+    /** Key(nativeKeyCode): the Compose key of an Android key code, packed. */
+    public static long e(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer) */
     public static Zc.a_2 r(kotlinx.serialization.KSerializer serializer) {
         return Zc.LibrarySerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

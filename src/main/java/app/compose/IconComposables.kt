@@ -5,7 +5,7 @@ import A.S
 
 import B.g_2
 
-import app.cards.DismissLambda
+import scopes.DismissLambda
 import app.cards.RestartLambda
 import app.cards.TitleBarLambda
 

@@ -1,4 +1,4 @@
-// Stands in for two library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), and kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds.
+// Stands in for three library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and androidx.lifecycle.ViewModelProvider (the real provider, provider; app.compose.CommonUtils's getViewModel copy asks it).
 package com.google.firebase.messaging;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -17,6 +17,7 @@ public final class t_2 {
         this.b = null;
         this.c = null;
         this.context = null;
+        this.provider = null;
     }
 
     /** LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers) */
@@ -26,5 +27,26 @@ public final class t_2 {
         this.b = components;
         this.c = typeParameterResolver;
         this.context = new LazyJavaResolverContext(components, typeParameterResolver, qualifiers);
+        this.provider = null;
+    }
+
+    public final androidx.lifecycle.ViewModelProvider provider;
+
+    /** ViewModelProvider(store, factory, defaultCreationExtras). */
+    public t_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
+               androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.real = null;
+        this.b = null;
+        this.c = null;
+        this.context = null;
+        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+    }
+
+    /** get(key, modelClass): the view model kept under key, made by the factory when absent. */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.ViewModel x(String key, kotlin.reflect.KClass<?> modelClass) {
+        Class<androidx.lifecycle.ViewModel> javaClass =
+                (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(mb.c_2.unwrap(modelClass));
+        return provider.get(key, javaClass);
     }
 }
