@@ -10,6 +10,11 @@ public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding */
     public static final layout.InnerPadding contentPadding = new layout.InnerPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
+    /** ButtonDefaults.buttonColors(containerColor = containerColor), under its other name */
+    public static ButtonColorSet buttonColors(long containerColor, composer.UiComposer composer) {
+        return colors(containerColor, composer);
+    }
+
     /** ButtonDefaults.buttonColors(containerColor = containerColor) */
     public static ButtonColorSet colors(long containerColor, composer.UiComposer composer) {
         return new ButtonColorSet(m0.ButtonBridge.buttonColors(containerColor, composer.real, 0));

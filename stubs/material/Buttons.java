@@ -11,10 +11,14 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content); where the sixth argument is a PaddingValues, Button(onClick, modifier, enabled, shape, colors, contentPadding, content) with elevation, border and interaction source at their defaults */
     @SuppressWarnings("unchecked")
-    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, ButtonElevation elevation, Function3 content, composer.UiComposer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, m0.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation, null, null, null, content, composer.real, changed, defaults | 0x1c0);
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation, Function3 content, composer.UiComposer composer, int changed, int defaults) {
+        if (elevation instanceof androidx.compose.foundation.layout.PaddingValues) {
+            ButtonKt.Button(onClick, m0.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, null, null, (androidx.compose.foundation.layout.PaddingValues) elevation, null, content, composer.real, changed, defaults | 0x160);
+            return;
+        }
+        ButtonKt.Button(onClick, m0.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, (ButtonElevation) elevation, null, null, null, content, composer.real, changed, defaults | 0x1c0);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */

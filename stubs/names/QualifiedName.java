@@ -14,4 +14,14 @@ public final class QualifiedName {
     public String toString() {
         return real.asString();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && ((QualifiedName) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

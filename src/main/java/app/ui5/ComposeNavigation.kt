@@ -62,12 +62,11 @@ import names.QualifiedName
 import navigation.GraphBuilder
 import navigation.NamedArgument
 import node.NodeUpdaters
-import overlay.IllustratedOverlay
 import reflection.ReflectAnnotation
 import reflection.ReflectClassIds
 import resources.Painters
-import rows.RowEntry
-import rows.RowGroup
+import app.models.Item as RowEntry
+import app.models.Cart as RowGroup
 import runtime.NodeUpdates
 import runtime.SlotMarkers
 import composer.UiComposer
@@ -81,13 +80,14 @@ import selection.SelectionAnchor
 import selection.TextSelection
 import serializers.KSerializer
 import serializers.SerializationError
-import shared.ScreenState
+import categories.CategoryState as ScreenState
 import shared.TextFormat
 import sortbar.SortRestarter
 import sorting.ChipLabel
 import sorting.SortBarRestarter
 import app.locations.SortOrderEnum
 import statusicons.StatusRestarter
+import steps.BottomBarContent
 import steps.TopBarContent
 import strings.StringResources
 import styles.FontWeights
@@ -95,8 +95,7 @@ import styles.TintedArray
 import text.TextResources
 import textlayout.LayoutResult
 import app.card.CardItemScaffoldContent
-import tickets.CardRestarter
-import app.card.CardSlot
+import app.card.ScreenLambda as CardRestarter
 import app.card.ValidTicket
 import toolbar.LabelRestarter
 import toolbar.ToggleRestarter
@@ -122,11 +121,12 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
       if ((dirty and 0x93) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
       } else {
-        val title = TextResources.resolve(card.heading, composer)
-        val leading = ComposableLambdas.remember(1672070136, CardSlot(card, 0), composer)
-        val trailing = ComposableLambdas.remember(1853803385, CardSlot(card, 1), composer)
-        val highlighted = card.isHighlighted
-        IllustratedOverlay.show(title, card.detail, card.label, highlighted, leading, trailing, modifier, onTap, 0.0f, composer,
+        val title = TextResources.resolve(card.color, composer)
+        val leading = ComposableLambdas.remember(1672070136, CardItemScaffoldContent(card, 0), composer)
+        val trailing = ComposableLambdas.remember(1853803385, CardItemScaffoldContent(card, 1), composer)
+        val highlighted = card.isAdult
+        app.ui.helpers.UiHelpers.IllustratedOverlay(title, card.illustration, card.durationHours, highlighted, leading, trailing,
+            modifier as m0.r_2, onTap as fb.a_2, 0.0f, composer as a0.q,
             ((dirty shl 12) and 0x380000) or 0x36000 or ((dirty shl 18) and 0x1c00000), 256)
       }
       // The restart block re-invokes with the caller's original changed bits, not with dirty.
@@ -456,7 +456,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
       } else {
         val base = ModifierCompanion.instance
         val crossSelected = item.base.crossSelected
-        val bleChecked = item.bleChecked
+        val bleChecked = item.isSelected
         val iconRes: Int
         // The icon is chosen in priority order: cross, then qr, then tick, then bluetooth alone,
         // then the plain icon. Each of the first three has a variant for when bleChecked is also
@@ -466,13 +466,13 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         } else if (crossSelected) {
           iconRes = 2131231092
         } else {
-          val qrSelected = item.qrSelected
+          val qrSelected = item.isRecommendation
           if (qrSelected && bleChecked) {
             iconRes = 2131231098
           } else if (qrSelected) {
             iconRes = 2131231097
           } else {
-            val tickSelected = item.tickSelected
+            val tickSelected = item.isTic
             iconRes = when {
               tickSelected && bleChecked -> 2131231095
               tickSelected -> 2131231094
@@ -524,7 +524,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         Scaffolds.scaffold(
             androidx.compose.ui.input.nestedscroll.a_2.a(resolvedModifier, scrollBehavior.e as ScrollConnection, null),
             ComposableLambdas.remember(-752293796, TopBarContent(scrollBehavior, onUpClick, 1), composer),
-            ComposableLambdas.remember(-1720254725, CardItemScaffoldContent(onSkipClick, onNextClick, state, 6), composer),
+            ComposableLambdas.remember(-1720254725, BottomBarContent(onSkipClick, onNextClick, state, 6), composer),
             null, null, 0, 0L, 0L, null,
             ComposableLambdas.remember(-1824009103, ScreenContent(8, state, onItemSelected), composer),
             composer, 805306800, 504)
@@ -573,12 +573,12 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
 
     @JvmStatic
     fun toCellList(group: RowGroup): FrozenList {
-      val entries = group.entries
+      val entries = group.items
       val list = (entries as Iterable<RowEntry>).map { entry ->
-        val cell = entry.cell
-        // Only kind 20 disables wrapping; every other kind wraps.
-        val wrap = !(group.kind() == 20)
-        com.bumptech.glide.c_2.B(cell, entry.value, true, wrap)
+        val cell = entry.product
+        // A cart of 20 cards disables increasing; below that every row can increase.
+        val wrap = !(group.totalQuantity() == 20)
+        com.bumptech.glide.c_2.B(cell, entry.quantity, true, wrap)
       }
       return UiHelpers.persistentList(list)
     }
@@ -1036,10 +1036,10 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
 
   abstract override fun decodeInt(): Int
 
-  override fun <T> decodeNullableSerializableElement(
+  override fun <T : Any> decodeNullableSerializableElement(
       descriptor: SerialDescriptor,
       index: Int,
-      deserializer: KSerializer<T>,
+      deserializer: KSerializer<T?>,
       previousValue: T?,
   ): T? {
     // Null is returned only when the element's serializer is non-nullable and no not-null mark is

@@ -1,4 +1,4 @@
-// Stands in for two library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), and kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds.
+// Stands in for three library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and Material3's TopAppBarScrollBehavior (the real behaviour in scrollBehavior; e its nested-scroll connection), which material.ScrollBehaviors remembers.
 package com.google.firebase.messaging;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -12,11 +12,16 @@ public final class t_2 {
     public final TypeParameterResolver c;
     public final LazyJavaResolverContext context;
 
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
+    public final Object e;
+
     public t_2(androidx.emoji2.text.MetadataRepo real) {
         this.real = real;
         this.b = null;
         this.c = null;
         this.context = null;
+        this.scrollBehavior = null;
+        this.e = null;
     }
 
     /** LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers) */
@@ -26,5 +31,17 @@ public final class t_2 {
         this.b = components;
         this.c = typeParameterResolver;
         this.context = new LazyJavaResolverContext(components, typeParameterResolver, qualifiers);
+        this.scrollBehavior = null;
+        this.e = null;
+    }
+
+    /** TopAppBarScrollBehavior: the real behaviour and its nestedScrollConnection */
+    public t_2(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior) {
+        this.real = null;
+        this.b = null;
+        this.c = null;
+        this.context = null;
+        this.scrollBehavior = scrollBehavior;
+        this.e = scrollBehavior.getNestedScrollConnection();
     }
 }
