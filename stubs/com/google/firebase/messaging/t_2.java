@@ -1,4 +1,4 @@
-// Stands in for three library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and androidx.lifecycle.ViewModelProvider (the real provider, provider; app.compose.CommonUtils's getViewModel copy asks it).
+// Stands in for four library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and androidx.lifecycle.ViewModelProvider (the real provider, provider; app.compose.CommonUtils's getViewModel copy asks it), and Material3's TopAppBarScrollBehavior (the real behaviour in scrollBehavior; e its nested-scroll connection), which material.ScrollBehaviors remembers.
 package com.google.firebase.messaging;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -18,6 +18,8 @@ public final class t_2 {
         this.c = null;
         this.context = null;
         this.provider = null;
+        this.scrollBehavior = null;
+        this.e = null;
     }
 
     /** LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers) */
@@ -28,9 +30,13 @@ public final class t_2 {
         this.c = typeParameterResolver;
         this.context = new LazyJavaResolverContext(components, typeParameterResolver, qualifiers);
         this.provider = null;
+        this.scrollBehavior = null;
+        this.e = null;
     }
 
     public final androidx.lifecycle.ViewModelProvider provider;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
+    public final Object e;
 
     /** ViewModelProvider(store, factory, defaultCreationExtras). */
     public t_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
@@ -40,6 +46,8 @@ public final class t_2 {
         this.c = null;
         this.context = null;
         this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        this.scrollBehavior = null;
+        this.e = null;
     }
 
     /** get(key, modelClass): the view model kept under key, made by the factory when absent. */
@@ -48,5 +56,16 @@ public final class t_2 {
         Class<androidx.lifecycle.ViewModel> javaClass =
                 (Class<androidx.lifecycle.ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(mb.c_2.unwrap(modelClass));
         return provider.get(key, javaClass);
+    }
+
+    /** TopAppBarScrollBehavior: the real behaviour and its nestedScrollConnection */
+    public t_2(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior) {
+        this.real = null;
+        this.b = null;
+        this.c = null;
+        this.context = null;
+        this.provider = null;
+        this.scrollBehavior = scrollBehavior;
+        this.e = scrollBehavior.getNestedScrollConnection();
     }
 }
