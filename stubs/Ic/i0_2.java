@@ -15,7 +15,7 @@ public interface i0_2 extends MutableStateFlow, g0_2, flows.MutableStateCell {
     }
 
     /** A real MutableStateFlow (from kotlinx.coroutines) under the project's type; every member hands on to it. */
-    final class Impl implements i0_2, flow.StateHolder {
+    final class Impl implements i0_2, flow.StateHolder, flow.MutableFlowState {
         public final MutableStateFlow flow;
 
         public Impl(MutableStateFlow flow) {

@@ -9,9 +9,11 @@ public class Json {
     public static final Json Default = new Json(kotlinx.serialization.json.Json.Default);
 
     public final kotlinx.serialization.json.Json real;
+    public final JsonConfig configuration;
 
     public Json(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.configuration = new JsonConfig(real.getConfiguration());
     }
 
     /** encodeToString(serializer, value) */

@@ -15,4 +15,10 @@ public class LocationClient extends L5.a_2 {
     public LocationClient(Context context, SearchConfig api, ClockSource options, ThreadSource settings) {
         super(context, api.api, options.options, settings.settings);
     }
+
+    /** GoogleApi.doUnregisterEventListener(key, methodKey): the real client for this context, api, options and settings unregisters the listener under key; the task answers whether one was registered. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public com.google.android.gms.tasks.Task<Boolean> unregisterListener(location.api.ListenerKey key, int methodKey) {
+        return new com.google.android.gms.common.api.GoogleApi(context, api, options, settings) {}.doUnregisterEventListener(key.getReal(), methodKey);
+    }
 }

@@ -13,10 +13,8 @@ import collections.EmptyMap;
 import collections.MapUtils;
 import com.google.android.gms.internal.measurement.V1_2;
 import completion.CompletionHandlers;
-import connectivity.MonitorCallback;
-import connectivity.NetworkMonitor;
-import connectivity.UpdatesClient;
-import connectivity.UpdatesListener;
+import app.sync3.NetworkStateCallback;
+import app.sync3.NetworkStateSource;
 import contexts.ReadChannel;
 import core.UnitValue;
 import coroutines.Cancellable;
@@ -27,22 +25,22 @@ import coroutines.Scope;
 import descriptors.KindConstants;
 import descriptors.ReflectionConfig;
 import descriptors.ReflectionStrategy;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import effects.PagerEffect;
 import executors.ExecutorHolder;
 import app.models.PlaceFilters;
 import flow.MutableFlowState;
 import functions.Function0;
 import functions.Function1;
-import gmsapi.ApiClient;
+import app.parcel.LocationClient;
 import http.UrlSource;
 import intrinsics.ComposeEquality;
 import intrinsics.FlagHolder;
 import json.Json;
 import json.JsonConfig;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonSupport;
-import listeners.ListenerKey;
+import location.api.ListenerKey;
 import mapsupport.ClusterHandler;
 import mapsupport.ResultCollector;
 import markers.MarkerGroup;
@@ -53,7 +51,9 @@ import navstate.Registry;
 import pager.PagerStateHolder;
 import parsing.DateParser;
 import app.map.screen.PlacesViewModel;
-import preconditions.Preconditions;
+import location.api.Preconditions;
+import app.sync3.ChannelHolder;
+import app.sync3.ContextPrefsHolder;
 import ranges.ValueRange;
 import app.map.cluster2.ClusterRenderer;
 import rendering.DefaultClusterRenderer;
@@ -106,16 +106,16 @@ public final class ActionThunk implements Function0 {
         switch (this.variant) {
             default: {
                 // Unregisters the listener under the key built from the listener and the
-                // UpdatesListener class name; the completion result goes to a direct executor.
-                ApiClient api = ((UpdatesClient) this.first).api;
-                String simpleName = UpdatesListener.class.getSimpleName();
-                UpdatesListener listener = (UpdatesListener) this.second;
+                // ChannelHolder class name; the completion result goes to a direct executor.
+                LocationClient api = ((ContextPrefsHolder) this.first).prefs;
+                String simpleName = ChannelHolder.class.getSimpleName();
+                ChannelHolder listener = (ChannelHolder) this.second;
                 Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
                 api.unregisterListener(new ListenerKey(listener, simpleName), 2418).continueWith(ExecutorHolder.DIRECT, CompletionHandlers.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ((NetworkMonitor) this.first).connectivityManager.unregisterNetworkCallback((MonitorCallback) this.second);
+                ((NetworkStateSource) this.first).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.second);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -155,9 +155,9 @@ public final class ActionThunk implements Function0 {
                 JsonConfig configuration = json.configuration;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 JsonSupport.validate(serialDescriptor, json);
-                int count = serialDescriptor.elementsCount();
+                int count = serialDescriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = serialDescriptor.elementAnnotations(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
@@ -172,7 +172,7 @@ public final class ActionThunk implements Function0 {
                         if (array != null) {
                             for (String s : array) {
                                 String s2;
-                                if (ComposeEquality.areEqual(serialDescriptor.kind(), KindConstants.ENUM)) {
+                                if (ComposeEquality.areEqual(serialDescriptor.getKind(), KindConstants.ENUM)) {
                                     s2 = "enum value";
                                 } else {
                                     s2 = "property";
@@ -180,7 +180,7 @@ public final class ActionThunk implements Function0 {
                                 // A name claimed twice, by two elements or twice by one element,
                                 // throws SerializationException naming both elements.
                                 if (linkedHashMap.containsKey(s)) {
-                                    String s3 = "The suggested name '" + s + "' for " + s2 + ' ' + serialDescriptor.elementName(i) + " is already one of the names for " + s2 + ' ' + serialDescriptor.elementName(((Number) MapUtils.getValue(linkedHashMap, s)).intValue()) + " in " + serialDescriptor;
+                                    String s3 = "The suggested name '" + s + "' for " + s2 + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + s2 + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(linkedHashMap, s)).intValue()) + " in " + serialDescriptor;
                                     ComposeEquality.checkNotNullParameter(s3, "message");
                                     throw new SerializationException(s3);
                                 }
@@ -317,7 +317,7 @@ public final class ActionThunk implements Function0 {
             case 7: {
                 // Both filter variants navigate with the filter state read at the moment of the
                 // call, not when the thunk was built.
-                PlaceFilters filters = (PlaceFilters) ((PlacesViewModel) this.second).filterState.state.getValue();
+                PlaceFilters filters = (PlaceFilters) SearchFiltersKt.getFilters(((PlacesViewModel) this.second).getFilterState()).getValue();
                 V1_2.G((NavigationController) this.first, filters);
                 return UnitValue.INSTANCE;
             }

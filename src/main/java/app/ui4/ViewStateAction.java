@@ -40,7 +40,7 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
             case 0:
                 {
                     r0.d_2 direction = (r0.d_2) o1;
-                    s0.c_2 rect = (s0.c_2) o2;
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) o2;
                     return ComposeHostView.moveFocus((ComposeHostView) receiver, direction, rect);
                 }
             case 1:
@@ -192,24 +192,24 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     Va.c_2 continuation = (Va.c_2) o2;
                     PlacesSync sync = (PlacesSync) receiver;
                     sync.getClass();
-                    hd.b_2 priority = hd.b_2.DEBUG;
-                    hd.d_2.a.getClass();
+                    logging.LogLevel priority = logging.LogLevel.DEBUG;
+                    logging.Logger.Companion.getClass();
                     // Logging is skipped unless it is globally on. The message string, which
                     // contains the whole list, is built only if at least one logger has a
                     // threshold of 3 or lower.
-                    if (hd.c_2.a()) {
-                        CopyOnWriteArrayList loggers = hd.c_2.b;
+                    if (logging.LoggerRegistry.hasLoggers()) {
+                        CopyOnWriteArrayList loggers = logging.LoggerRegistry.loggers;
                         ArrayList enabledLoggers = new ArrayList<>();
                         for (Object logger : loggers) {
-                            if (3 >= ((hd.a_2) (hd.d_2) logger).b) {
+                            if (3 >= ((logging.BaseLogger) (logging.Logger) logger).minPriority) {
                                 enabledLoggers.add(logger);
                             }
                         }
                         if (!enabledLoggers.isEmpty()) {
                             String tag = qd.d_2.x(sync);
                             String message = "Notifications sync: " + notifications;
-                            for (hd.d_2 logger : (ArrayList<hd.d_2>) enabledLoggers) {
-                                ((hd.a_2) logger).a(priority, tag, message);
+                            for (logging.Logger logger : (ArrayList<logging.Logger>) enabledLoggers) {
+                                ((logging.BaseLogger) logger).log(priority, tag, message);
                             }
                         }
                     }
@@ -218,19 +218,19 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     for (DeviceNotificationsTable row : (Iterable<DeviceNotificationsTable>) notifications) {
                         String id = row.id;
                         NotificationEntity entity;
-                        // Rows without an id or createdAt are dropped. A null title or body
+                        // Rows without an id or validFrom are dropped. A null title or body
                         // becomes an empty string, and urgent is set only when the priority is
-                        // compared equal to "URGENT".
-                        if (id != null && row.createdAt != null) {
+                        // compared equal to "URGENT" (the type).
+                        if (id != null && row.validFrom != null) {
                             String title = row.title;
                             String titleText = title == null ? "" : title;
-                            String body = row.body;
+                            String body = row.desc;
                             String bodyText = body == null ? "" : body;
-                            boolean urgent = gb.k.b(row.priority, "URGENT");
+                            boolean urgent = gb.k.b(row.type, "URGENT");
                             Action action = row.action;
-                            String actionLabel = action != null ? action.label : null;
-                            String actionUrl = action != null ? action.url : null;
-                            String createdAt = row.createdAt;
+                            String actionLabel = action != null ? action.type : null;
+                            String actionUrl = action != null ? action.target : null;
+                            String createdAt = row.validFrom;
                             entity = new NotificationEntity(id, titleText, bodyText, urgent, createdAt, actionLabel, actionUrl);
                         } else {
                             entity = null;
@@ -248,7 +248,7 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     // Duplicate ids collapse to one entry.
                     Set idSet = Sa.p_2.m1(ids);
                     DeleteNotificationsTask task = new DeleteNotificationsTask(sync, idSet, entities, null);
-                    Object result = R5.d_2.d0(sync.database, task, continuation);
+                    Object result = R5.d_2.d0(sync.getAppDatabase(), task, continuation);
                     // A suspended database call is passed through; otherwise the sync completes
                     // with unit.
                     return result == Wa.a_2.COROUTINE_SUSPENDED ? result : unit;
@@ -259,13 +259,13 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     Va.c_2 continuation = (Va.c_2) o2;
                     PlacesSync sync = (PlacesSync) receiver;
                     sync.getClass();
-                    hd.b_2 priority = hd.b_2.DEBUG;
-                    hd.d_2.a.getClass();
-                    if (hd.c_2.a()) {
-                        CopyOnWriteArrayList loggers = hd.c_2.b;
+                    logging.LogLevel priority = logging.LogLevel.DEBUG;
+                    logging.Logger.Companion.getClass();
+                    if (logging.LoggerRegistry.hasLoggers()) {
+                        CopyOnWriteArrayList loggers = logging.LoggerRegistry.loggers;
                         ArrayList enabledLoggers = new ArrayList<>();
                         for (Object logger : loggers) {
-                            if (3 >= ((hd.a_2) (hd.d_2) logger).b) {
+                            if (3 >= ((logging.BaseLogger) (logging.Logger) logger).minPriority) {
                                 enabledLoggers.add(logger);
                             }
                         }
@@ -273,8 +273,8 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                             String tag = qd.d_2.x(sync);
                             // Unlike notifications, every card row is kept; none is filtered out.
                             String message = "Cards sync: " + cards;
-                            for (hd.d_2 logger : (ArrayList<hd.d_2>) enabledLoggers) {
-                                ((hd.a_2) logger).a(priority, tag, message);
+                            for (logging.Logger logger : (ArrayList<logging.Logger>) enabledLoggers) {
+                                ((logging.BaseLogger) logger).log(priority, tag, message);
                             }
                         }
                     }
@@ -284,30 +284,30 @@ public final class ViewStateAction extends gb.i_2 implements functions.Function2
                     ArrayList entities = new ArrayList<>(capacity);
                     for (TallinnCardsTable card : (Iterable<TallinnCardsTable>) cards) {
                         String id = card.id;
-                        // Stored visibility is the inverse of the hidden flag.
-                        boolean visible = !card.hidden;
-                        String title = card.title;
-                        String url = card.url;
-                        int position = card.position;
-                        boolean featured = card.featured;
-                        String subtitle = card.subtitle;
+                        // A child card is one not for adults.
+                        boolean visible = !card.isAdult;
+                        String title = card.validTo;
+                        String url = card.shareableToken;
+                        int position = card.duration;
+                        boolean featured = card.validated;
+                        String subtitle = card.expiresAt;
                         entities.add(new CardEntity(id, position, visible, featured, subtitle, title, url));
                     }
                     int idCapacity = Sa.r_2.q0(entities, 10);
                     ArrayList ids = new ArrayList<>(idCapacity);
                     for (CardEntity entity : (ArrayList<CardEntity>) entities) {
-                        ids.add(entity.id);
+                        ids.add(entity.cardId);
                     }
                     Set idSet = Sa.p_2.m1(ids);
                     DeleteCardsTask task = new DeleteCardsTask(sync, idSet, entities, null);
-                    Object result = R5.d_2.d0(sync.database, task, continuation);
+                    Object result = R5.d_2.d0(sync.getAppDatabase(), task, continuation);
                     return result == Wa.a_2.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 12:
                 {
                     List list = (List) o1;
                     Va.c_2 continuation = (Va.c_2) o2;
-                    return ((PlacesSync) receiver).syncPlaces$tallinncard(list, continuation);
+                    return ((PlacesSync) receiver).syncPlaces(list, continuation);
                 }
             default:
                 {

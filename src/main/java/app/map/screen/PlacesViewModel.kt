@@ -62,7 +62,7 @@ class PlacesViewModel(
 	val events = eventChannel.receiveAsFlow()
 	private val currentInstant = currentInstantDelegateFactory.createTimedRequest(viewModelScope, ::updateState)
 	private val currentLocation = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
-	private val filterState = filterDelegateFactory.create(
+	val filterState = filterDelegateFactory.create(
 		viewModelScope,
 		{ updateState() },
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
