@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable boolean) under the readable name intrinsics.FlagHolder: the one field value.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable boolean) under the readable name intrinsics.FlagHolder: one more name of app.functions.BooleanHolder (its one field value).
 package intrinsics;
 
-public final class FlagHolder implements java.io.Serializable {
-    public boolean value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class FlagHolder extends app.functions.BooleanHolder {
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the readable name serializers.GeneratedDescriptor: the real class (addElement and the rest are its own).
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the readable name serializers.GeneratedDescriptor: one more name of dd.PluginGeneratedSerialDescriptor, the library class (addElement and the rest are its own).
 package serializers;
 
-public class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+public class GeneratedDescriptor extends dd.PluginGeneratedSerialDescriptor {
     public GeneratedDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef (a final class: a captured mutable boolean) under the invented name app.functions.BooleanHolder: the one field value.
 package app.functions;
 
-public final class BooleanHolder implements java.io.Serializable {
+public class BooleanHolder implements java.io.Serializable {
     public boolean value;
 
     @Override
