@@ -2,7 +2,11 @@ package favorites
 
 import app.places2.FirstMatchFinder
 import app.places2.PlaceWriter
+import app.models.OfferInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -13,8 +17,30 @@ import kotlinx.coroutines.launch
 class PlaceFavoritesDelegate(
     private val favoritesRepository: FirstMatchFinder,
     private val favoritesDispatcher: PlaceWriter,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
+    /**
+     * The place whose favourite mark waits for the user's confirmation to be removed; null when
+     * none does. Callers set it and then call [publishState]; confirming launches
+     * offers.OfferRequestJob, which writes the mark off.
+     */
+    @JvmField
+    var pendingOffer: OfferInfo? = null
+
+    private val pendingState = MutableStateFlow<OfferInfo?>(null)
+
+    /** [pendingOffer] as last published: the removal confirmation shows while it is non-null. */
+    val pendingOfferState: StateFlow<OfferInfo?> = pendingState.asStateFlow()
+
+    fun publishState() {
+        pendingState.value = pendingOffer
+    }
+
+    /** Writes the place's favourite mark as given. */
+    suspend fun setFavorite(placeId: String, favorite: Boolean) {
+        favoritesDispatcher.writePlace(placeId, favorite)
+    }
+
     /**
      * Reads the place's current mark and writes the opposite; an unknown place id changes nothing.
      */

@@ -27,9 +27,10 @@ import app.database.RawOfferGroup;
 import app.navigation.EventReceiver;
 import app.places.Nearby;
 import app.places.Recommendations;
-import app.sync.EmptySyncState;
-import app.sync.LoadedSyncState;
-import app.sync.SyncState;
+import app.explore.DashboardState;
+import app.explore.RecommendationsState;
+import app.explore.Undefined;
+import app.explore.YourRecommendations;
 
 import location.LocationViewModel;
 
@@ -252,17 +253,17 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
             case 21:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.b;
-                    SyncState syncState = viewModel.syncState;
+                    RecommendationsState syncState = ((DashboardState) viewModel.uiState.getValue()).recommendations;
                     // Empty sync state sends event 9 through the view model; a loaded state sends
                     // event 6; any other state type throws.
-                    if (gb.k.b(syncState, EmptySyncState.INSTANCE)) {
+                    if (gb.k.b(syncState, Undefined.INSTANCE)) {
                         viewModel.send(new ScreenAction(9));
                     } else {
-                        if (!(syncState instanceof LoadedSyncState)) {
+                        if (!(syncState instanceof YourRecommendations)) {
                             throw new Fc.r_2(0);
                         }
                         ScreenAction event = new ScreenAction(6);
-                        viewModel.events.send(event);
+                        viewModel.eventHandler.send(event);
                     }
                     return C_2.a;
                 }
@@ -270,7 +271,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 ((LocationViewModel) this.b).refreshState();
                 return C_2.a;
             case 23:
-                HomeViewModel.refresh((HomeViewModel) this.b);
+                HomeViewModel.updateState((HomeViewModel) this.b);
                 return C_2.a;
             case 24:
                 {

@@ -136,7 +136,7 @@ class PlaceDetailViewModel(
      * Rebuilds the whole UI state from the latest details, location, favorites and time, so every
      * input change goes through this one path.
      */
-    private fun updateState() {
+    fun updateState() {
         var done = false
 
         while (!done) {

@@ -8,7 +8,7 @@ import backstack.BackNavigator;
 
 import base.UnitValue;
 
-import cards.CardEvent;
+import app.cards.ScreenAction;
 
 import channels.EventChannel;
 
@@ -37,7 +37,7 @@ import java.util.Set;
 
 import location.LocationViewModel;
 
-import messages.MessageViewModel;
+import app.syncsettings.PlaceSyncController;
 import messages.SendMessageStatusJob;
 
 import app.models.MessageStatus;
@@ -45,12 +45,12 @@ import app.models.OfferInfo;
 import app.models.PlaceDetails;
 import app.models.PlaceFilters;
 import app.models.Recommendations;
-import models.ResolvedLocation;
+import app.models.Location2;
 
 import app.navigation.EventReceiver;
 
 import offers.OfferRequestJob;
-import offers.OfferViewModel;
+import favorites.PlaceFavoritesDelegate;
 
 import placedetail.EmailAction;
 import placedetail.OpenLinkAction;
@@ -59,7 +59,7 @@ import placedetail.PhoneAction;
 import app.contactui.PlaceDetailViewModel;
 
 import app.map.screen.PlacesViewModel;
-import places.RequestLocationEvent;
+import app.map.screen.PlaceEvent;
 
 import app.recommendations.RecommendationsViewModel;
 import app.recommendations.SaveRecommendationsJob;
@@ -82,7 +82,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
     public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
-                ToggleState.updateState((ToggleState) this.receiver);
+                ((NotificationsViewModel) this.receiver).updateState();
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {
@@ -188,12 +188,12 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
-                PlaceDetailViewModel.reload((PlaceDetailViewModel) this.receiver);
+                ((PlaceDetailViewModel) this.receiver).updateState();
                 yield UnitValue.INSTANCE;
             }
             // Declining clears the pending offer and publishes state without any request.
             case 10 -> {
-                OfferViewModel offerViewModel = (OfferViewModel) this.receiver;
+                PlaceFavoritesDelegate offerViewModel = (PlaceFavoritesDelegate) this.receiver;
                 offerViewModel.pendingOffer = null;
                 offerViewModel.publishState();
                 yield UnitValue.INSTANCE;
@@ -201,7 +201,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             // Accepting starts the request only if an offer is pending; the pending offer is
             // cleared either way.
             case 11 -> {
-                OfferViewModel offerViewModel2 = (OfferViewModel) this.receiver;
+                PlaceFavoritesDelegate offerViewModel2 = (PlaceFavoritesDelegate) this.receiver;
                 OfferInfo offerInfo = offerViewModel2.pendingOffer;
                 if (offerInfo != null) {
                     CoroutineLauncher.launch(offerViewModel2.scope, null, new OfferRequestJob(offerViewModel2, offerInfo.id, false, null), 3);
@@ -275,10 +275,10 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             // started.
             case 18 -> {
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
-                if (placesViewModel.currentLocationValue instanceof ResolvedLocation) {
-                    placesViewModel.limit.offer(RequestLocationEvent.INSTANCE);
+                if (placesViewModel.location instanceof Location2) {
+                    placesViewModel.eventChannel.offer(PlaceEvent.MoveToCurrentLocation.INSTANCE);
                 } else {
-                    placesViewModel.currentLocation.request();
+                    placesViewModel.currentLocation.refreshState();
                 }
                 yield UnitValue.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 yield UnitValue.INSTANCE;
             }
             case 21 -> {
-                ((PlacesViewModel) this.receiver).refresh();
+                ((PlacesViewModel) this.receiver).updateState();
                 yield UnitValue.INSTANCE;
             }
             // Restores selection to the saved recommendations, leaving it empty when none exist.
@@ -328,12 +328,12 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             case 25 -> {
                 EventReceiver eventReceiver = (EventReceiver) this.receiver;
                 ComposeEquality.checkParameterNotNull(eventReceiver, "<this>");
-                eventReceiver.send(new CardEvent(7));
+                eventReceiver.send(new ScreenAction(7));
                 yield UnitValue.INSTANCE;
             }
             // Sends a status only if one is pending; the pending value is left as is.
             case 26 -> {
-                MessageViewModel messageViewModel = (MessageViewModel) this.receiver;
+                PlaceSyncController messageViewModel = (PlaceSyncController) this.receiver;
                 MessageStatus status = messageViewModel.pendingStatus;
                 if (status != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(messageViewModel), null, new SendMessageStatusJob(messageViewModel, status, null), 3);

@@ -34,7 +34,8 @@ class NotificationsViewModel(
         currentInstantDelegateFactory.createTimedRequest(viewModelScope, ::updateState)
     private val stateFlow = MutableStateFlow(NotificationsState(Loading))
     val state = stateFlow.asStateFlow()
-    private var notifications: List<Notification> = emptyList()
+    @JvmField
+    var notifications: List<Notification> = emptyList()
 
     init {
         viewModelScope.launch {
@@ -44,7 +45,7 @@ class NotificationsViewModel(
     }
 
     // Splits the notifications into a group created today and a group of older ones.
-    private fun updateState() {
+    fun updateState() {
         stateFlow.update { state ->
             NotificationsState(
                 when {

@@ -58,10 +58,12 @@ class PlacesViewModel(
 	 * Unlimited capacity so trySend from the filter and sorting callbacks never fails or drops a
 	 * one-off event while nobody collects.
 	 */
-	private val eventChannel = Channel<PlaceEvent>(Channel.UNLIMITED)
+	@JvmField
+	val eventChannel = Channel<PlaceEvent>(Channel.UNLIMITED)
 	val events = eventChannel.receiveAsFlow()
 	private val currentInstant = currentInstantDelegateFactory.createTimedRequest(viewModelScope, ::updateState)
-	private val currentLocation = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
+	@JvmField
+	val currentLocation = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 	private val filterState = filterDelegateFactory.create(
 		viewModelScope,
 		{ updateState() },
@@ -75,7 +77,8 @@ class PlacesViewModel(
 		/* currentLocation = */ currentLocation.stateFlow.value as LocationState,
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
-	private var location: LocationState = currentLocation.stateFlow.value as LocationState
+	@JvmField
+	var location: LocationState = currentLocation.stateFlow.value as LocationState
 	private var places: List<Place> = emptyList()
 	private var favoriteIds: Set<String> = emptySet()
 
