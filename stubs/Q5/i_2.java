@@ -1,11 +1,16 @@
 // Stands in for androidx.room.EntityDeleteOrUpdateAdapter under its minified name Q5.i_2; its members live in updating.UpdateAdapter.
-// R8 also moved ktor's parseHeaderValue here as the static H (each real HeaderValue wrapped as ca.j).
+// R8 also moved ktor's parseHeaderValue here as the static H (each real HeaderValue wrapped as ca.j), and the app's heading composable as the static c (app.common.Headings.Title).
 package Q5;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class i_2 extends updating.UpdateAdapter {
+    /** The app's title heading (app.common.Headings.Title). */
+    public static void c(String text, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed, int defaults) {
+        app.common.Headings.Title(text, modifier, composer, changed, defaults);
+    }
+
     /** io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value) */
     public static List<ca.j> H(final String value) {
         final List<ca.j> values = new ArrayList<>();
