@@ -1,5 +1,6 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
+// k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -45,5 +46,10 @@ public final class c_2 {
     /** rememberSaveableStateHolder(), the real holder under the project's name */
     public static j0.f_2 v(composer.UiComposer composer) {
         return new j0.f_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    }
+
+    /** The recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips). */
+    public static void k(java.util.List attributes, kotlin.jvm.functions.Function2 onCheckedChange, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.recommendations.FilterChips.AttributeChips(attributes, onCheckedChange, modifier, composer, changed);
     }
 }

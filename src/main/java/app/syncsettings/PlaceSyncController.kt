@@ -36,6 +36,8 @@ class PlaceSyncController(
     var pendingStatus: MessageStatus? = null
 
     private val stateFlow = MutableStateFlow(CategoryState())
+    /** The screen's state (the destination reads it as a field). */
+    @JvmField
     val uiState: StateFlow<CategoryState> = stateFlow.asStateFlow()
 
     init {

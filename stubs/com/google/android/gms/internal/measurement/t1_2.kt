@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2 (i is LazyRow the same way, its arrangement fourth); L lottie-compose's rememberLottieComposition(RawRes(id)). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string.
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2 (i is LazyRow the same way, its arrangement fourth); L lottie-compose's rememberLottieComposition(RawRes(id)). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string; k the recommendation filters' category chips (app.recommendations.FilterChips.CategoryChips).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 object t1_2 {
+    /** The recommendation filters' category chips (app.recommendations.FilterChips.CategoryChips). */
+    @JvmStatic
+    fun k(categories: List<*>, onCheckedChange: Function2<*, *, *>, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
+        app.recommendations.FilterChips.CategoryChips(categories, onCheckedChange, modifier, composer, changed)
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding) { content(scope) }: the parameters its callers
      * leave to their defaults (arrangement, alignment, fling behaviour, reverse layout, scroll
