@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.card2.CheckoutNavigation;
 import app.card2.CheckoutViewModel;
-import app.cards.ScreenAction;
+import app.cards.RouteNavAction;
 import app.cards2.CardListAction;
 import app.cards2.CardListViewModel;
 import app.cards2.RemoveCardCoroutine;
@@ -135,7 +135,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // When the preference is enabled an event goes to the UI; otherwise the action
                     // is handled inside the view model.
                     if (viewModel.preferences.value.enabled) {
-                        ScreenAction event = new ScreenAction(2);
+                        RouteNavAction event = new RouteNavAction(2);
                         viewModel.events.send(event);
                     } else {
                         viewModel.onAction(CardListAction.INSTANCE);
@@ -247,7 +247,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(9));
+                    receiver.send(new RouteNavAction(9));
                     return C_2.a;
                 }
             case 21:
@@ -257,12 +257,12 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // Empty sync state sends event 9 through the view model; a loaded state sends
                     // event 6; any other state type throws.
                     if (gb.k.b(syncState, Undefined.INSTANCE)) {
-                        viewModel.send(new ScreenAction(9));
+                        viewModel.send(new RouteNavAction(9));
                     } else {
                         if (!(syncState instanceof YourRecommendations)) {
                             throw new Fc.r_2(0);
                         }
-                        ScreenAction event = new ScreenAction(6);
+                        RouteNavAction event = new RouteNavAction(6);
                         viewModel.eventHandler.send(event);
                     }
                     return C_2.a;
@@ -297,14 +297,14 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(9));
+                    receiver.send(new RouteNavAction(9));
                     return C_2.a;
                 }
             case 27:
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(1));
+                    receiver.send(new RouteNavAction(1));
                     return C_2.a;
                 }
             case 28:
@@ -319,7 +319,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(0));
+                    receiver.send(new RouteNavAction(0));
                     return C_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import app.card2.CheckoutViewModel;
 import app.card2.CheckoutNavigation;
 import app.cardpayment.PaymentStatusCoroutine;
 import app.cardpayment.PaymentStatusViewModel;
-import app.cards.ScreenAction;
+import app.cards.RouteNavAction;
 import app.cards.UriNavAction;
 import app.cards.ShareCardEvent;
 import app.cards2.CardListViewModel;
@@ -538,7 +538,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                     NotificationAction action = menuEntry.action;
                     if (action != null) {
                         if (action.equals(ChatLink.Instance)) {
-                            entryListViewModel.send(new ScreenAction(0));
+                            entryListViewModel.send(new RouteNavAction(0));
                         } else if (action instanceof Link) {
                             Uri uri = ((Link) action).url;
                             entryListViewModel.send(new UriNavAction(uri, 0));

@@ -8,7 +8,7 @@ import backstack.BackNavigator;
 
 import base.UnitValue;
 
-import app.cards.ScreenAction;
+import app.cards.RouteNavAction;
 
 import channels.EventChannel;
 
@@ -328,7 +328,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
             case 25 -> {
                 EventReceiver eventReceiver = (EventReceiver) this.receiver;
                 ComposeEquality.checkParameterNotNull(eventReceiver, "<this>");
-                eventReceiver.send(new ScreenAction(7));
+                eventReceiver.send(new RouteNavAction(7));
                 yield UnitValue.INSTANCE;
             }
             // Sends a status only if one is pending; the pending value is left as is.
