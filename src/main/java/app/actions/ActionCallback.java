@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.card2.CheckoutNavigation;
 import app.card2.CheckoutViewModel;
-import app.cards.ScreenAction;
+import app.cards.RouteNavAction;
 import app.cards2.CardListAction;
 import app.cards2.CardListViewModel;
 import app.cards2.RemoveCardCoroutine;
@@ -27,9 +27,10 @@ import app.database.RawOfferGroup;
 import app.navigation.EventReceiver;
 import app.places.Nearby;
 import app.places.Recommendations;
-import app.sync.EmptySyncState;
-import app.sync.LoadedSyncState;
-import app.sync.SyncState;
+import app.explore.DashboardState;
+import app.explore.RecommendationsState;
+import app.explore.Undefined;
+import app.explore.YourRecommendations;
 
 import location.LocationViewModel;
 
@@ -134,7 +135,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                     // When the preference is enabled an event goes to the UI; otherwise the action
                     // is handled inside the view model.
                     if (viewModel.preferences.value.enabled) {
-                        ScreenAction event = new ScreenAction(2);
+                        RouteNavAction event = new RouteNavAction(2);
                         viewModel.events.send(event);
                     } else {
                         viewModel.onAction(CardListAction.INSTANCE);
@@ -246,23 +247,23 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(9));
+                    receiver.send(new RouteNavAction(9));
                     return C_2.a;
                 }
             case 21:
                 {
                     HomeViewModel viewModel = (HomeViewModel) this.b;
-                    SyncState syncState = viewModel.syncState;
+                    RecommendationsState syncState = ((DashboardState) viewModel.uiState.getValue()).recommendations;
                     // Empty sync state sends event 9 through the view model; a loaded state sends
                     // event 6; any other state type throws.
-                    if (gb.k.b(syncState, EmptySyncState.INSTANCE)) {
-                        viewModel.send(new ScreenAction(9));
+                    if (gb.k.b(syncState, Undefined.INSTANCE)) {
+                        viewModel.send(new RouteNavAction(9));
                     } else {
-                        if (!(syncState instanceof LoadedSyncState)) {
+                        if (!(syncState instanceof YourRecommendations)) {
                             throw new Fc.r_2(0);
                         }
-                        ScreenAction event = new ScreenAction(6);
-                        viewModel.events.send(event);
+                        RouteNavAction event = new RouteNavAction(6);
+                        viewModel.eventHandler.send(event);
                     }
                     return C_2.a;
                 }
@@ -270,7 +271,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 ((LocationViewModel) this.b).refreshState();
                 return C_2.a;
             case 23:
-                HomeViewModel.refresh((HomeViewModel) this.b);
+                HomeViewModel.updateState((HomeViewModel) this.b);
                 return C_2.a;
             case 24:
                 {
@@ -296,14 +297,14 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(9));
+                    receiver.send(new RouteNavAction(9));
                     return C_2.a;
                 }
             case 27:
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(1));
+                    receiver.send(new RouteNavAction(1));
                     return C_2.a;
                 }
             case 28:
@@ -318,7 +319,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
                 {
                     EventReceiver receiver = (EventReceiver) this.b;
                     gb.k.f(receiver, "<this>");
-                    receiver.send(new ScreenAction(0));
+                    receiver.send(new RouteNavAction(0));
                     return C_2.a;
                 }
         }

@@ -1,4 +1,4 @@
-// Stands in for four library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and androidx.lifecycle.ViewModelProvider (the real provider, provider; app.compose.CommonUtils's getViewModel copy asks it), and Material3's TopAppBarScrollBehavior (the real behaviour in scrollBehavior; e its nested-scroll connection), which material.ScrollBehaviors remembers.
+// Stands in for five library classes R8 gave the minified name com.google.firebase.messaging.t_2: androidx.emoji2.text.MetadataRepo (the library class cannot be subclassed, so this holds the real repo in real; app.ui.util.UiHelpers, EmojiCompat's MetadataRepoLoaderCallback, receives it in onResult), kotlin-reflect's LazyJavaResolverContext (its components b and type-parameter resolver c; the real context it builds is context), whose copy app.recommendations.CardSectionsKt holds, and androidx.lifecycle.ViewModelProvider (the real provider, provider; app.compose.CommonUtils's getViewModel copy asks it), and Material3's TopAppBarScrollBehavior (the real behaviour in scrollBehavior; e its nested-scroll connection), which material.ScrollBehaviors remembers; and, built from an int, the fresh okhttp3.Dispatcher ktor's OkHttp engine gives each client it makes (app.http.RequestConfig.callFactory).
 package com.google.firebase.messaging;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -20,6 +20,7 @@ public final class t_2 {
         this.provider = null;
         this.scrollBehavior = null;
         this.e = null;
+        this.dispatcher = null;
     }
 
     /** LazyJavaResolverContext(components, typeParameterResolver, delegateForDefaultTypeQualifiers) */
@@ -32,11 +33,13 @@ public final class t_2 {
         this.provider = null;
         this.scrollBehavior = null;
         this.e = null;
+        this.dispatcher = null;
     }
 
     public final androidx.lifecycle.ViewModelProvider provider;
     public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final Object e;
+    public final okhttp3.Dispatcher dispatcher;
 
     /** ViewModelProvider(store, factory, defaultCreationExtras). */
     public t_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
@@ -48,6 +51,7 @@ public final class t_2 {
         this.provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         this.scrollBehavior = null;
         this.e = null;
+        this.dispatcher = null;
     }
 
     /** get(key, modelClass): the view model kept under key, made by the factory when absent. */
@@ -67,5 +71,18 @@ public final class t_2 {
         this.provider = null;
         this.scrollBehavior = scrollBehavior;
         this.e = scrollBehavior.getNestedScrollConnection();
+        this.dispatcher = null;
+    }
+
+    /** Dispatcher() (the int is the merged class's kind). */
+    public t_2(int kind) {
+        this.real = null;
+        this.b = null;
+        this.c = null;
+        this.context = null;
+        this.provider = null;
+        this.scrollBehavior = null;
+        this.e = null;
+        this.dispatcher = new okhttp3.Dispatcher();
     }
 }
