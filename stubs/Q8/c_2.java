@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), and computeInternalName(klass, typeMappingConfiguration) as k, the real one.
+// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), and computeInternalName(klass, typeMappingConfiguration) as k, the real one; a is the app's ticket id label, handed on to tickets.TicketIdLabel.
 package Q8;
 
 public abstract class c_2 extends insertion.InsertAdapter {
@@ -15,5 +15,10 @@ public abstract class c_2 extends insertion.InsertAdapter {
     /** wrapWithCapturingSubstitution(substitution, needApproximation = true) */
     public static <S> S N(S substitution) {
         return substitution;
+    }
+
+    /** The ticket id label, tickets.TicketIdLabel.content (CardScaffoldLambda's label slot) */
+    public static void a(String id, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        tickets.TicketIdLabel.content(id, modifier, composer, changed);
     }
 }

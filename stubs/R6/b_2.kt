@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse).
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse); a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on.
 package R6
 
 import androidx.compose.foundation.Image
@@ -23,5 +23,12 @@ object b_2 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun m(placeFavoriteDelegate: favorites.PlaceFavoritesDelegate, composer: composer.UiComposer, changed: Int) {
+    }
+
+    /** The framed card tile, app.card.CardTile (SharedUtils.FrameContent); a null shape or colours (mask bits 1, 2) take the defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Float, content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
+        app.card.cardTile(modifier, shape, colors, elevation, content, composer)
     }
 }

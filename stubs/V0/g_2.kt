@@ -4,7 +4,7 @@ package V0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     @JvmField val b: String = real.text
 
     @JvmField val a: List<e_2>? = real.annotations?.map { e_2.of(it) }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the readable alias helpers.ProgressComposables, a class R8 merged with other top-level functions; only the Result members are here.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the readable alias helpers.ProgressComposables, a class R8 merged with other top-level functions; only the Result members are here, and countBadge, the app's text tag, handed on to app.widgets.ProgressComposables.
 package helpers;
 
 public final class ProgressComposables {
@@ -12,5 +12,10 @@ public final class ProgressComposables {
     /** createFailure(exception): the failed Result value carrying the exception. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The app's text tag, app.widgets.ProgressComposables.Tag (written there; R8 merged it into this class) */
+    public static void countBadge(String text, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor, Object contentPadding, Object horizontalArrangement, Object style, int overflow, int maxLines, composer.UiComposer composer, int changed, int defaults) {
+        app.widgets.ProgressComposables.Chip(text, modifier, shape, containerColor, contentColor, contentPadding, horizontalArrangement, style, overflow, maxLines, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType), a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) and hiltViewModel()'s factory (createFactory, through viewmodel.HiltViewModels) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType), a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) and hiltViewModel()'s factory (createFactory, through viewmodel.HiltViewModels) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here. progress is the app's text tag, handed on to app.widgets.ProgressComposables.
 package progress;
 
 public final class ProgressComposables {
@@ -33,5 +33,10 @@ public final class ProgressComposables {
     /** hiltViewModel()'s createHiltViewModelFactory(owner): hands on to viewmodel.HiltViewModels (null unless the owner is a back stack entry). */
     public static viewmodel.HiltViewModels.Factory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, composer.UiComposer composer) {
         return viewmodel.HiltViewModels.createFactory(owner, composer);
+    }
+
+    /** The app's text tag, app.widgets.ProgressComposables.Tag (written there; R8 merged it into this class) */
+    public static void progress(String text, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor, Object contentPadding, Object horizontalArrangement, Object style, int overflow, int maxLines, composer.UiComposer composer, int changed, int defaults) {
+        app.widgets.ProgressComposables.Chip(text, modifier, shape, containerColor, contentColor, contentPadding, horizontalArrangement, style, overflow, maxLines, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class DividerComposables {
 
     /** Surface(checked, onCheckedChange, content) */
     @SuppressWarnings("unchecked")
-    public static void TopAppBar(boolean checked, app.api.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, composer.UiComposer composer, int changed, int defaults) {
-        m0.FormFieldBridge.toggleSurface(checked, (kotlin.jvm.functions.Function1) onCheckedChange::invoke, content, composer.real, 0);
+    public static void TopAppBar(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object content, composer.UiComposer composer, int changed, int defaults) {
+        m0.FormFieldBridge.toggleSurface(checked, onCheckedChange, content, composer.real, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class TextFieldWithLabel {
 
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, supportingText, isError, keyboardOptions, singleLine) */
     @SuppressWarnings("unchecked")
-    public static void TextField(String value, app.api.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation, input.Options keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, composer.UiComposer composer, int changed, int changed1, int defaults) {
-        m0.FormFieldBridge.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange::invoke, modifier, readOnly, label, supportingText, isError, keyboardOptions, singleLine, composer.real, 0);
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation, input.Options keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, composer.UiComposer composer, int changed, int changed1, int defaults) {
+        m0.FormFieldBridge.outlinedTextField(value, onValueChange, modifier, readOnly, label, supportingText, isError, keyboardOptions, singleLine, composer.real, 0);
     }
 }

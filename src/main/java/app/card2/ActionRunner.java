@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
         this.context = stateB;
     }
 
-    public ActionRunner(CoroutineScope scope, ClipboardHandle weakRef, Context context, MutableState state) {
+    public ActionRunner(launcher.PageLauncher scope, ClipboardHandle weakRef, Context context, MutableState state) {
         this.kind = 1;
         this.owner = scope;
         this.data = weakRef;
@@ -81,7 +81,7 @@ public final class ActionRunner implements Function0 {
                 ClipboardHandle ref = (ClipboardHandle) data;
                 Context calleeContext = (Context) context;
                 CopyToClipboardCoroutine task = new CopyToClipboardCoroutine(ref, calleeContext, stateA, null);
-                CoroutineScope scope = (CoroutineScope) this.owner;
+                launcher.PageLauncher scope = (launcher.PageLauncher) this.owner;
                 // The copy runs on the given scope, so it is cancelled along with that scope.
                 CoroutineLauncher.launch(scope, null, task, 0x3);
                 return UnitValue.INSTANCE;

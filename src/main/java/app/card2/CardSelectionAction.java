@@ -2,8 +2,8 @@ package app.card2;
 
 import app.card.CardProductItemState;
 
-import app.api.Function0;
-import app.api.Function1;
+import functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unit.UnitValue;
 
 /**

@@ -1,7 +1,7 @@
 package app.card2;
 
 import annotated.LinkTexts;
-import app.api.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.api.Function3;
 import captions.CaptionComposables;

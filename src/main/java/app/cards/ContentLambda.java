@@ -13,13 +13,14 @@ import a0.k0_2;
 
 
 import app.card.Expired;
-import app.card2.TicketState;
+import app.card2.CardSummaryState;
 import app.common.NullableBooleanCodec;
 import app.contactui.ContactFormState;
 import app.contactui.ContactReasonsState;
 import app.locations.PlaceFiltersState;
 import app.models.ContactReason;
 import app.singleton.DateFormats;
+import app.singleton.PriceFormatter;
 import app.ui.support.UiHelpers;
 import app.widgets.ProgressComposables;
 
@@ -108,7 +109,9 @@ public final class ContentLambda implements fb.o_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
-                    S3_2.b(UiHelpers.getFormattedString(R.string.To_Date_Tiket, new Object[]{DateFormats.formatDate(((TicketState) this.arg).toDate)}, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    // The checkout's pay button (ScreenContent kind 1 hands it the checkout state):
+                    // its one label argument is the total price.
+                    S3_2.b(UiHelpers.getFormattedString(R.string.To_Date_Tiket, new Object[]{PriceFormatter.formatPrice(((CardSummaryState) this.arg).totalPrice)}, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Ra.C_2.a;
             case 3:

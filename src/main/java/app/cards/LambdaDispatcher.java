@@ -28,7 +28,7 @@ import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function3;
 import graphics.ImageSource;
-import holders.StateHolder;
+import app.saveable.StateHolder;
 import app.compose.CommonUtils;
 import immutable.ItemList;
 import lifecycleui.LifecycleEffects;

@@ -1,10 +1,10 @@
 package app.cards2;
 
 import app.recommendations.CardSectionsKt;
-import app.explore.ExploreItems;
+import app.explore.NearbyState;
 import app.explore.RecommendationsState;
 import app.items.ItemList;
-import app.models.ModelState;
+import favorites.PlaceFavoritesDelegate;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import core.UnitValue;
@@ -37,7 +37,7 @@ public final class ComposeLambda implements ComposeFunction2 {
      * Always builds variant 1, so these arguments must match the t1_2.f call order; the trailing
      * int is not stored.
      */
-    public ComposeLambda(ExploreItems exploreItems, Function0 function0, Function1 function1, ModelState modelState, ModifierCompanion modifierCompanion, int n) {
+    public ComposeLambda(NearbyState exploreItems, Function0 function0, Function1 function1, PlaceFavoritesDelegate modelState, ModifierCompanion modifierCompanion, int n) {
         this.variant = 1;
         this.owner = exploreItems;
         this.action = function0;
@@ -92,9 +92,9 @@ public final class ComposeLambda implements ComposeFunction2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int n = ComposeRuntime.updateChangedFlags(1);
-                ModelState modelState = (ModelState) this.state;
+                PlaceFavoritesDelegate modelState = (PlaceFavoritesDelegate) this.state;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                t1_2.f((ExploreItems) this.owner, (Function0) this.action, this.block, modelState, modifierCompanion, composer, n);
+                t1_2.f((NearbyState) this.owner, (Function0) this.action, this.block, modelState, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 int n = ComposeRuntime.updateChangedFlags(1);
                 Function0 function0 = (Function0) this.action;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                V1_2.d((RecommendationsState) this.owner, this.block, (ModelState) this.state, function0, modifierCompanion, composer, n);
+                V1_2.d((RecommendationsState) this.owner, this.block, (PlaceFavoritesDelegate) this.state, function0, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -4,7 +4,6 @@ import app.ui.UiScreenState;
 import app.ui.util.UiHelpers;
 import cardui.CardComposables;
 import app.ui.util2.NullableBooleanCodec;
-import core.DataHolder;
 import core.UnitValue;
 import functions.ComposeFunction2;
 import functions.Function0;
@@ -70,7 +69,7 @@ public final class ContentLambda implements ComposeFunction2 {
         this.modifier = modifierCompanion;
     }
 
-    public ContentLambda(Object first, DataHolder dataHolder, ModifierChain modifierChain, int n, int variant) {
+    public ContentLambda(Object first, Object dataHolder, ModifierChain modifierChain, int n, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = dataHolder;

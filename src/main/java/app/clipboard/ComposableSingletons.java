@@ -7,5 +7,5 @@ public abstract class ComposableSingletons {
     /**
      * Wrapped once at class load so the same lambda instance is passed on every recomposition.
      */
-    public static final ComposableLambda buttonContentLambda = new ComposableLambda(ButtonIconContent.INSTANCE, false, 1512297864);
+    public static final ComposableLambda buttonContentLambda = new app.compose.ComposableLambdaWrapper(ButtonIconContent.INSTANCE, false, 1512297864);
 }

@@ -99,6 +99,6 @@ public final class ComposeAppContent implements ComposeFunction2 {
         CommonUtils.NavigationEffect(graph, navController, composer, 0);
         // Activity and window are provided as locals so the screen content can read them without
         // receiving them as parameters.
-        LocalProviders.provide(new ProvidedEntry[]{ScreenComposables.enterSpec.provides(this.activity), ScreenComposables.exitSpec.provides(this.activity.getWindow())}, ComposableLambdas.create(94703149, new CardScreenContent(this.activity, this.debug, this.route, state), composer), composer, 56);
+        LocalProviders.provide(new ProvidedEntry[]{ScreenComposables.activityStyle.provides(this.activity), ScreenComposables.windowStyle.provides(this.activity.getWindow())}, ComposableLambdas.create(94703149, new CardScreenContent(this.activity, this.debug, this.route, state), composer), composer, 56);
     }
 }

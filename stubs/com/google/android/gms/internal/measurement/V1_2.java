@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get).
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -21,5 +21,15 @@ public final class V1_2 {
     /** G(navController, filters): opens the place filters screen with these filters. */
     public static void G(o3.y_2 navController, app.models.PlaceFilters filters) {
         app.places.PlaceFiltersRouteKt.navigateToPlaceFilters(navController, filters);
+    }
+
+    /** The main screen's splash overlay, app.cards.SplashOverlay (VisibilityContent kind 0; LambdaDispatcher kind 0 is its restart) */
+    public static void j(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.cards.SplashOverlay.splashOverlay(onDismiss, modifier, composer);
+    }
+
+    /** material-icons' Icons.Filled.ArrowDropDown, as the project's image vector */
+    public static vectors.VectorImage v() {
+        return new vectors.VectorImage(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

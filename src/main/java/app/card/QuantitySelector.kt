@@ -1,0 +1,50 @@
+@file:JvmName("QuantitySelector")
+
+package app.card
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * A product's quantity stepper (the end of ProductPriceContent's row): a minus button, the
+ * quantity and a plus button; each button works only when the stepper is [enabled] and its own
+ * direction is allowed.
+ */
+@Composable
+fun QuantitySelector(
+    quantity: Int,
+    decreaseEnabled: Boolean,
+    increaseEnabled: Boolean,
+    onDecrease: () -> Unit,
+    onIncrease: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onDecrease, enabled = enabled && decreaseEnabled) {
+            Text("\u2212", style = MaterialTheme.typography.titleLarge)
+        }
+        Text(quantity.toString(), style = MaterialTheme.typography.bodyLarge)
+        IconButton(onClick = onIncrease, enabled = enabled && increaseEnabled) {
+            Text("+", style = MaterialTheme.typography.titleLarge)
+        }
+    }
+}
+
+/** QuantitySelector with the project's composer, as the Java callers call it. */
+@Suppress("UNCHECKED_CAST")
+fun quantitySelector(
+    quantity: Int, decreaseEnabled: Boolean, increaseEnabled: Boolean, onDecrease: kotlin.jvm.functions.Function0<*>,
+    onIncrease: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, composer: composer.UiComposer,
+) {
+    val body: @Composable () -> Unit = {
+        QuantitySelector(quantity, decreaseEnabled, increaseEnabled, { onDecrease.invoke() }, { onIncrease.invoke() }, m0.r_2.unwrap(modifier), enabled)
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+}
