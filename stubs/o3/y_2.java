@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator.
+// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator; context, host.navigatorProvider, the back callback (onBackPressedCallback, backHandlingEnabled) and getBackStackSize() are the members NavController's own merged lambdas (app.card2.CardInfoAction kinds 4, 5) read.
 package o3;
 
 import androidx.navigation.NavController;
@@ -9,9 +9,49 @@ public class y_2 {
     /** The controller's navigator registry, as b.s. */
     public final Navigators b;
 
+    /** The controller's context (NavController.context). */
+    public final android.content.Context context;
+
+    /** The holder of the navigator provider, as the navInflater lazy reads it (host.navigatorProvider). */
+    public final Host host;
+
+    /** The controller's back callback: pops the back stack; enabled by updateOnBackPressedCallbackEnabled. */
+    public final activity.OnBackPressedCallback onBackPressedCallback;
+
+    /** Whether the controller handles back (enableOnBackPressed), true until set otherwise. */
+    public boolean backHandlingEnabled = true;
+
     public y_2(NavController real) {
         this.real = real;
         this.b = new Navigators(real.getNavigatorProvider());
+        this.context = real.getContext();
+        this.host = new Host(new nav.NavProvider(real.getNavigatorProvider()));
+        this.onBackPressedCallback = new activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                y_2.this.real.popBackStack();
+            }
+        };
+    }
+
+    /** The holder of the controller's navigator provider. */
+    public static final class Host {
+        public final nav.NavProvider navigatorProvider;
+
+        Host(nav.NavProvider navigatorProvider) {
+            this.navigatorProvider = navigatorProvider;
+        }
+    }
+
+    /** The number of back-stack entries that are not graphs (NavController's backStackEntryCount). */
+    public int getBackStackSize() {
+        int count = 0;
+        for (androidx.navigation.NavBackStackEntry entry : real.getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof androidx.navigation.NavGraph)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** NavHostController(context) */
