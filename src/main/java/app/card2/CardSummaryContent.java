@@ -180,7 +180,7 @@ public final class CardSummaryContent implements Function3 {
          ModifierChain fillWidth = androidx.compose.foundation.layout.d_2.a;
          ModifierChain cardNumberModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cardNumberIcon = CommonKt.iconDefault;
-         ComposableLambdaWrapper cardNumberLabel = CardSectionsKt.label(2131886145, state.firstNameError);
+         ComposableLambdaWrapper cardNumberLabel = CardSectionsKt.createOptionalLambda(2131886145, state.firstNameError);
          Options cardNumberOptions = new Options(6, 118);
          // The four card fields share the same layout and flags. They differ in value, callback,
          // icon, label resource, error and options.
@@ -188,19 +188,19 @@ public final class CardSummaryContent implements Function3 {
          SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
          ModifierChain nameModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper nameIcon = CommonKt.iconTrailing;
-         ComposableLambdaWrapper nameLabel = CardSectionsKt.label(2131886146, state.lastNameError);
+         ComposableLambdaWrapper nameLabel = CardSectionsKt.createOptionalLambda(2131886146, state.lastNameError);
          Options nameOptions = new Options(6, 118);
          TextFieldWithLabel.TextField(state.lastName, this.onNameChange, nameModifier, false, null, nameIcon, null, nameLabel, state.lastNameError, null, nameOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
          ModifierChain expiryModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper expiryIcon = CommonKt.iconExpiry;
-         ComposableLambdaWrapper expiryLabel = CardSectionsKt.label(2131886144, state.emailError);
+         ComposableLambdaWrapper expiryLabel = CardSectionsKt.createOptionalLambda(2131886144, state.emailError);
          Options expiryOptions = new Options(6, 115);
          TextFieldWithLabel.TextField(state.email, this.onExpiryChange, expiryModifier, false, null, expiryIcon, null, expiryLabel, state.emailError, null, expiryOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
          ModifierChain cvcModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          ComposableLambdaWrapper cvcIcon = CommonKt.iconCvc;
-         ComposableLambdaWrapper cvcLabel = CardSectionsKt.label(2131886142, state.emailConfirmError);
+         ComposableLambdaWrapper cvcLabel = CardSectionsKt.createOptionalLambda(2131886142, state.emailConfirmError);
          Options cvcOptions = new Options(6, 115);
          TextFieldWithLabel.TextField(state.emailConfirm, this.onCvcChange, cvcModifier, false, null, cvcIcon, null, cvcLabel, state.emailConfirmError, null, cvcOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
          SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
