@@ -1,4 +1,4 @@
-// Stands in for a lambda R8 merged under the minified name E0.d_2; kind 1 is LazyGrid's item provider lambda: LazyGridItemProviderImpl(state, content, NearestRangeKeyIndexMap(state.nearestRange, content)), handed on to the real classes.
+// Stands in for a lambda R8 merged under the minified name E0.d_2; kind 0 is bringIntoView's bounds lambda (the requested bounds, else the child's whole size: boundsProvider() ?: coordinates.size.toSize().toRect()); kind 1 is LazyGrid's item provider lambda: LazyGridItemProviderImpl(state, content, NearestRangeKeyIndexMap(state.nearestRange, content)), handed on to the real classes.
 package E0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
@@ -19,8 +19,17 @@ public final class d_2 implements fb.a_2 {
         this.state = state;
     }
 
+    /** bringIntoView's bounds lambda (kind 0). */
+    public d_2(fb.a_2 boundsProvider, K0.i0_2 coordinates) {
+        this(0, boundsProvider, coordinates);
+    }
+
     @Override
     public Object b() {
+        if (kind == 0) {
+            Object bounds = intervalContentState == null ? null : ((fb.a_2) intervalContentState).b();
+            return bounds != null ? bounds : ((K0.i0_2) state).bounds();
+        }
         if (kind == 1) {
             H.w_2 gridState = (H.w_2) state;
             LazyGridIntervalContent content = (LazyGridIntervalContent) ((State) intervalContentState).getValue();

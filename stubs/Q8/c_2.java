@@ -1,10 +1,18 @@
-// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), and computeInternalName(klass, typeMappingConfiguration) as k, the real one.
+// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), computeInternalName(klass, typeMappingConfiguration) as k, the real one, and mapType(type, factory, mode, configuration, writer) as F(type, mode, writer), handed on to the real mapToJvmType (the only mode called is DEFAULT).
 package Q8;
 
 public abstract class c_2 extends insertion.InsertAdapter {
     /** computeInternalName(klass, typeMappingConfiguration) */
     public static String k(vb.e_2 klass, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration configuration) {
         return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(klass.getReal(), configuration);
+    }
+
+    /** mapType(type, JvmTypeFactoryImpl, mode, TypeMappingConfigurationImpl, null, writer): the JVM type of a Kotlin type, as the project's JvmType (Mb.k) */
+    public static Object F(kc.v_2 type, Mb.q mode, tc.c_2 writer) {
+        if (mode != Mb.q.k) {
+            throw new IllegalArgumentException("type mapping mode " + mode.real);
+        }
+        return Mb.k.of(kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType(type.real));
     }
 
     /** SQLite.execSQL(connection, sql) */

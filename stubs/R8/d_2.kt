@@ -1,4 +1,4 @@
-// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
+// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name; A is kotlin-reflect's SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor), the real one): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
 package R8
 
 import androidx.compose.foundation.layout.Column
@@ -18,6 +18,12 @@ import app.locations.SortingDelegateState
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor): "internal/Name.descriptor" */
+    @JvmStatic
+    fun A(owner: vb.e_2, jvmDescriptor: String): String =
+        kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.signature(
+            kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.getInternalName(owner.real), jvmDescriptor)
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun c(sortingDelegate: SortingDelegate, modifier: Any?, composer: composer.UiComposer, changed: Int) {

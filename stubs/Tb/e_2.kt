@@ -1,9 +1,13 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.Name under its minified name Tb.e_2 (asString minified to b): wraps the real Name.
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.Name under its minified name Tb.e_2 (asString minified to b, isSpecial to the field b): wraps the real Name.
 package Tb
 
 import kotlin.reflect.jvm.internal.impl.name.Name
 
 class e_2(@JvmField val real: Name) {
+    /** isSpecial() */
+    @JvmField
+    val b: Boolean = real.isSpecial
+
     /** asString() */
     fun b(): String = real.asString()
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's types (kotlin.reflect.jvm.internal.impl.types) under their minified names in kc: v_2 KotlinType (d0 getConstructor, l0 isMarkedNullable, J getArguments), X_2 the type makeNullableAsSpecified returns, N_2 TypeProjection (a getProjectionKind), Y_2 Variance (the real enum), L_2 TypeConstructorSubstitution (b its companion, f create), S TypeSubstitutor (g safeSubstitute), V_2 TypeUtils (g makeNullableAsSpecified). Each wraps or hands on to the real one.
+// Stands in for kotlin-reflect's types (kotlin.reflect.jvm.internal.impl.types) under their minified names in kc: v_2 KotlinType (d0 getConstructor, l0 isMarkedNullable, J getArguments), X_2 the type makeNullableAsSpecified returns, N_2 TypeProjection (a getProjectionKind), Y_2 Variance (the real enum), L_2 TypeConstructorSubstitution (b its companion, f create), S TypeSubstitutor (g safeSubstitute), V_2 TypeUtils (g makeNullableAsSpecified, e isNullableType). Each wraps or hands on to the real one.
 package kc
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
@@ -67,4 +67,8 @@ object V_2 {
     /** makeNullableAsSpecified(type, nullable) */
     @JvmStatic
     fun g(type: v_2, nullable: Boolean): X_2 = X_2(TypeUtils.makeNullableAsSpecified(type.real, nullable))
+
+    /** isNullableType(type) */
+    @JvmStatic
+    fun e(type: v_2): Boolean = TypeUtils.isNullableType(type.real)
 }

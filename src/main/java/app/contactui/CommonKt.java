@@ -36,10 +36,8 @@ import app.card.Purchased;
 import app.card.ScreenLambda;
 import app.card2.DropdownMenuContent;
 import app.card2.ValueSetter;
-import app.cardframe.CardFrame;
 import app.cards.LambdaDispatcher;
 import app.cards.ShareCardEvent;
-import app.date.DateParser;
 import app.explore.ExploreToolbarLambda;
 import app.locations.ContentLambda;
 import app.map.screen.PlaceLabelComposable;
@@ -239,11 +237,11 @@ public abstract class CommonKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            CardSlot slot = DateParser.parse(card.expiry, composer);
+            CardSlot slot = text.TextResources.resolve(card.color, composer);
             i0.b_2 header = i0.c_2.d(777777759, new CardScaffoldLambda(card, 0), composer);
             i0.b_2 footer = i0.c_2.d(1726267488, new CardScaffoldLambda(card, 1), composer);
-            boolean active = card.active;
-            CardFrame.render(slot, card.title, card.number, active, header, footer, modifier, onClick, 0.0f, composer,
+            boolean active = card.isAdult;
+            app.ui.helpers.UiHelpers.IllustratedOverlay(slot, card.illustration, card.durationHours, active, header, footer, modifier, onClick, 0.0f, composer,
                     dirty << 12 & 0x380000 | 0x36000 | dirty << 18 & 0x1c00000, 256);
         }
         q0_2 scope = composer.r();
@@ -254,7 +252,7 @@ public abstract class CommonKt {
 
     public static final void runEffectWithContext(Context context, fb.o_2 effect, composer.UiComposer composer, int changed) {
         composer.V(-357282938);
-        a8.x_2 applier = (a8.x_2) composer.a;
+        a8.x_2 applier = (a8.x_2) composer.getA();
         a0.c_2.g(composer, new Q_2(effect, applier.e, null), context);
         q0_2 scope = composer.r();
         if (scope != null) {
