@@ -5,7 +5,7 @@ import tasks.JobLookup;
 
 import network.TimeoutErrors;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import shared.BaseCollection;
@@ -165,7 +165,7 @@ public final class CategoriesTask implements Function1 {
                 MapComponentCallbacks callbacks = new MapComponentCallbacks(mapView);
                 // Observer and callbacks are registered together and both handed to the returned
                 // disposable for removal.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 appContext.registerComponentCallbacks(callbacks);
                 return new MapDisposable(lifecycle, observer, appContext, callbacks);
             default:

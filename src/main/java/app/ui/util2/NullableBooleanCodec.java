@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
 
 public abstract class NullableBooleanCodec {
     public static final int DEFAULT_VALUE = 0;
-    public static y0.e_2 cachedInstance;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedInstance;
     public static Context appContext;
 
     /**
@@ -787,7 +787,7 @@ public abstract class NullableBooleanCodec {
     public static final tc.f_2 filterNonNullEntries(ArrayList list) {
         tc.f_2 result = new tc.f_2();
         for (Object item : list) {
-            dc.o_2 entry = (dc.o_2) item;
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope entry = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) item;
             if (entry != null && entry != dc.n_2.b) {
                 result.add(item);
             }
