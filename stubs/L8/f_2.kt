@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog.
+// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog, and the dashboard's open place search as i, handed on to app.ui.util.UiHelpers.PlaceSearchBar.
 package L8
 
 import androidx.compose.foundation.Image
@@ -10,6 +10,12 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 object f_2 {
+    /** The dashboard's place search (UiHelpers.PlaceSearchBar). */
+    @JvmStatic
+    fun i(searchDelegate: b9.g_2, onPlaceClick: fb.k, modifier: Any?, composer: composer.UiComposer, changed: Int) {
+        app.ui.util.UiHelpers.PlaceSearchBar(searchDelegate, onPlaceClick, modifier as m0.o_2?, composer as a0.q, changed)
+    }
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun d(

@@ -56,7 +56,7 @@ public final class c_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, q composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, composer.UiComposer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
     }
 
