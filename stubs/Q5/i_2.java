@@ -1,11 +1,16 @@
 // Stands in for androidx.room.EntityDeleteOrUpdateAdapter under its minified name Q5.i_2; its members live in updating.UpdateAdapter.
-// R8 also moved ktor's parseHeaderValue here as the static H (each real HeaderValue wrapped as ca.j).
+// R8 also moved ktor's parseHeaderValue here as the static H (each real HeaderValue wrapped as ca.j), and the card purchase panel's benefit row as a, handed on to purchase.BenefitRow.
 package Q5;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class i_2 extends updating.UpdateAdapter {
+    /** The card purchase panel's row for one benefit (purchase.BenefitRow). */
+    public static void a(D8.a_2 benefit, Object modifier, composer.UiComposer composer, int changed, int defaults) {
+        purchase.PurchaseComposablesKt.benefitRow(benefit, modifier, composer, defaults);
+    }
+
     /** io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(value) */
     public static List<ca.j> H(final String value) {
         final List<ca.j> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name; A is kotlin-reflect's SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor), the real one): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
+// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name; a(modifier, second, ...) is the card purchase panel's header, handed on to purchase.PurchaseHeader; A is kotlin-reflect's SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor), the real one): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
 package R8
 
 import androidx.compose.foundation.layout.Column
@@ -18,6 +18,13 @@ import app.locations.SortingDelegateState
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** The card purchase panel's header (purchase.PurchaseHeader); its one caller leaves both arguments out (defaults 3). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(modifier: Any?, second: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
+        purchase.header(modifier, composer, defaults)
+    }
+
     /** SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor): "internal/Name.descriptor" */
     @JvmStatic
     fun A(owner: vb.e_2, jvmDescriptor: String): String =

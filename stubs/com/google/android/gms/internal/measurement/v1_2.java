@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows.
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner.
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -12,6 +12,11 @@ public final class v1_2 {
     }
 
     /** TextUnitKt.checkArithmetic(unit): a packed TextUnit of no unit type (Unspecified) can't be computed with. */
+    /** The dashboard's notification banner (app.explore.NotificationBanner). */
+    public static void c(app.lambda.Notification notification, fb.a_2 onClick, fb.a_2 onCloseClick, Object modifier, composer.UiComposer composer, int changed, int defaults) {
+        app.explore.NotificationBannerKt.notificationBanner(notification, onClick, onCloseClick, modifier, composer, defaults);
+    }
+
     public static void o(long unit) {
         if ((unit & 0xFF00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
