@@ -24,7 +24,12 @@ interface c_2 : yb.n_2 {
     fun R(): yb.w_2? = real.extensionReceiverParameter?.let { yb.w_2(it) }
 
     /** getValueParameters() */
-    fun K0(): List<yb.T> = real.valueParameters.map { yb.T(it) }
+    fun K0(): List<yb.T> = real.valueParameters.map {
+        yb.T(
+            Descriptors.wrap(it.containingDeclaration), it, it.index, it.annotations, Tb.e_2(it.name), kc.v_2(it.type),
+            it.declaresDefaultValue(), it.isCrossinline, it.isNoinline, it.varargElementType?.let { type -> kc.v_2(type) }, it.source,
+        )
+    }
 
     /** getReturnType() */
     fun v(): kc.v_2? = real.returnType?.let { kc.v_2(it) }
