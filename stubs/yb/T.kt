@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's ValueParameterDescriptorImpl under its minified name yb.T: one value parameter of a function descriptor (tb.f_2), held as given.
+// Stands in for kotlin-reflect's ValueParameterDescriptorImpl under its minified name yb.T: one value parameter of a function descriptor (tb.f_2), held as given; as a ValueDescriptor (yb.U) b is its type. vb.c_2.K0 makes one for each real value parameter.
 package yb
 
 class T(
@@ -13,6 +13,9 @@ class T(
     @JvmField val isNoinline: Boolean,
     @JvmField val varargElementType: kc.v_2?,
     @JvmField val source: Any?
-) {
+) : U {
+    /** getType() */
+    override fun b(): kc.v_2 = type
+
     override fun toString(): String = "value-parameter ${name.b()}: $type"
 }
