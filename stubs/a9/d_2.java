@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf; M is Compose's packed Offset(x, y).
+// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf; M is Compose's packed Offset(x, y); F is a plain Box holding a content lambda (the count badge card's frame).
 package a9;
 
 import java.util.ArrayList;
@@ -29,5 +29,10 @@ public final class d_2 {
     /** Compose's Offset(x, y) packed: x's float bits in the high word, y's in the low word. */
     public static long M(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Box(modifier) { content() } */
+    public static void F(m0.r_2 modifier, Object content, composer.UiComposer composer, int changed) {
+        m0.BoxBridge.box(m0.r_2.unwrap(modifier), content, composer.real, changed);
     }
 }

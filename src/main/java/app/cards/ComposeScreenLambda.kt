@@ -7,7 +7,6 @@ import W.a4_2
 import W.b4_2
 import W.h2_2
 import a0.Z_2
-import app.badge.CountBadgeData
 import app.badge.CountBadgeState
 import app.banner.BannerComposables
 import app.models.ContentModel
@@ -224,7 +223,7 @@ class ComposeScreenLambda(
                 } else {
                     a9.d_2.F(
                         null,
-                        i0.c_2.d(-2009717060, CardContentLambda(3, first as fb.a_2, second as CountBadgeData), composer),
+                        i0.c_2.d(-2009717060, CardContentLambda(3, first as fb.a_2, second as CountBadgeState), composer),
                         composer, 48,
                     )
                 }
@@ -369,7 +368,7 @@ class ComposeScreenLambda(
                     val profileState = first as ProfileUiState
                     val profile = profileState.profile
                     v1_2.d(profile?.avatarUrl, null, 0L, composer, 0, 6)
-                    qd.l_2.d(profileState.badge, null, composer, 0)
+                    app.badge.CountBadge.show(profileState.badge, null, composer, 0)
                     // Closes the avatar row before the name and page text are laid out in the
                     // outer column.
                     composer.p(true)

@@ -297,7 +297,7 @@ class LambdaDispatcher2(
                     val size = layoutResult.size
                     val layoutInput = layoutResult.layoutInput
                     // Width and height are packed into the high and low 32 bits.
-                    (argument as a0.Z_2).value = (size shr 32).toInt() < layoutInput.width || layoutInput.intrinsicBoxConstraint || (size and UInt.MAX_VALUE.toLong()).toInt() < layoutInput.minRequestedLineHeight
+                    ((argument as a0.Z_2) as androidx.compose.runtime.MutableState<Any?>).value = (size shr 32).toInt() < layoutInput.width || layoutInput.intrinsicBoxConstraint || (size and UInt.MAX_VALUE.toLong()).toInt() < layoutInput.minRequestedLineHeight
                 }
                 Unit
             }

@@ -1,7 +1,7 @@
 package app.ui.helpers
 
 import app.actions.NavDestinationContent
-import app.card.CardContentLambda
+import app.cards.CardContentLambda
 import app.card.CardDimens
 import app.card.CardProductItemState
 import app.card.CardSlot
