@@ -37,7 +37,7 @@ public final class h2_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar) */
-    public static void h(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar, composer.UiComposer composer, int changed) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, m0.r_2.unwrap(modifier), (Function3) snackbar, composer.real, changed, 0);
+    public static void h(W.n3 hostState, Modifier modifier, Object snackbar, composer.UiComposer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, m0.r_2.unwrap(modifier), (Function3) snackbar, composer.real, changed, 0);
     }
 }

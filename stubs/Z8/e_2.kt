@@ -1,4 +1,4 @@
-// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry.
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z8
 
@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object e_2 {
+    /** The round mask's cache (UiHelpers.renderRoundMask): c the shared bitmap, d its canvas, e the draw scope drawn with. */
+    @JvmField var c: t0.d_2? = null
+    @JvmField var d: t0.a_2? = null
+    @JvmField var e: v0.b_2? = null
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic

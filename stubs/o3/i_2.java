@@ -36,10 +36,10 @@ public class i_2 {
         }
     }
 
-    /** The entry's lifecycle (the real LifecycleRegistry of the entry): c is its current state; two are equal for the same entry. */
+    /** The entry's lifecycle (the real LifecycleRegistry of the entry): c is its current state (the project's Lifecycle.State, androidx.lifecycle.p_2); two are equal for the same entry. */
     public final class EntryLifecycle {
-        public androidx.lifecycle.Lifecycle.State getC() {
-            return real.getLifecycle().getCurrentState();
+        public androidx.lifecycle.p_2 getC() {
+            return androidx.lifecycle.p_2.valueOf(real.getLifecycle().getCurrentState().name());
         }
 
         @Override public boolean equals(Object other) {
