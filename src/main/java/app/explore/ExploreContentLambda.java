@@ -47,12 +47,8 @@ import ui.VerticalAlignment;
 
 import navigation.NavBackStackEntry;
 
-import navhost.ContentCallback;
-import navhost.NavigationHandler;
 
-import content.ContentModifier;
 
-import state.StateHolder;
 
 import bannerui.BannerComposables;
 
@@ -89,7 +85,7 @@ public final class ExploreContentLambda implements ComposeFunction2 {
      * For kind 1 the field names do not match their contents: onClick holds the navigation
      * handler, and onRetryAction holds the content modifier.
      */
-    public ExploreContentLambda(NavBackStackEntry entry, NavigationHandler onClick, ContentModifier onRetryAction, StateHolder viewState, ContentCallback callback) {
+    public ExploreContentLambda(o3.i_2 entry, androidx.navigation.compose.DialogNavigator onClick, j0.f_2 onRetryAction, androidx.compose.runtime.snapshots.SnapshotStateList viewState, p3.n_2 callback) {
         this.kind = 1;
         this.entry = entry;
         this.onClick = onClick;
@@ -190,21 +186,21 @@ public final class ExploreContentLambda implements ComposeFunction2 {
                     // The navigation lambda is keyed on the back stack entry and the handler, so
                     // bindEffect re-registers it only when one of them changes.
                     boolean keyChanged = composer.changed(backStackEntry);
-                    NavigationHandler navHandler = (NavigationHandler) this.onClick;
+                    androidx.navigation.compose.DialogNavigator navHandler = (androidx.navigation.compose.DialogNavigator) this.onClick;
                     keyChanged = keyChanged | composer.changed(navHandler);
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new NavigationLambda((StateHolder) this.viewState, backStackEntry, navHandler, 6);
+                        remembered = new NavigationLambda((androidx.compose.runtime.snapshots.SnapshotStateList) this.viewState, backStackEntry, navHandler, 6);
                         composer.updateRemembered(remembered);
                     }
                     Function1 capturedController = (Function1) remembered;
                     ComposeHelpers.bindEffect(backStackEntry, capturedController, composer);
                     // The fixed key keeps this content lambda's slot stable across recompositions
                     // of the entry.
-                    ComposableLambda contentLambda = ComposableLambdas.composableLambda(-497631156, new ComposeScreenLambda(10, (ContentCallback) this.callback, backStackEntry), composer);
+                    ComposableLambda contentLambda = ComposableLambdas.composableLambda(-497631156, new ComposeScreenLambda(10, (p3.n_2) this.callback, backStackEntry), composer);
                     NavBackStackEntry capturedEntry = backStackEntry;
-                    ContentModifier capturedContentModifier = (ContentModifier) this.onRetryAction;
-                    CardSectionsKt.entryContent(capturedEntry, capturedContentModifier, contentLambda, composer, 384);
+                    j0.f_2 capturedContentModifier = (j0.f_2) this.onRetryAction;
+                    CardSectionsKt.ProvideThemedContent((nav.BackStackEntry) capturedEntry, new app.saveable.StateHolder(capturedContentModifier.real), (app.lambdas.ComposableLambda) contentLambda, (app.runtime.Composer) (Object) composer, 384);
                 }
                 return UnitValue.INSTANCE;
             }
