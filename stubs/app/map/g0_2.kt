@@ -1,4 +1,4 @@
-// Stands in for maps-compose's marker node factory under the minified name app.map.g0_2: invoked while the marker is first composed, it adds the marker to the applier's map (position from the marker state, anchor, icon and info-window anchor as given), builds its node (a8.h0_2) with the callbacks and keeps the node among the applier's nodes.
+// Stands in for maps-compose's marker node factory under the minified name app.map.g0_2: (the marker state is a MapController, the root of the MarkerState names) invoked while the marker is first composed, it adds the marker to the applier's map (position from the marker state, anchor, icon and info-window anchor as given), builds its node (a8.h0_2) with the callbacks and keeps the node among the applier's nodes.
 package app.map
 
 import com.google.android.gms.maps.model.LatLng
@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 class g0_2(
     private val mapApplier: a8.x_2?,
     private val compositionContext: Any?,
-    private val markerState: i0_2,
+    private val markerState: MapController,
     private val onClick: fb.k,
     private val onInfoWindowClick: fb.k,
     private val onInfoWindowClose: fb.k,

@@ -4,7 +4,7 @@ import app.ui.helpers.UiHelpers
 
 /** Restart lambda of app.ui.helpers.UiHelpers.MarkerNode: calls it again with the same arguments. */
 class f0_2(
-    private val markerState: i0_2,
+    private val markerState: MapController,
     private val anchor: Long,
     private val icon: S5.b_2,
     private val infoWindowAnchor: Long,

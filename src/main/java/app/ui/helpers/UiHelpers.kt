@@ -686,7 +686,7 @@ class UiHelpers(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun captureComposableSnapshot(keys: Array<Any?>, state: i0_2, composer: q, changed: Int) {
+        fun captureComposableSnapshot(keys: Array<Any?>, state: app.map.MapController, composer: q, changed: Int) {
             composer.V(1649920301)
             val anchor = a9.d_2.M(0.5f, 1.0f)
             val infoWindowAnchor = a9.d_2.M(0.5f, 0.0f)
@@ -767,7 +767,7 @@ class UiHelpers(@JvmField val variant: Int) {
 
         @JvmStatic
         fun MarkerNode(
-            markerState: i0_2,
+            markerState: app.map.MapController,
             anchor: Long,
             icon: S5.b_2,
             infoWindowAnchor: Long,
