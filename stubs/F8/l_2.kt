@@ -1,4 +1,4 @@
-// Stands in for a composable lambda R8 merged under the minified name F8.l_2 (kinds 1 and 2 are the title bars' titles): the string resource as the real material3 Text.
+// Stands in for a composable lambda R8 merged under the minified name F8.l_2 (kinds 1 and 2 are the title bars' titles, kind 3 the product-removal dialog's text, F8.t_2.c): the string resource as the real material3 Text.
 package F8
 
 import androidx.compose.material3.Text
