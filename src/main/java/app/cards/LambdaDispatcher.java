@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 19:
                 List list = (List) second;
                 flags = ChangedFlags.update(1);
-                app.ui.helpers.UiHelpers.ObserveBackStackEntries((k0.p_2) first, list, composer, flags);
+                app.ui.helpers.UiHelpers.ObserveBackStackEntries((androidx.compose.runtime.snapshots.SnapshotStateList) first, list, composer, flags);
                 return unitValue;
             // Any classId above 19 falls through here and expects a StateHolder and a
             // ComposableBlock.
