@@ -17,6 +17,7 @@ import app.ui.NavigationAction;
 import adapters.AdaptedFunction;
 import animation.AnimatedScope;
 import brightness.BrightnessNavigator;
+import brightness.BrightnessSettingsScreen;
 import brightness.BrightnessSettingsViewModel;
 import brightness.SwitchData;
 import app.card.CardProductItemState;
@@ -37,7 +38,7 @@ import app.ui.support2.ContentFormatter;
 import common.ProgressComposables;
 import app.compose.CommonUtils;
 import app.ui.helpers.UiHelpers;
-import events.EventsChannel;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
 import faq.FaqNavigator;
@@ -77,6 +78,8 @@ import placelist.PlacesUiState;
 import app.places.SearchViewModel;
 import places.PlaceListScreen;
 import places.TermsScreen;
+import placedetails.PlaceDetailsScreen;
+import purchase.PurchaseScreen;
 import product.observe.ProductListState;
 import product.observe.ProductsViewModel;
 import app.recommendations.CardSectionsKt;
@@ -166,7 +169,7 @@ public final class NavDestinationContent implements Function4 {
                     ManualAddCardViewModel addCardViewModel = (ManualAddCardViewModel) viewModel;
                     // Navigation events emitted by the view model are routed to this destination's
                     // controller.
-                    CommonUtils.NavigationEffect(addCardViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(addCardViewModel.getNavigationDelegate().events,
                             (NavigationController) navController, composer, 0);
                     CardAddState state = (CardAddState)
                             FlowStateKt.collectAsState(addCardViewModel.getUiState(), composer).getValue();
@@ -278,7 +281,7 @@ public final class NavDestinationContent implements Function4 {
                         // failure message is applied before the state collected below is used.
                         ShowErrorKt.showError(checkoutViewModel, failure.error);
                     }
-                    EventsChannel events = checkoutViewModel.navigationDelegate.getEvents();
+                    Flow events = checkoutViewModel.navigationDelegate.events;
                     NavigationController navigation = (NavigationController) navController;
                     CommonUtils.NavigationEffect(events, navigation, composer, 0);
                     State uiState = FlowStateKt.collectAsState(checkoutViewModel.getUiState(), composer);
@@ -487,7 +490,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     PaymentStatusViewModel paymentViewModel = (PaymentStatusViewModel) viewModel;
-                    CommonUtils.NavigationEffect(paymentViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(paymentViewModel.getNavigationDelegate().events,
                             (NavigationController) navController, composer, 0);
                     PaymentState state = (PaymentState)
                             FlowStateKt.collectAsState(paymentViewModel.getUiState(), composer).getValue();
@@ -524,7 +527,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     ProductsViewModel purchaseViewModel = (ProductsViewModel) viewModel;
-                    CommonUtils.NavigationEffect(purchaseViewModel.navigationDelegate.getEvents(),
+                    CommonUtils.NavigationEffect(purchaseViewModel.navigationDelegate.events,
                             (NavigationController) navController, composer, 0);
                     // This mirrors the payment result handling: checkout leaves a URL-encoded JSON
                     // result under this key for the purchase screen.
@@ -605,7 +608,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     // The purchase screen gets only view model callbacks; any navigation away from
                     // it is driven by the view model's navigation events.
-                    V1_2.c(state, onDurationChange, onQuantityDecrease, onQuantityIncrease,
+                    PurchaseScreen.Content(state, onDurationChange, onQuantityDecrease, onQuantityIncrease,
                             (Function0) rememberedCheckout, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -793,7 +796,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     MainViewModel infoViewModel = (MainViewModel) viewModel;
-                    CommonUtils.NavigationEffect(infoViewModel.getEvents().getEvents(),
+                    CommonUtils.NavigationEffect(infoViewModel.getEvents().events,
                             (NavigationController) navController, composer, 0);
                     InfoState state = (InfoState) FlowStateKt.collectAsState(infoViewModel.getState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
@@ -923,7 +926,7 @@ public final class NavDestinationContent implements Function4 {
                         rememberedChecked = checked;
                     }
                     composer.end(false);
-                    ProgressComposables.BrightnessSettingsScreen(state, onBack, (Function1) rememberedChecked, null,
+                    BrightnessSettingsScreen.Content(state, onBack, (Function1) rememberedChecked, null,
                             composer, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -1074,7 +1077,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) viewModel;
-        CommonUtils.NavigationEffect(placeDetailViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(placeDetailViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         DetailsState state = (DetailsState)
                 FlowStateKt.collectAsState(placeDetailViewModel.getUiStateFlow(), composer).getValue();
@@ -1202,7 +1205,7 @@ public final class NavDestinationContent implements Function4 {
         }
         composer.end(false);
 
-        V1_2.i(
+        PlaceDetailsScreen.Content(
                 state,
                 onBack,
                 onAddressClick,
@@ -1445,7 +1448,7 @@ public final class NavDestinationContent implements Function4 {
         );
         // The location permission content is composed before the remembered callbacks below, so it
         // is created from the view model's permission helper directly.
-        LocationPermissionScreen.Content(
+        LocationPermissionScreen.permissionContent(
                 onboardingViewModel.getCurrentLocationDelegate(),
                 composer,
                 0
@@ -1746,7 +1749,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) viewModel;
-        CommonUtils.NavigationEffect(recommendationsViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(recommendationsViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         RecommendationsFiltersState state = (RecommendationsFiltersState)
                 FlowStateKt.collectAsState(recommendationsViewModel.uiState, composer).getValue();

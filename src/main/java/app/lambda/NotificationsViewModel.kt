@@ -19,11 +19,13 @@ import requests.TimedRequest as CurrentInstant
 import java.time.LocalDate
 import java.time.ZoneId
 
-class NotificationsViewModel(
+class NotificationsViewModel @JvmOverloads constructor(
     currentInstantDelegateFactory: CurrentInstantDelegateFactory,
     observeNotificationsUseCase: ObserveNotificationsUseCase,
+    /** The channel its EventReceiver sends to; the screen's navigation effect collects its events. */
+    @JvmField val navigationDelegate: EventChannel = EventChannel(),
 ) : ViewModel(),
-    EventReceiver by EventChannel() {
+    EventReceiver by navigationDelegate {
 
     private val observeNotificationsUseCase = observeNotificationsUseCase
     /**

@@ -12,11 +12,13 @@ import location.LocationViewModel
 import location.LocationViewModelFactory
 import app.sync3.PreferencesReset
 
-class OnboardingViewModel(
+class OnboardingViewModel @JvmOverloads constructor(
     currentLocationDelegateFactory: LocationViewModelFactory,
-    val setOnboardingCompletedUseCase: PreferencesReset
+    val setOnboardingCompletedUseCase: PreferencesReset,
+    /** The channel its EventReceiver sends to; the screen's navigation effect collects its events. */
+    @JvmField val navigationDelegate: EventChannel = EventChannel(),
 ) : ViewModel(),
-    EventReceiver by EventChannel(),
+    EventReceiver by navigationDelegate,
     InstantSubscriber by InstantProvider {
 
     /**
