@@ -8,7 +8,7 @@ import app.functions.Checks;
 import app.models.MessageStatus;
 import favorites.PlaceFavoritesDelegate;
 import lang.UnitValue;
-import travelertype.TravelerTypeViewModel;
+import app.syncsettings.PlaceSyncController;
 
 /**
  * One-argument adapted function reference (a reference to a function whose result the callback
@@ -65,7 +65,7 @@ public final class AdaptedFunction extends FunctionReference1 implements Callbac
                 // onItemSelected(travelerType) of the traveler-type screen.
                 MessageStatus travelerType = (MessageStatus) arg;
                 Checks.checkNotNull(travelerType, "p0");
-                ((TravelerTypeViewModel) this.receiver).onItemSelected(travelerType);
+                ((PlaceSyncController) this.receiver).onItemSelected(travelerType);
                 return UnitValue.INSTANCE;
             }
             default:

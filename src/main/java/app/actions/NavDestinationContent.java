@@ -96,8 +96,8 @@ import serialization.KSerializer;
 import text.Charsets;
 import app.ui5.ComposeNavigation;
 import travelertype.TravelerTypeRoutes;
-import travelertype.TravelerTypeState;
-import travelertype.TravelerTypeViewModel;
+import categories.CategoryState;
+import app.syncsettings.PlaceSyncController;
 import util.DateParser;
 import viewmodel.HiltViewModels;
 import viewmodel.LocalViewModelStoreOwner;
@@ -1637,7 +1637,7 @@ public final class NavDestinationContent implements Function4 {
                 : CreationExtrasCompanion.Empty;
 
         ViewModel viewModel = HiltViewModels.get(
-                TravelerTypeViewModel.class,
+                PlaceSyncController.class,
                 owner,
                 factory,
                 extras,
@@ -1645,10 +1645,10 @@ public final class NavDestinationContent implements Function4 {
         );
         composer.end(false);
         composer.end(false);
-        TravelerTypeViewModel travelerTypeViewModel = (TravelerTypeViewModel) viewModel;
+        PlaceSyncController travelerTypeViewModel = (PlaceSyncController) viewModel;
         CommonUtils.NavigationEffect(travelerTypeViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
-        TravelerTypeState travelerTypeState = (TravelerTypeState) FlowStateKt.collectAsState(
+        CategoryState travelerTypeState = (CategoryState) FlowStateKt.collectAsState(
                 travelerTypeViewModel.uiState,
                 composer
         ).getValue();
@@ -1672,7 +1672,7 @@ public final class NavDestinationContent implements Function4 {
         Object onItemSelected = composer.rememberedValue();
         if (itemChanged || onItemSelected == empty) {
             AdaptedFunction item = new AdaptedFunction(
-                    1, travelerTypeViewModel, TravelerTypeViewModel.class,
+                    1, travelerTypeViewModel, PlaceSyncController.class,
                     "onItemSelected",
                     "onItemSelected(Lee/brisalin/tallinncard/domain/models/TravelerType;)V", 0, 12
             );
@@ -1703,7 +1703,7 @@ public final class NavDestinationContent implements Function4 {
         Object onNextClick = composer.rememberedValue();
         if (nextChanged || onNextClick == empty) {
             ActionHandler next = new ActionHandler(
-                    0, travelerTypeViewModel, TravelerTypeViewModel.class,
+                    0, travelerTypeViewModel, PlaceSyncController.class,
                     "onNextClick", "onNextClick()V",
                     0, 26
             );
