@@ -5,7 +5,7 @@ import app.card2.CardSelectionAction;
 import app.card2.ActionRunner;
 import app.cards.ComposeScreenContent;
 import app.cards.StateUpdater;
-import app.common.Headings;
+import bannerui.BannerComposables;
 import app.listing.ListingActions;
 import app.models.Country;
 import app.onboarding.HalfWidthContent;
@@ -34,7 +34,7 @@ import G.z_2;
 import N.a0_2;
 import N.b0_2;
 
-import Sa.F_2;
+import app.ui.support2.ContentFormatter;
 
 import W.S3_2;
 import W.U1_2;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function3 {
 					}
 					a0.c_2.y(composer, K0.j.d, materializedModifier);
 					E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-					Headings.Title(qd.d_2.H(2131886130, composer), null, composer, 0, 2);
+					BannerComposables.sectionTitle(qd.d_2.H(2131886130, composer), null, composer, 0, 2);
 					E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
 					S3_2.b(qd.d_2.H(2131886129, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer, 0, 0, 131070);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function3 {
 					composer.T(800528971);
 					for (CardProductItemState singleSelectionProduct : (Iterable<CardProductItemState>) listState.products) {
 						E.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
-						String stringResource2 = F_2.j(singleSelectionProduct, composer, 6);
+						String stringResource2 = ContentFormatter.quantityDescription(singleSelectionProduct, composer, 6);
 						composer.T(-1633490746);
 						Function1 function1 = (Function1) this.state;
 						// Each product gets two actions, one from state and one from extra, each
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
 						if (actionSkipped || remembered == empty) {
 							// The last argument picks the action variant: 2 for the state
 							// callback, 3 for the extra callback.
-							remembered = new CardSelectionAction(function1, singleSelectionProduct, 2);
+							remembered = new CardSelectionAction((app.api.Function1) function1, singleSelectionProduct, 2);
 							composer.e0(remembered);
 						}
 						Function0 singleSelectionAction = (Function0) remembered;
@@ -305,12 +305,12 @@ public final class ComposeContentLambda implements Function3 {
 						boolean actionSkipped2 = composer.g(function12) | composer.i(singleSelectionProduct);
 						Object remembered2 = composer.H();
 						if (actionSkipped2 || remembered2 == empty) {
-							remembered2 = new CardSelectionAction(function12, singleSelectionProduct, 3);
+							remembered2 = new CardSelectionAction((app.api.Function1) function12, singleSelectionProduct, 3);
 							composer.e0(remembered2);
 						}
 						Function0 continuousSelectionAction = (Function0) remembered2;
 						composer.p(false);
-						F_2.a(singleSelectionProduct, stringResource2, singleSelectionAction, continuousSelectionAction,
+						ContentFormatter.QuantityStepper(singleSelectionProduct, stringResource2, singleSelectionAction, continuousSelectionAction,
 								androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), false, composer, 24576, 32);
 					}
 					composer.p(false);

@@ -34,7 +34,7 @@ object t1_2 {
         userScrollEnabled: Boolean, flingBehavior: Any?, content: Any?, composer: composer.UiComposer, changed: Int, mask: Int,
     ) {
         val body: @Composable () -> Unit = {
-            val listState = state as? LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            val listState = (state as? G.z_2)?.real ?: state as? LazyListState ?: androidx.compose.foundation.lazy.rememberLazyListState()
             LazyColumn(
                 modifier = m0.r_2.unwrap(modifier as? androidx.compose.ui.Modifier),
                 state = listState,

@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows.
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; b is the app's purchase duration tabs (purchase.DurationTabs).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -55,5 +55,11 @@ public final class v1_2 {
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void R(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** The purchase screen's duration tabs: the app's own composable, purchase.DurationTabs. */
+    public static void b(java.util.List durations, kotlin.jvm.functions.Function1 onDurationChange, androidx.compose.ui.Modifier modifier,
+            composer.UiComposer composer, int changed) {
+        purchase.DurationTabs.Content(durations, onDurationChange, modifier, composer, changed);
     }
 }
