@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under its minified name G.h_2: holds the real scope; o() is items(count, key, contentType, itemContent), handing on to the real items().
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under its minified name G.h_2: holds the real scope; o() is items(count, key, contentType, itemContent), handing on to the real items(). n(scope, content) is item(content).
 package G
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -12,6 +12,14 @@ class h_2(@JvmField val real: LazyListScope) {
         val typeOf = contentType as Function1<Int, Any?>
         real.items(count, keyOf, { index -> typeOf(index) }) { index ->
             itemContent.invoke(this, index, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        /** item(content): one item shown by content (the item scope as its argument). */
+        @JvmStatic
+        fun n(scope: h_2, content: i0.b_2) {
+            scope.real.item { content.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own j() the place details' contact links (placedetails.DetailsParts.contacts).
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
 package com.bumptech.glide;
 
@@ -45,5 +45,12 @@ public final class c_2 {
     /** rememberSaveableStateHolder(), the real holder under the project's name */
     public static j0.f_2 v(composer.UiComposer composer) {
         return new j0.f_2(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    }
+
+    /** The place details' contact links: the app's own composable. */
+    public static void j(app.contactui.ContactInfo info, kotlin.jvm.functions.Function0 onWebsiteClick,
+            kotlin.jvm.functions.Function0 onFacebookClick, kotlin.jvm.functions.Function0 onEmailClick,
+            kotlin.jvm.functions.Function0 onPhoneClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        placedetails.DetailsParts.contacts(info, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick, modifier, composer, changed);
     }
 }

@@ -4,7 +4,6 @@ import Sa.F_2;
 
 import a0.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -45,7 +44,7 @@ public final class ItemContent implements fb.o_2 {
             composer.N();
         } else {
             m0.o_2 modifier = m0.o_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            m0.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             E.z_2 measurePolicy = E.x_2.a(E.k.c, m0.c_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             k0_2 localMap = composer.m();

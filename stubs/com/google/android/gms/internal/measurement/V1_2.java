@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get).
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get). R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -21,5 +21,10 @@ public final class V1_2 {
     /** G(navController, filters): opens the place filters screen with these filters. */
     public static void G(o3.y_2 navController, app.models.PlaceFilters filters) {
         app.places.PlaceFiltersRouteKt.navigateToPlaceFilters(navController, filters);
+    }
+
+    /** The line between two blocks of the place details: the app's own composable. */
+    public static void e(androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        placedetails.DetailsParts.divider(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; b is the app's purchase duration tabs (purchase.DurationTabs).
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; b is the app's purchase duration tabs (purchase.DurationTabs). h is the place details' address block (placedetails.DetailsParts.address).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -61,5 +61,11 @@ public final class v1_2 {
     public static void b(java.util.List durations, kotlin.jvm.functions.Function1 onDurationChange, androidx.compose.ui.Modifier modifier,
             composer.UiComposer composer, int changed) {
         purchase.DurationTabs.Content(durations, onDurationChange, modifier, composer, changed);
+    }
+
+    /** The place details' address block: the app's own composable. */
+    public static void h(app.contactui.InfoSection section, kotlin.jvm.functions.Function0 onAddressClick,
+            androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        placedetails.DetailsParts.address(section, onAddressClick, modifier, composer, changed);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for PaddingValues.calculateBottomPadding() as Java callers of the minified E.m0_2.b() need it: the real bottom padding's dp value (Dp is an inline class, so Java can't call the real member by its name).
+@file:JvmName("PaddingSides")
+
+package E
+
+import androidx.compose.foundation.layout.PaddingValues
+
+fun bottomOf(padding: PaddingValues): Float = padding.calculateBottomPadding().value
