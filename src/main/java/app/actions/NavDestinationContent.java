@@ -73,8 +73,8 @@ import app.contactui.PlaceDetailViewModel;
 import app.contactui.DetailsState;
 import app.locations.PlaceFiltersState;
 import app.locations.SortingDelegate;
-import placelist.FavoritesMode;
-import placelist.PlacesUiState;
+import app.places.Favourites;
+import app.places.PlaceListState;
 import app.places.SearchViewModel;
 import places.PlaceListScreen;
 import places.TermsScreen;
@@ -1537,11 +1537,11 @@ public final class NavDestinationContent implements Function4 {
         }
         // The screen name tracked depends on the current mode, so the state is collected before
         // tracking happens.
-        State uiState = FlowStateKt.collectAsState(searchViewModel.uiState, composer);
+        State uiState = FlowStateKt.collectAsState(searchViewModel.getState(), composer);
         // Each tracking branch sits in its own replace group with a distinct key. When the mode
         // switches between favorites and the plain list, the composer replaces that group instead
         // of mismatching the slots that follow.
-        if (((PlacesUiState) uiState.getValue()).mode instanceof FavoritesMode) {
+        if (searchViewModel.getInput() instanceof Favourites) {
             composer.startReplaceGroup(-1765894743);
             ScreenTracker.TrackScreen("favorites", composer, 6);
             composer.end(false);
@@ -1550,7 +1550,7 @@ public final class NavDestinationContent implements Function4 {
             ScreenTracker.TrackScreen("places_list", composer, 6);
             composer.end(false);
         }
-        PlacesUiState placesUiState = (PlacesUiState) uiState.getValue();
+        PlaceListState placesUiState = (PlaceListState) uiState.getValue();
 
         composer.startReplaceGroup(5004770);
         NavigationController backNavigation = (NavigationController) navController;
@@ -1586,7 +1586,7 @@ public final class NavDestinationContent implements Function4 {
         composer.startReplaceGroup(5004770);
         // Sorting has its own delegate, and that delegate is both the remember key and an argument
         // to the screen, together with the view model's sort state.
-        SortingDelegate sorting = searchViewModel.sorting;
+        SortingDelegate sorting = searchViewModel.sortDelegate;
         boolean sortingChanged = composer.changed(sorting);
         Object rememberedSort = composer.rememberedValue();
         if (sortingChanged || rememberedSort == empty) {
