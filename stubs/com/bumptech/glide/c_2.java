@@ -1,6 +1,8 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
 // k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips).
+// j() is the place details' contact links (placedetails.DetailsParts.contacts).
+// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -56,5 +58,12 @@ public final class c_2 {
     /** The recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips). */
     public static void k(java.util.List attributes, kotlin.jvm.functions.Function2 onCheckedChange, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         app.recommendations.FilterChips.AttributeChips(attributes, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** The place details' contact links: the app's own composable. */
+    public static void j(app.contactui.ContactInfo info, kotlin.jvm.functions.Function0 onWebsiteClick,
+            kotlin.jvm.functions.Function0 onFacebookClick, kotlin.jvm.functions.Function0 onEmailClick,
+            kotlin.jvm.functions.Function0 onPhoneClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        placedetails.DetailsParts.contacts(info, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick, modifier, composer, changed);
     }
 }

@@ -17,6 +17,7 @@ import app.ui.NavigationAction;
 import adapters.AdaptedFunction;
 import animation.AnimatedScope;
 import brightness.BrightnessNavigator;
+import brightness.BrightnessSettingsScreen;
 import brightness.BrightnessSettingsViewModel;
 import brightness.SwitchData;
 import app.card.CardProductItemState;
@@ -37,7 +38,7 @@ import app.ui.support2.ContentFormatter;
 import common.ProgressComposables;
 import app.compose.CommonUtils;
 import app.ui.helpers.UiHelpers;
-import events.EventsChannel;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
 import faq.FaqNavigator;
@@ -72,11 +73,13 @@ import app.contactui.PlaceDetailViewModel;
 import app.contactui.DetailsState;
 import app.locations.PlaceFiltersState;
 import app.locations.SortingDelegate;
-import placelist.FavoritesMode;
-import placelist.PlacesUiState;
+import app.places.Favourites;
+import app.places.PlaceListState;
 import app.places.SearchViewModel;
 import places.PlaceListScreen;
 import places.TermsScreen;
+import placedetails.PlaceDetailsScreen;
+import purchase.PurchaseScreen;
 import product.observe.ProductListState;
 import product.observe.ProductsViewModel;
 import app.recommendations.CardSectionsKt;
@@ -93,8 +96,8 @@ import serialization.KSerializer;
 import text.Charsets;
 import app.ui5.ComposeNavigation;
 import travelertype.TravelerTypeRoutes;
-import travelertype.TravelerTypeState;
-import travelertype.TravelerTypeViewModel;
+import categories.CategoryState;
+import app.syncsettings.PlaceSyncController;
 import util.DateParser;
 import viewmodel.HiltViewModels;
 import viewmodel.LocalViewModelStoreOwner;
@@ -166,7 +169,7 @@ public final class NavDestinationContent implements Function4 {
                     ManualAddCardViewModel addCardViewModel = (ManualAddCardViewModel) viewModel;
                     // Navigation events emitted by the view model are routed to this destination's
                     // controller.
-                    CommonUtils.NavigationEffect(addCardViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(addCardViewModel.getNavigationDelegate().events,
                             (NavigationController) navController, composer, 0);
                     CardAddState state = (CardAddState)
                             FlowStateKt.collectAsState(addCardViewModel.getUiState(), composer).getValue();
@@ -278,7 +281,7 @@ public final class NavDestinationContent implements Function4 {
                         // failure message is applied before the state collected below is used.
                         ShowErrorKt.showError(checkoutViewModel, failure.error);
                     }
-                    EventsChannel events = checkoutViewModel.navigationDelegate.getEvents();
+                    Flow events = checkoutViewModel.navigationDelegate.events;
                     NavigationController navigation = (NavigationController) navController;
                     CommonUtils.NavigationEffect(events, navigation, composer, 0);
                     State uiState = FlowStateKt.collectAsState(checkoutViewModel.getUiState(), composer);
@@ -487,7 +490,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     PaymentStatusViewModel paymentViewModel = (PaymentStatusViewModel) viewModel;
-                    CommonUtils.NavigationEffect(paymentViewModel.getNavigationDelegate().getEvents(),
+                    CommonUtils.NavigationEffect(paymentViewModel.getNavigationDelegate().events,
                             (NavigationController) navController, composer, 0);
                     PaymentState state = (PaymentState)
                             FlowStateKt.collectAsState(paymentViewModel.getUiState(), composer).getValue();
@@ -524,7 +527,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     ProductsViewModel purchaseViewModel = (ProductsViewModel) viewModel;
-                    CommonUtils.NavigationEffect(purchaseViewModel.navigationDelegate.getEvents(),
+                    CommonUtils.NavigationEffect(purchaseViewModel.navigationDelegate.events,
                             (NavigationController) navController, composer, 0);
                     // This mirrors the payment result handling: checkout leaves a URL-encoded JSON
                     // result under this key for the purchase screen.
@@ -605,7 +608,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     // The purchase screen gets only view model callbacks; any navigation away from
                     // it is driven by the view model's navigation events.
-                    V1_2.c(state, onDurationChange, onQuantityDecrease, onQuantityIncrease,
+                    PurchaseScreen.Content(state, onDurationChange, onQuantityDecrease, onQuantityIncrease,
                             (Function0) rememberedCheckout, null, composer, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -793,7 +796,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     MainViewModel infoViewModel = (MainViewModel) viewModel;
-                    CommonUtils.NavigationEffect(infoViewModel.getEvents().getEvents(),
+                    CommonUtils.NavigationEffect(infoViewModel.getEvents().events,
                             (NavigationController) navController, composer, 0);
                     InfoState state = (InfoState) FlowStateKt.collectAsState(infoViewModel.getState(), composer).getValue();
                     composer.startReplaceGroup(5004770);
@@ -923,7 +926,7 @@ public final class NavDestinationContent implements Function4 {
                         rememberedChecked = checked;
                     }
                     composer.end(false);
-                    ProgressComposables.BrightnessSettingsScreen(state, onBack, (Function1) rememberedChecked, null,
+                    BrightnessSettingsScreen.Content(state, onBack, (Function1) rememberedChecked, null,
                             composer, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -1074,7 +1077,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) viewModel;
-        CommonUtils.NavigationEffect(placeDetailViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(placeDetailViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         DetailsState state = (DetailsState)
                 FlowStateKt.collectAsState(placeDetailViewModel.getUiStateFlow(), composer).getValue();
@@ -1202,7 +1205,7 @@ public final class NavDestinationContent implements Function4 {
         }
         composer.end(false);
 
-        V1_2.i(
+        PlaceDetailsScreen.Content(
                 state,
                 onBack,
                 onAddressClick,
@@ -1445,7 +1448,7 @@ public final class NavDestinationContent implements Function4 {
         );
         // The location permission content is composed before the remembered callbacks below, so it
         // is created from the view model's permission helper directly.
-        LocationPermissionScreen.Content(
+        LocationPermissionScreen.permissionContent(
                 onboardingViewModel.getCurrentLocationDelegate(),
                 composer,
                 0
@@ -1534,11 +1537,11 @@ public final class NavDestinationContent implements Function4 {
         }
         // The screen name tracked depends on the current mode, so the state is collected before
         // tracking happens.
-        State uiState = FlowStateKt.collectAsState(searchViewModel.uiState, composer);
+        State uiState = FlowStateKt.collectAsState(searchViewModel.getState(), composer);
         // Each tracking branch sits in its own replace group with a distinct key. When the mode
         // switches between favorites and the plain list, the composer replaces that group instead
         // of mismatching the slots that follow.
-        if (((PlacesUiState) uiState.getValue()).mode instanceof FavoritesMode) {
+        if (searchViewModel.getInput() instanceof Favourites) {
             composer.startReplaceGroup(-1765894743);
             ScreenTracker.TrackScreen("favorites", composer, 6);
             composer.end(false);
@@ -1547,7 +1550,7 @@ public final class NavDestinationContent implements Function4 {
             ScreenTracker.TrackScreen("places_list", composer, 6);
             composer.end(false);
         }
-        PlacesUiState placesUiState = (PlacesUiState) uiState.getValue();
+        PlaceListState placesUiState = (PlaceListState) uiState.getValue();
 
         composer.startReplaceGroup(5004770);
         NavigationController backNavigation = (NavigationController) navController;
@@ -1583,7 +1586,7 @@ public final class NavDestinationContent implements Function4 {
         composer.startReplaceGroup(5004770);
         // Sorting has its own delegate, and that delegate is both the remember key and an argument
         // to the screen, together with the view model's sort state.
-        SortingDelegate sorting = searchViewModel.sorting;
+        SortingDelegate sorting = searchViewModel.sortDelegate;
         boolean sortingChanged = composer.changed(sorting);
         Object rememberedSort = composer.rememberedValue();
         if (sortingChanged || rememberedSort == empty) {
@@ -1634,7 +1637,7 @@ public final class NavDestinationContent implements Function4 {
                 : CreationExtrasCompanion.Empty;
 
         ViewModel viewModel = HiltViewModels.get(
-                TravelerTypeViewModel.class,
+                PlaceSyncController.class,
                 owner,
                 factory,
                 extras,
@@ -1642,10 +1645,10 @@ public final class NavDestinationContent implements Function4 {
         );
         composer.end(false);
         composer.end(false);
-        TravelerTypeViewModel travelerTypeViewModel = (TravelerTypeViewModel) viewModel;
+        PlaceSyncController travelerTypeViewModel = (PlaceSyncController) viewModel;
         CommonUtils.NavigationEffect(travelerTypeViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
-        TravelerTypeState travelerTypeState = (TravelerTypeState) FlowStateKt.collectAsState(
+        CategoryState travelerTypeState = (CategoryState) FlowStateKt.collectAsState(
                 travelerTypeViewModel.uiState,
                 composer
         ).getValue();
@@ -1669,7 +1672,7 @@ public final class NavDestinationContent implements Function4 {
         Object onItemSelected = composer.rememberedValue();
         if (itemChanged || onItemSelected == empty) {
             AdaptedFunction item = new AdaptedFunction(
-                    1, travelerTypeViewModel, TravelerTypeViewModel.class,
+                    1, travelerTypeViewModel, PlaceSyncController.class,
                     "onItemSelected",
                     "onItemSelected(Lee/brisalin/tallinncard/domain/models/TravelerType;)V", 0, 12
             );
@@ -1700,7 +1703,7 @@ public final class NavDestinationContent implements Function4 {
         Object onNextClick = composer.rememberedValue();
         if (nextChanged || onNextClick == empty) {
             ActionHandler next = new ActionHandler(
-                    0, travelerTypeViewModel, TravelerTypeViewModel.class,
+                    0, travelerTypeViewModel, PlaceSyncController.class,
                     "onNextClick", "onNextClick()V",
                     0, 26
             );
@@ -1746,7 +1749,7 @@ public final class NavDestinationContent implements Function4 {
         composer.end(false);
         composer.end(false);
         RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) viewModel;
-        CommonUtils.NavigationEffect(recommendationsViewModel.navigationDelegate.getEvents(),
+        CommonUtils.NavigationEffect(recommendationsViewModel.navigationDelegate.events,
                 (NavigationController) navController, composer, 0);
         RecommendationsFiltersState state = (RecommendationsFiltersState)
                 FlowStateKt.collectAsState(recommendationsViewModel.uiState, composer).getValue();

@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar.
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -65,5 +65,17 @@ public final class v1_2 {
     /** The app's ProfileAvatar(avatarUrl, modifier, backgroundColor), with the caller's changed flags and default mask. */
     public static void d(String avatarUrl, m0.r_2 modifier, long backgroundColor, composer.UiComposer composer, int changed, int defaults) {
         app.profile.ProfileComposables.ProfileAvatar(avatarUrl, m0.r_2.unwrap(modifier), backgroundColor, composer.real, changed, defaults);
+    }
+
+    /** The purchase screen's duration tabs: the app's own composable, purchase.DurationTabs. */
+    public static void b(java.util.List durations, kotlin.jvm.functions.Function1 onDurationChange, androidx.compose.ui.Modifier modifier,
+            composer.UiComposer composer, int changed) {
+        purchase.DurationTabs.Content(durations, onDurationChange, modifier, composer, changed);
+    }
+
+    /** The place details' address block: the app's own composable. */
+    public static void h(app.contactui.InfoSection section, kotlin.jvm.functions.Function0 onAddressClick,
+            androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        placedetails.DetailsParts.address(section, onAddressClick, modifier, composer, changed);
     }
 }
