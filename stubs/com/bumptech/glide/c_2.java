@@ -2,7 +2,6 @@
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
 // k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips).
 // j() is the place details' contact links (placedetails.DetailsParts.contacts).
-// product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder.
 package com.bumptech.glide;
 
 public final class c_2 {
