@@ -18,7 +18,7 @@ import ee.brisalin.tallinncard.R
 
 @Composable
 fun PurchaseHeader(modifier: Modifier = Modifier) {
-    Text(stringResource(R.string.purchase_title), modifier, style = MaterialTheme.typography.headlineSmall)
+    Text(stringResource(R.string.purchase_header_title), modifier, style = MaterialTheme.typography.headlineSmall)
 }
 
 @Composable
