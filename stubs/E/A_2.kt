@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under its minified name E.A_2: the real scope a Column or sheet hands its content is wrapped as this (of) where it enters project code (i0.c_2's adapter); a is the ColumnScopeInstance, a(modifier) modifier.weight(1f) in it; every member hands on to the real scope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under its minified name E.A_2 (also layout.ScaffoldScope, its supertype): the real scope a Column or sheet hands its content is wrapped as this (of) where it enters project code (i0.c_2's adapter); a is the ColumnScopeInstance, a(modifier) modifier.weight(1f) in it; every member hands on to the real scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package E
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.ui.Modifier
 
-interface A_2 : ColumnScope {
+interface A_2 : layout.ScaffoldScope {
     /** A real ColumnScope under the project's name; every member hands on to it. */
     class Wrapper(@JvmField val real: ColumnScope) : A_2, ColumnScope by real
 

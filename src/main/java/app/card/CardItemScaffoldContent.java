@@ -15,8 +15,8 @@ import functions.Function3;
 import checks.ComposeEquality;
 import app.singleton.PriceFormatter;
 import app.ui.support.UiHelpers;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
+import ui.ModifierChain;
 import ui.ModifierCompanion;
 import textstyle.ContentSizeFunction;
 
@@ -48,11 +48,11 @@ public final class CardItemScaffoldContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     long duration = validTicket.validityDuration;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = SizeKt.a;
+                    ModifierChain fillElement = d_2.a;
                     ContentSizeFunction contentSizeFunction = new ContentSizeFunction(3);
                     ColorValues colorValues = ColorValues.strong;
                     TextFieldComposables.durationText(duration, fillElement, contentSizeFunction, colorValues, composer, 3120, 0);
-                    SpacerComposables.spacer(composer, SizeKt.c(modifierCompanion, 4));
+                    SpacerComposables.spacer(composer, d_2.c(modifierCompanion, 4));
                     // The builder work is wrapped in its own group so the composer sees a stable
                     // group around the string resource lookup.
                     composer.startGroup(541642925);

@@ -19,7 +19,6 @@ import runtime.ObservableState;
 import runtime.ReadableState;
 import runtime.UiComposer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.V1_2;
@@ -125,7 +124,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 // the composer reports it may skip, the group is skipped and nothing below is
                 // re-emitted.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    ModifierChain fillModifier = androidx.compose.foundation.layout.d_2.c;
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentValues.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
@@ -220,13 +219,13 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     // Case 1 nests its content in a container lambda keyed by a fixed group key;
                     // changing that number drops any state remembered inside it.
-                    TextFieldComposables.container(null, ComposableLambdaFactory.create(-286119190, new ComposableContent((Callback) f, (Callback) s, (CardAddState) t, 0), composer2), composer2, 48);
+                    TextFieldComposables.container(null, ComposableLambdaFactory.create(-286119190, new ComposableContent((fb.a_2) f, (fb.a_2) s, (CardAddState) t, 0), composer2), composer2, 48);
                 }
                 return r;
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    ModifierChain fillElement = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 16;
                     // Row with full-width fill, 16 of horizontal and 8 of vertical padding; the
                     // same 16 is reused as the gap between items.
@@ -365,7 +364,7 @@ public final class ContentLambda implements ComposeFunction2 {
             case 5:
                 UiComposer composer6 = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    TextFieldComposables.contentContainer(null, ComposableLambdaFactory.create(-2145024578, new ComposableContent((Callback) f, (PlaceFiltersState) s, (Callback) t), composer6), composer6, 48, 1);
+                    TextFieldComposables.contentContainer(null, ComposableLambdaFactory.create(-2145024578, new ComposableContent((fb.a_2) f, (PlaceFiltersState) s, (fb.a_2) t), composer6), composer6, 48, 1);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -375,7 +374,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer7.isSkipping()) {
                     // The default case also serves every caseId above 5 and shows the dialog model
                     // in a container.
-                    TextFieldComposables.container(null, ComposableLambdaFactory.create(794835978, new ComposableContent((Callback) f, (Callback) s, (DialogModel) t, 5), composer7), composer7, 48);
+                    TextFieldComposables.container(null, ComposableLambdaFactory.create(794835978, new ComposableContent((fb.a_2) f, (fb.a_2) s, (DialogModel) t, 5), composer7), composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -455,7 +455,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         composer.skipToGroupEnd()
       } else {
         val base = ModifierCompanion.instance
-        val crossSelected = item.base.crossSelected
+        val crossSelected = item.item.isClosed
         val bleChecked = item.isSelected
         val iconRes: Int
         // The icon is chosen in priority order: cross, then qr, then tick, then bluetooth alone,
