@@ -41,9 +41,8 @@ import json.JsonConfig;
 import kotlinx.serialization.json.JsonNames;
 import jsonsupport.JsonSupport;
 import location.api.ListenerKey;
-import mapsupport.ClusterHandler;
+import app.map.cluster3.FunctionHolder;
 import mapsupport.ResultCollector;
-import markers.MarkerGroup;
 import navigation.BackStackHolder;
 import navigation.NavigationController;
 import navigation.NavigationEntry;
@@ -56,7 +55,6 @@ import app.sync3.ChannelHolder;
 import app.sync3.ContextPrefsHolder;
 import ranges.ValueRange;
 import app.map.cluster2.ClusterRenderer;
-import rendering.DefaultClusterRenderer;
 import runtime.ValueState;
 import app.places.SearchFiltersKt;
 import app.places.SearchViewModel;
@@ -266,44 +264,44 @@ public final class ActionThunk implements Function0 {
             }
             case 9: {
                 ClusterManager clusterManager = (ClusterManager) this.first;
-                ClusterRenderer currentRenderer = clusterManager != null ? clusterManager.renderer : null;
-                ClusterRenderer renderer = (ClusterRenderer) this.second;
+                Y7.a_2 currentRenderer = clusterManager != null ? clusterManager.clusterer : null;
+                Y7.a_2 renderer = (Y7.a_2) this.second;
                 // Does nothing when the manager or new renderer is null or the renderer is
                 // unchanged.
                 if (!ComposeEquality.areEqual(currentRenderer, renderer) && clusterManager != null && renderer != null) {
                     // Detach the old renderer before switching to the new one.
-                    DefaultClusterRenderer oldRenderer = (DefaultClusterRenderer) clusterManager.renderer;
+                    ClusterRenderer oldRenderer = (ClusterRenderer) clusterManager.clusterer;
                     // Clearing the old renderer's handlers and listeners before the swap stops
                     // both renderers from receiving events.
-                    oldRenderer.clusterHandler = null;
-                    oldRenderer.itemHandler = null;
-                    clusterManager.clusterMarkers.clear();
-                    clusterManager.markers.clear();
-                    ClusterManager rendererManager = ((DefaultClusterRenderer) clusterManager.renderer).manager;
-                    MarkerGroup markers = rendererManager.markers;
-                    markers.clickListener = null;
-                    markers.infoWindowListener = null;
-                    markers.dragListener = null;
-                    MarkerGroup clusterMarkers = rendererManager.clusterMarkers;
-                    clusterMarkers.clickListener = null;
-                    clusterMarkers.infoWindowListener = null;
-                    clusterMarkers.dragListener = null;
+                    oldRenderer.pendingMarker = null;
+                    oldRenderer.selectedMarker = null;
+                    clusterManager.cache2.clear();
+                    clusterManager.cache.clear();
+                    ClusterManager rendererManager = ((ClusterRenderer) clusterManager.clusterer).map;
+                    Z7.a_2 markers = rendererManager.cache;
+                    markers.setOnMarkerClickListener(null);
+                    markers.setOnInfoWindowClickListener(null);
+                    markers.setOnInfoWindowLongClickListener(null);
+                    Z7.a_2 clusterMarkers = rendererManager.cache2;
+                    clusterMarkers.setOnMarkerClickListener(null);
+                    clusterMarkers.setOnInfoWindowClickListener(null);
+                    clusterMarkers.setOnInfoWindowLongClickListener(null);
                     // The new renderer gets onAdd and the manager's handlers only after it
                     // replaces the old one; refresh then redraws with it.
-                    clusterManager.renderer = renderer;
-                    ((DefaultClusterRenderer) renderer).onAdd();
-                    ClusterRenderer newRenderer = clusterManager.renderer;
-                    ClusterHandler clusterHandler = clusterManager.clusterHandler;
-                    ((DefaultClusterRenderer) newRenderer).clusterHandler = clusterHandler;
+                    clusterManager.clusterer = renderer;
+                    ((ClusterRenderer) renderer).bindClusterListeners();
+                    Y7.a_2 newRenderer = clusterManager.clusterer;
+                    FunctionHolder clusterHandler = clusterManager.groundOverlayManager;
+                    ((ClusterRenderer) newRenderer).pendingMarker = clusterHandler;
                     newRenderer.getClass();
-                    clusterManager.renderer.getClass();
-                    ClusterRenderer attachedRenderer = clusterManager.renderer;
-                    ClusterHandler itemHandler = clusterManager.itemHandler;
-                    DefaultClusterRenderer defaultRenderer = (DefaultClusterRenderer) attachedRenderer;
-                    defaultRenderer.itemHandler = itemHandler;
-                    defaultRenderer.clusterInfoHandler = clusterManager.clusterInfoHandler;
-                    defaultRenderer.itemInfoHandler = clusterManager.itemInfoHandler;
-                    clusterManager.refresh();
+                    clusterManager.clusterer.getClass();
+                    Y7.a_2 attachedRenderer = clusterManager.clusterer;
+                    FunctionHolder itemHandler = clusterManager.clusterRenderer;
+                    ClusterRenderer defaultRenderer = (ClusterRenderer) attachedRenderer;
+                    defaultRenderer.selectedMarker = itemHandler;
+                    defaultRenderer.pendingAnimation = clusterManager.markerManager;
+                    defaultRenderer.activeAnimation = clusterManager.polylineManager;
+                    clusterManager.recluster();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,14 +1,13 @@
 package app.map.cluster2;
 
-import app.R;
-import app.map.anim.AnimationHandle;
+import ee.brisalin.tallinncard.R;
+import A2.d_2;
 import app.map.cluster.ClusterItem;
 import app.map.cluster.ClusterManager;
 import app.map.cluster3.FunctionHolder;
 import app.map.geometry.MapPoint;
-import app.map.markers.MarkerGroup;
 import app.map.queue.MarkerQueue;
-import app.map.screen.PlaceListItem;
+import app.map.screen.MapItem;
 import app.map.widget.LabelTextView;
 
 import android.content.Context;
@@ -36,10 +35,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import mapsdk.MapController;
-import mapsdk.factory.TypeTags;
-import mapsdk.model.BitmapDescriptorImpl;
-import mapsdk.model.MarkerOptionsData;
+import Q5.g_2;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Renders map clusters and markers, and builds cluster icons whose count labels are bucketed so
@@ -53,7 +53,7 @@ public class ClusterRenderer implements ClusterDisplay {
     public static final int[] BUCKETS = {10, 20, 50, 100, 200, 500, 1000};
     public static final DecelerateInterpolator interpolator = new DecelerateInterpolator();
 
-    public final MapController clusterManager;
+    public final g_2 clusterManager;
     public final ClusterManager map;
 
     public Set clusterSet;
@@ -62,8 +62,8 @@ public class ClusterRenderer implements ClusterDisplay {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public FunctionHolder selectedMarker;
     public FunctionHolder pendingMarker;
-    public AnimationHandle pendingAnimation;
-    public AnimationHandle activeAnimation;
+    public d_2 pendingAnimation;
+    public d_2 activeAnimation;
 
     public final int clusterRadius = 4;
     public final SparseArray iconCache = new SparseArray();
@@ -75,7 +75,7 @@ public class ClusterRenderer implements ClusterDisplay {
     public final ShapeDrawable backgroundShape;
     public final t_2 iconHolder;
 
-    public ClusterRenderer(Context context, MapController clusterManager, ClusterManager map) {
+    public ClusterRenderer(Context context, g_2 clusterManager, ClusterManager map) {
         // A concurrent-backed set, so other threads can add or remove entries while the render
         // thread iterates.
         this.pendingClusters = Collections.newSetFromMap(new ConcurrentHashMap());
@@ -120,7 +120,7 @@ public class ClusterRenderer implements ClusterDisplay {
         this.map = map;
     }
 
-    public void onBeforeRender(PlaceListItem cluster, MarkerOptionsData options) {
+    public void onBeforeRender(MapItem cluster, MarkerOptions options) {
     }
 
     /**
@@ -129,7 +129,7 @@ public class ClusterRenderer implements ClusterDisplay {
      */
     public static MapPoint findClosestItem(ClusterRenderer renderer, ArrayList items, MapPoint target) {
         if (items == null || items.isEmpty()) return null;
-        int radius = renderer.map.clusterCache.delegate.delegate.maxDistance;
+        int radius = renderer.map.clusterCache.manager.state.threshold;
         // Compares squared distances, which avoids a square root per item; a radius of 100 gives a
         // limit of 10000.
         double bestDistSq = (double) (radius * radius);
@@ -160,7 +160,7 @@ public class ClusterRenderer implements ClusterDisplay {
     /**
      * Builds or reuses the icon for a cluster, keyed by its bucketed count.
      */
-    public BitmapDescriptorImpl getClusterIcon(ClusterItem cluster) {
+    public BitmapDescriptor getClusterIcon(ClusterItem cluster) {
         int count = cluster.getItemCount();
         // Round larger counts down to the nearest bucket so icons can be shared.
         if (count > BUCKETS[0]) {
@@ -180,7 +180,7 @@ public class ClusterRenderer implements ClusterDisplay {
             }
         }
 
-        BitmapDescriptorImpl descriptor = (BitmapDescriptorImpl) this.iconCache.get(count);
+        BitmapDescriptor descriptor = (BitmapDescriptor) this.iconCache.get(count);
         if (descriptor == null) {
             Paint paint = this.backgroundShape.getPaint();
             // Colour moves from hue 220 for small clusters to hue 0 at 300 items and beyond; a
@@ -213,7 +213,7 @@ public class ClusterRenderer implements ClusterDisplay {
             // Clears the bitmap to transparent so only the drawn oval and label appear.
             bitmap.eraseColor(0);
             view.draw(new Canvas(bitmap));
-            descriptor = TypeTags.fromBitmap(bitmap);
+            descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
             this.iconCache.put(count, descriptor);
         }
 
@@ -222,16 +222,16 @@ public class ClusterRenderer implements ClusterDisplay {
 
     public final void bindClusterListeners() {
         ClusterManager manager = this.map;
-        MarkerGroup markers = manager.markers;
+        Z7.a_2 markers = manager.cache;
         // Each ClusterListener is given a kind code from 0 to 5 that selects which callback it
         // handles.
-        markers.clickListener = new ClusterListener(this, 0);
-        markers.infoWindowClickListener = new ClusterListener(this, 1);
-        markers.infoWindowLongClickListener = new ClusterListener(this, 2);
+        markers.setOnMarkerClickListener(new ClusterListener(this, 0));
+        markers.setOnInfoWindowClickListener(new ClusterListener(this, 1));
+        markers.setOnInfoWindowLongClickListener(new ClusterListener(this, 2));
         ClusterListener clusterClickListener = new ClusterListener(this, 3);
-        MarkerGroup clusterMarkers = manager.clusterMarkers;
-        clusterMarkers.clickListener = clusterClickListener;
-        clusterMarkers.infoWindowClickListener = new ClusterListener(this, 4);
-        clusterMarkers.infoWindowLongClickListener = new ClusterListener(this, 5);
+        Z7.a_2 clusterMarkers = manager.cache2;
+        clusterMarkers.setOnMarkerClickListener(clusterClickListener);
+        clusterMarkers.setOnInfoWindowClickListener(new ClusterListener(this, 4));
+        clusterMarkers.setOnInfoWindowLongClickListener(new ClusterListener(this, 5));
     }
 }

@@ -10,7 +10,7 @@ import functions.Function1;
 
 import Listener.Listener;
 
-import listeners.TaggedListener;
+import A2.d_2;
 
 /**
  * Wires the cluster and item callbacks into both the manager and its renderer; does nothing when
@@ -45,10 +45,10 @@ public final class ClusterInitializer implements Function0 {
             clusterManager.clusterRenderer = functionHolder2;
             clusterRenderer.selectedMarker = functionHolder2;
             // Tags 7 and 8 tell the cluster listener from the item listener; keep them distinct.
-            TaggedListener taggedListener = new TaggedListener(7, this.clusterListener);
+            d_2 taggedListener = new d_2(7, this.clusterListener);
             clusterManager.markerManager = taggedListener;
             clusterRenderer.pendingAnimation = taggedListener;
-            TaggedListener taggedListener2 = new TaggedListener(8, this.itemListener);
+            d_2 taggedListener2 = new d_2(8, this.itemListener);
             clusterManager.polylineManager = taggedListener2;
             clusterRenderer.activeAnimation = taggedListener2;
         }
