@@ -153,7 +153,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                     // The formatted product value is the single argument substituted into the
                     // string resource.
                     String formatted = app.ui.support.UiHelpers.getFormattedString(2131886154,
-                            new Object[] { ContentFormatter.quantityDescription((CardProductItemState) payload, composer10, 2) },
+                            new Object[] { ContentFormatter.quantityDescription((CardProductItemState) payload, (a0.q) composer10, 2) },
                             composer10);
                     TextComposables.text(formatted, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer10, 0, 0, 131070);

@@ -15,10 +15,10 @@ import a0.k0_2;
 import app.card.Expired;
 import app.card2.CardSummaryState;
 import app.common.NullableBooleanCodec;
-import app.contactui.ContactFormState;
-import app.contactui.ContactReasonsState;
+import app.contactui.DetailsState;
+import app.contactui.InfoSection;
 import app.locations.PlaceFiltersState;
-import app.models.ContactReason;
+import app.models.Attribute;
 import app.singleton.DateFormats;
 import app.singleton.PriceFormatter;
 import app.ui.support.UiHelpers;
@@ -133,7 +133,7 @@ public final class ContentLambda implements fb.o_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    S3_2.b(UiHelpers.getFormattedString(R.string.CategoriesCount, new Object[]{((CategoriesState) this.arg).count}, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    S3_2.b(UiHelpers.getFormattedString(R.string.CategoriesCount, new Object[]{((CategoriesState) this.arg).nrOfPlaces}, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Ra.C_2.a;
             case 5:
@@ -195,14 +195,14 @@ public final class ContentLambda implements fb.o_2 {
                 } else {
                     // One chip is emitted per reason, in list order; an empty list renders an
                     // empty row.
-                    for (ContactReason reason : (Iterable<ContactReason>) ((ContactReasonsState) this.arg).reasons) {
+                    for (Attribute reason : (Iterable<Attribute>) (Iterable) ((InfoSection) this.arg).attributes) {
                         gb.k.f(reason, "<this>");
-                        // string resource id for each contact reason
+                        // string resource id for each place feature
                         int i3;
-                        // Depends on the declaration order of ContactReason: adding or reordering
+                        // Depends on the declaration order of Attribute's place features (CHILD_FRIENDLY..WIFI_AREA): adding or reordering
                         // constants without updating this switch shows the wrong label or reaches
                         // the default branch, which throws.
-                        switch (reason.ordinal()) {
+                        switch (reason.ordinal() - Attribute.CHILD_FRIENDLY.ordinal()) {
                             case 0:
                                 i3 = 2131886756;
                                 break;
@@ -252,7 +252,7 @@ public final class ContentLambda implements fb.o_2 {
                     composer9.N();
                 } else {
                     m0.r_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                    NullableBooleanCodec.ContactFormContent((ContactFormState) this.arg, fillElement2, composer9, 48);
+                    app.ui.util2.NullableBooleanCodec.ListScreen((DetailsState) this.arg, fillElement2, composer9, 48);
                 }
                 return Ra.C_2.a;
             default:

@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 7:
                 flags = ChangedFlags.update(1);
-                app.ui.helpers.UiHelpers.ContentSurface((T8.b_2) first, (m0.r_2) second, composer, flags);
+                app.ui.helpers.UiHelpers.ContentSurface((T8.b_2) first, (m0.r_2) second, (a0.q) composer, flags);
                 return unitValue;
             case 8:
                 // The flags are computed inline here but with the same update call as the other
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 Object[] keys = Arrays.copyOf((Object[]) first, ((Object[]) first).length);
                 MapController mapController = (MapController) second;
                 flags = ChangedFlags.update(1);
-                app.ui.helpers.UiHelpers.captureComposableSnapshot(keys, mapController, composer, flags);
+                app.ui.helpers.UiHelpers.captureComposableSnapshot(keys, mapController, (a0.q) composer, flags);
                 return unitValue;
             case 11:
                 androidx.lifecycle.o_2 eventsOwner = (androidx.lifecycle.o_2) second;
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements ComposeFunction2 {
                 return unitValue;
             case 17:
                 flags = ChangedFlags.update(7);
-                app.ui.helpers.UiHelpers.AppSnackbarHost((W.n3) first, (m0.r_2) second, composer, flags);
+                app.ui.helpers.UiHelpers.AppSnackbarHost((W.n3) first, (m0.r_2) second, (a0.q) composer, flags);
                 return unitValue;
             case 18:
                 NavigationController navigationController = (NavigationController) second;
@@ -163,12 +163,12 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 19:
                 List list = (List) second;
                 flags = ChangedFlags.update(1);
-                app.ui.helpers.UiHelpers.ObserveBackStackEntries((androidx.compose.runtime.snapshots.SnapshotStateList) first, list, composer, flags);
+                app.ui.helpers.UiHelpers.ObserveBackStackEntries((androidx.compose.runtime.snapshots.SnapshotStateList) first, list, (a0.q) composer, flags);
                 return unitValue;
             // Any classId above 19 falls through here and expects a StateHolder and a
             // ComposableBlock.
             default:
-                ComposableBlock block = (ComposableBlock) second;
+                app.lambdas.ComposableLambda block = (app.lambdas.ComposableLambda) second;
                 flags = ChangedFlags.update(1);
                 app.recommendations.CardSectionsKt.ProvideViewModel((StateHolder) first, block, composer, flags);
                 return unitValue;

@@ -23,7 +23,7 @@ public abstract class ScreenComposables {
 		} else {
 			modifier = m0.o_2.a;
 			CardScreenContent content = new CardScreenContent(flag, navController, text, state);
-			UiHelpers.ThemedContent(i0.c_2.d(-431122817, content, composer), composer, 6);
+			UiHelpers.ThemedContent(i0.c_2.d(-431122817, content, composer), (a0.q) composer, 6);
 		}
 
 		q0_2 scope = composer.r();

@@ -1,5 +1,8 @@
+@file:JvmName("CardSectionsKt")
+
 package app.recommendations
 
+import androidx.compose.foundation.clickable
 import app.annotations.AnnotationGroup
 import app.bars.TitleBarRestartLambda
 import app.border.BorderSpec
@@ -1081,4 +1084,21 @@ fun packCapacityPair(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: In
     }
 
     return ConstraintsSupport.create(Math.min(widthLimit, minWidth), widthMax, heightMin, heightMax)
+}
+
+/**
+ * A section (app.cards.LambdaDispatcher kind 16), plain reading from the call: the component's
+ * title and text in a column; a tap goes to the route.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun section(component: material.ComponentState, route: routes.RouteState, composer: composer.UiComposer, changed: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.clickable { route.navigate(route.route) }
+        ) {
+            androidx.compose.material3.Text(component.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.Text(component.text, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
 }

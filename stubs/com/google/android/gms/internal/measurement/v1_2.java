@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address).
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address); j a place's season and a one accessibility entry (app.cards.DispatchedContents).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -77,5 +77,15 @@ public final class v1_2 {
     public static void h(app.contactui.InfoSection section, kotlin.jvm.functions.Function0 onAddressClick,
             androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.address(section, onAddressClick, modifier, composer, changed);
+    }
+
+    /** A place's season (its dates and prices): the app's own composable, app.cards.DispatchedContents.season. */
+    public static void j(app.models.ChatMessageData season, Object modifier, composer.UiComposer composer, int changed) {
+        app.cards.DispatchedContents.season(season, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** One accessibility entry of a place: the app's own composable, app.cards.DispatchedContents.accessibility. */
+    public static void a(app.models.AccessibilityLevel level, Object modifier, composer.UiComposer composer, int changed) {
+        app.cards.DispatchedContents.accessibility(level, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }
