@@ -1,4 +1,4 @@
-// Stands in for the R8-merged base class D4.a_2: kind 6 is maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm (b its read-write lock, m1() its unlock()); the other kinds are ktor's StringValuesBuilderImpl (ca.o_2, the parameters builder), whose b is its values, a list per case-insensitive name (ktor's own CaseInsensitiveMap); n0 is its appendAll(name, values).
+// Stands in for the R8-merged base class D4.a_2: kind 6 is maps-utils com.google.maps.android.clustering.algo.AbstractAlgorithm (b its read-write lock, m1() its unlock()); the other kinds are ktor's StringValuesBuilderImpl (ca.o_2, the parameters builder), whose b is its values, a list per case-insensitive name (ktor's own CaseInsensitiveMap); n0 is its appendAll(name, values), V0 appendAll(values), i1 set(name, value).
 package D4;
 
 import java.util.concurrent.locks.ReadWriteLock;
@@ -27,5 +27,20 @@ public class a_2 {
             map.put(name, list);
         }
         list.addAll(values);
+    }
+
+    /** appendAll(stringValues) of the ktor kinds: each name's values are added to its list. */
+    public void V0(ca.x_2 values) {
+        for (Object name : values.names()) {
+            n0((String) name, values.r((String) name));
+        }
+    }
+
+    /** set(name, value) of the ktor kinds: the name's list becomes the one value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void i1(String name, String value) {
+        java.util.List list = new java.util.ArrayList();
+        list.add(value);
+        ((java.util.Map) this.b).put(name, list);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), computeInternalName(klass, typeMappingConfiguration) as k, the real one, and mapType(type, factory, mode, configuration, writer) as F(type, mode, writer), handed on to the real mapToJvmType (the only mode called is DEFAULT); a is the app's ticket id label, handed on to tickets.TicketIdLabel. The app's pager indicator is merged here too as e(pagerState, modifier, activeColor, dotShape), handed on to app.profile.ProfileComposables.PageIndicator.
+// Stands in for androidx.room.EntityInsertAdapter under its minified name Q8.c_2 (members in insertion.InsertAdapter); R8 also merged androidx.sqlite's execSQL into it as the static t(), and kotlin-reflect's wrapWithCapturingSubstitution(substitution) as N(), which here hands the substitution back unwrapped (arguments are substituted as given, without captured types), computeInternalName(klass, typeMappingConfiguration) as k, the real one, and mapType(type, factory, mode, configuration, writer) as F(type, mode, writer), handed on to the real mapToJvmType (the only mode called is DEFAULT); a is the app's ticket id label, handed on to tickets.TicketIdLabel. ktor's contentType(builder, type) is n. The app's pager indicator is merged here too as e(pagerState, modifier, activeColor, dotShape), handed on to app.profile.ProfileComposables.PageIndicator.
 package Q8;
 
 public abstract class c_2 extends insertion.InsertAdapter {
@@ -34,5 +34,10 @@ public abstract class c_2 extends insertion.InsertAdapter {
     public static void e(J.e_2 pagerState, androidx.compose.ui.Modifier modifier, long activeColor, androidx.compose.ui.graphics.Shape dotShape,
             composer.UiComposer composer, int changed, int defaults) {
         app.profile.ProfileComposables.PageIndicator(pagerState, m0.r_2.unwrap(modifier), activeColor, dotShape, composer.real, changed, defaults);
+    }
+
+    /** ktor's contentType(builder, type): sets the request's Content-Type header. */
+    public static void n(Y9.c_2 builder, ca.f_2 type) {
+        builder.c.i1("Content-Type", type.real.toString());
     }
 }

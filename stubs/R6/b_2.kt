@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse); a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on.
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse) and kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) as x; a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on.
 package R6
 
 import androidx.compose.foundation.Image
@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object b_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements, the real one. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun x(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<bd.g_2>): bd.g_2 =
+        bd.SerialDescriptor.of(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters))
+
     /** Instant.parse(text) */
     @JvmStatic
     fun W(text: String): java.time.Instant = java.time.Instant.parse(text)

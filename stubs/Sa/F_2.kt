@@ -1,9 +1,27 @@
-// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one. R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about).
+// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one; v is mapCapacity; o navigation-compose's createNavController(context). R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about).
 package Sa
 
 object F_2 {
     @JvmStatic
     fun A(items: Iterable<*>): List<*> = items.toList()
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map that holds expectedSize entries without growing. */
+    @JvmStatic
+    fun v(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    /** navigation-compose's createNavController(context): a NavHostController with the Compose and dialog navigators added. */
+    @JvmStatic
+    fun o(context: android.content.Context): o3.y_2 {
+        val controller = androidx.navigation.NavHostController(context)
+        controller.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+        controller.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+        return o3.y_2(controller)
+    }
 
     /** The place details' about text: the app's own composable. */
     @JvmStatic

@@ -1,8 +1,26 @@
-// Stands in for ktor's URL codec functions (io.ktor.http.CodecsKt) under the minified name ca.b_2: e is encodeURLParameter(spaceToPlus), d decodeURLQueryComponent with R8's default mask (1 start, 2 end, 8 charset default; plusIsSpace, dropped by R8, is true unless bit 4 is set); both hand on to ktor.
+// Stands in for ktor's URL codec functions (io.ktor.http.CodecsKt) under the minified name ca.b_2: e is encodeURLParameter(spaceToPlus), d decodeURLQueryComponent with R8's default mask (1 start, 2 end, 8 charset default; plusIsSpace, dropped by R8, is true unless bit 4 is set); both hand on to ktor; a is URL_ALPHABET, c OAUTH_SYMBOLS, h percentEncode(byte).
 package ca;
 
 public final class b_2 {
+    /** URL_ALPHABET: the bytes of a-z, A-Z, 0-9 */
+    public static final java.util.Set<Byte> a = new java.util.HashSet<>();
+
+    /** OAUTH_SYMBOLS: the bytes of '-', '.', '_', '~' */
+    public static final java.util.Set<Byte> c = new java.util.HashSet<>();
+
+    static {
+        for (char ch = 'a'; ch <= 'z'; ch++) a.add((byte) ch);
+        for (char ch = 'A'; ch <= 'Z'; ch++) a.add((byte) ch);
+        for (char ch = '0'; ch <= '9'; ch++) a.add((byte) ch);
+        for (char ch : new char[] {'-', '.', '_', '~'}) c.add((byte) ch);
+    }
+
     private b_2() {
+    }
+
+    /** percentEncode(byte): "%" and the byte's two upper-case hex digits */
+    public static String h(byte value) {
+        return String.format("%%%02X", value & 0xFF);
     }
 
     /** encodeURLParameter(spaceToPlus) */

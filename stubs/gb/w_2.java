@@ -5,8 +5,8 @@ public class w_2 {
     public static final x_2 a = lang.TypeRegistry.factory;
 
     /** typeOf(javaClass) */
-    public static kotlin.reflect.KType a(Class<?> javaClass) {
-        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    public static mb.v_2 a(Class<?> javaClass) {
+        return mb.v_2.of(kotlin.jvm.internal.Reflection.typeOf(javaClass));
     }
 
     /** typeOf(javaClass, argument) */

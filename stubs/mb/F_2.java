@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.tasks.Tasks under its minified name mb.F_2 (R8 merged static helpers into it): m() is Tasks.forException; C() is the app's HTML string resource as an annotated string (the string resource handed on to Compose's AnnotatedString.fromHtml).
+// Stands in for com.google.android.gms.tasks.Tasks under its minified name mb.F_2 (R8 merged static helpers into it): m() is Tasks.forException; t() is savedstate's keyOrValueNotFoundError(key); C() is the app's HTML string resource as an annotated string (the string resource handed on to Compose's AnnotatedString.fromHtml).
 package mb;
 
 import com.google.android.gms.tasks.Task;
@@ -14,5 +14,10 @@ public final class F_2 {
     public static V0.g_2 C(int resId, int changed, composer.UiComposer composer, Object linkListener) {
         String html = qd.d_2.H(resId, composer);
         return new V0.g_2(androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, html, null, null));
+    }
+
+    /** savedstate's keyOrValueNotFoundError(key): throws for a key with no valid saved state. */
+    public static void t(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 }

@@ -27,10 +27,14 @@ interface v_2 : KType {
     }
 }
 
-/** Stands in for kotlin.reflect.KTypeProjection under its minified name mb.y_2 (the library class is final, so this holds the real projection): b is its type. */
+/** Stands in for kotlin.reflect.KTypeProjection under its minified name mb.y_2 (the library class is final, so this holds the real projection): a is its variance, b its type. */
 class y_2(@JvmField val real: kotlin.reflect.KTypeProjection) {
     /** KTypeProjection(variance, type) */
     constructor(variance: kotlin.reflect.KVariance, type: v_2) : this(kotlin.reflect.KTypeProjection(variance, v_2.unwrap(type)))
+
+    /** getVariance(): null for the star projection */
+    @JvmField
+    val a: kotlin.reflect.KVariance? = real.variance
 
     /** getType() */
     @JvmField

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator; context, host.navigatorProvider, the back callback (onBackPressedCallback, backHandlingEnabled) and getBackStackSize() are the members NavController's own merged lambdas (app.card2.CardInfoAction kinds 4, 5) read.
+// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator; context, host.navigatorProvider, the back callback (onBackPressedCallback, backHandlingEnabled) and getBackStackSize() are the members NavController's own merged lambdas (app.card2.CardInfoAction kinds 4, 5) read; b also carries the saved state (r3.f_2) that restoreState fills, a is the context, e deepLinkHandled.
 package o3;
 
 import androidx.navigation.NavController;
@@ -11,6 +11,12 @@ public class y_2 {
 
     /** The controller's context (NavController.context). */
     public final android.content.Context context;
+
+    /** The controller's context, as the restore-state lambda reads it. */
+    public final android.content.Context a;
+
+    /** Whether the deep link was already handled (deepLinkHandled), as restoreState sets it. */
+    public boolean e;
 
     /** The holder of the navigator provider, as the navInflater lazy reads it (host.navigatorProvider). */
     public final Host host;
@@ -25,6 +31,7 @@ public class y_2 {
         this.real = real;
         this.b = new Navigators(real.getNavigatorProvider());
         this.context = real.getContext();
+        this.a = this.context;
         this.host = new Host(new nav.NavProvider(real.getNavigatorProvider()));
         this.onBackPressedCallback = new activity.OnBackPressedCallback(false) {
             @Override
@@ -60,7 +67,7 @@ public class y_2 {
     }
 
     /** The controller's navigator provider: s is itself, a(navigator) addNavigator(navigator). */
-    public static final class Navigators {
+    public static final class Navigators extends r3.f_2 {
         public final androidx.navigation.NavigatorProvider real;
         public final Navigators s = this;
 

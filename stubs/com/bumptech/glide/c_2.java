@@ -1,4 +1,4 @@
-// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): s() is ktor's header(builder, key, value), r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
 // k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips).
 // j() is the place details' contact links (placedetails.DetailsParts.contacts).
@@ -64,5 +64,12 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 onFacebookClick, kotlin.jvm.functions.Function0 onEmailClick,
             kotlin.jvm.functions.Function0 onPhoneClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.contacts(info, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick, modifier, composer, changed);
+    }
+
+    /** ktor's header(builder, key, value): appends the value to the request's headers (nothing for a null value). */
+    public static void s(Y9.c_2 builder, String key, Object value) {
+        if (value != null) {
+            builder.c.n0(key, java.util.Collections.singletonList(value.toString()));
+        }
     }
 }

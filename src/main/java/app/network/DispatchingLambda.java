@@ -13,7 +13,7 @@ import app.map.MapNode;
 import app.map.MarkerNode;
 import app.map.cluster.ClusterManager;
 
-import L0.R0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import P9.g_2;
 
@@ -38,7 +38,6 @@ import ca.o_2;
 import ca.u_2;
 import ca.z_2;
 
-import dd.a0_2;
 import dd.q0_2;
 
 import gb.w_2;
@@ -53,6 +52,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -205,12 +206,12 @@ public final class DispatchingLambda implements Function1 {
             case 12:
                 // Polymorphic descriptor with a "type" string and a "value" element named after
                 // the base class.
-                bd.a_2 descriptorBuilder = (bd.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 Zc.d_2 serializer = (Zc.d_2) this.val$err;
-                descriptorBuilder.a("type", q0_2.b);
-                descriptorBuilder.a("value", R6.b_2.x("kotlinx.serialization.Polymorphic<" + serializer.a.s() + ">", i_2.c, new bd.g_2[0]));
-                descriptorBuilder.b = Sa.y_2.a;
+                descriptorBuilder.element("type", q0_2.b, Sa.y_2.a, false);
+                descriptorBuilder.element("value", R6.b_2.x("kotlinx.serialization.Polymorphic<" + serializer.a.s() + ">", i_2.c, new bd.g_2[0]), Sa.y_2.a, false);
+                descriptorBuilder.setAnnotations(Sa.y_2.a);
                 return Unit.INSTANCE;
             case 13:
                 S5.f_2 marker = (S5.f_2) obj;
@@ -244,9 +245,9 @@ public final class DispatchingLambda implements Function1 {
                 return new TaskRunner(10, clusterManager);
             case 16:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                R0_2 controller = (R0_2) this.val$err;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.val$err;
                 if (controller != null) {
-                    ((L0.q0_2) controller).a();
+                    controller.hide();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -264,11 +265,11 @@ public final class DispatchingLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                bd.a_2 descriptorBuilder2 = (bd.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder2 = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder2, "$this$buildSerialDescriptor");
-                List list = ((a0_2) this.val$err).b;
+                List list = ((serializers.SerialNameSource) this.val$err).b;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
-                descriptorBuilder2.b = list;
+                descriptorBuilder2.setAnnotations(list);
                 return Unit.INSTANCE;
             case 19:
                 // Renders element index as "name: kind" for descriptor toString.
@@ -276,12 +277,12 @@ public final class DispatchingLambda implements Function1 {
                 Object descriptor = this.val$err;
                 return ((bd.g_2) descriptor).n(index) + ": " + ((bd.g_2) descriptor).q(index).l();
             case 20:
-                bd.a_2 descriptorBuilder3 = (bd.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder3 = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder3, "$this$buildClassSerialDescriptor");
                 dd.r0_2 tripleSerializer = (dd.r0_2) this.val$err;
-                descriptorBuilder3.a("first", tripleSerializer.a.a());
-                descriptorBuilder3.a("second", tripleSerializer.b.a());
-                descriptorBuilder3.a("third", tripleSerializer.c.a());
+                descriptorBuilder3.element("first", tripleSerializer.a.a(), Sa.y_2.a, false);
+                descriptorBuilder3.element("second", tripleSerializer.b.a(), Sa.y_2.a, false);
+                descriptorBuilder3.element("third", tripleSerializer.c.a(), Sa.y_2.a, false);
                 return Unit.INSTANCE;
             case 21:
                 ed.n_2 element = (ed.n_2) obj;
@@ -296,7 +297,7 @@ public final class DispatchingLambda implements Function1 {
                 String str = null;
                 ((gb.C_2) this.val$err).getClass();
                 // A null variance is a star projection and renders as "*".
-                mb.z_2 variance = projection.a;
+                kotlin.reflect.KVariance variance = projection.a;
                 if (variance != null) {
                     v_2 projectionType = projection.b;
                     gb.C_2 typeReference = projectionType instanceof gb.C_2 ? (gb.C_2) projectionType : null;
