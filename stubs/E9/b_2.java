@@ -1,4 +1,4 @@
-// Stands in for Retrofit's retrofit2.Retrofit under its minified name E9.b_2 (a kind-numbered merged class; kind 0): builds the real Retrofit from its fields.
+// Stands in for Retrofit's retrofit2.Retrofit under its minified name E9.b_2 (a kind-numbered merged class; kind 0): builds the real Retrofit from its fields. b_2(navController) is androidx.navigation.NavDeepLinkBuilder (the real one does the work): d the graph, e the destinations, i0() verifyAllDestinations, E() createTaskStackBuilder.
 package E9;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ public final class b_2 {
     /** The base URL. */
     public id.r_2 c;
 
-    /** The call adapter factories. */
-    public List d;
+    /** The call adapter factories (kind 0); the deep link's graph (NavDeepLinkBuilder). */
+    public Object d;
 
     /** The converter factories. */
     public List e;
@@ -30,6 +30,49 @@ public final class b_2 {
 
     public b_2(int kind) {
         this.kind = kind;
+    }
+
+    private androidx.navigation.NavDeepLinkBuilder deepLink;
+    private android.content.Context context;
+
+    /**
+     * NavDeepLinkBuilder(navController): d is the controller's graph, e the deep link's destinations
+     * (o3.r_2), which E() hands on to the real builder.
+     */
+    public b_2(o3.y_2 navController) {
+        this.kind = 1;
+        this.deepLink = new androidx.navigation.NavDeepLinkBuilder(navController.real);
+        this.context = navController.context;
+        this.d = navController.real.getGraph();
+        this.e = new java.util.ArrayList<o3.r_2>();
+    }
+
+    /** verifyAllDestinations(): every destination must be in the graph. */
+    public void i0() {
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) d;
+        for (Object item : e) {
+            int id = ((o3.r_2) item).a;
+            if (graph.findNode(id) == null && graph.getId() != id) {
+                throw new IllegalArgumentException("Navigation destination "
+                        + androidx.navigation.NavDestination.Companion.getDisplayName(context, id)
+                        + " cannot be found in the navigation graph " + graph);
+            }
+        }
+    }
+
+    /** createTaskStackBuilder(): the real builder's task stack for these destinations. */
+    public w1.y_2 E() {
+        boolean first = true;
+        for (Object item : e) {
+            o3.r_2 destination = (o3.r_2) item;
+            if (first) {
+                deepLink.setDestination(destination.a, destination.b);
+                first = false;
+            } else {
+                deepLink.addDestination(destination.a, destination.b);
+            }
+        }
+        return new w1.y_2(deepLink.createTaskStackBuilder());
     }
 
     /**
@@ -42,7 +85,7 @@ public final class b_2 {
             for (Object factory : e) {
                 if (factory instanceof Sd.a_2) builder.addConverterFactory(((Sd.a_2) factory).real);
             }
-            for (Object factory : d) {
+            for (Object factory : (List) d) {
                 if (factory instanceof Rd.n_2) builder.callbackExecutor(((Rd.n_2) factory).a);
             }
             real = builder.build();

@@ -13,6 +13,11 @@ public class NavigationController extends o3.y_2 {
         super(real);
     }
 
+    /** navigate$default(controller, route, navOptions, mask): a mask bit set leaves that argument at its default (as o3.y_2.e). */
+    public static void navigate(o3.y_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        o3.y_2.e(controller, route, navOptions, mask);
+    }
+
     /** getPreviousBackStackEntry(), as navigation.BackStackEntry; null when there is none. */
     public BackStackEntry getPreviousBackStackEntry() {
         androidx.navigation.NavBackStackEntry previous = real.getPreviousBackStackEntry();

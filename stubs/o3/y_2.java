@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b.s is its navigator provider, whose a adds a navigator; context, host.navigatorProvider, the back callback (onBackPressedCallback, backHandlingEnabled) and getBackStackSize() are the members NavController's own merged lambdas (app.card2.CardInfoAction kinds 4, 5) read.
+// Stands in for androidx.navigation.NavController under its minified name o3.y_2: it holds the real controller; the back-stack entries it gives are wrapped as o3.i_2. y_2(context) is NavHostController(context); b is the controller's state (r3.f_2: pop to a route), b.s its navigator provider, whose a adds a navigator; context, host.navigatorProvider, the back callback (onBackPressedCallback, backHandlingEnabled) and getBackStackSize() are the members NavController's own merged lambdas (app.card2.CardInfoAction kinds 4, 5) read; host.getGraph() gives the graph's destinations navigation options pop up to; d(route, builder) navigates with an options builder.
 package o3;
 
 import androidx.navigation.NavController;
@@ -23,9 +23,9 @@ public class y_2 {
 
     public y_2(NavController real) {
         this.real = real;
-        this.b = new Navigators(real.getNavigatorProvider());
+        this.b = new Navigators(real);
         this.context = real.getContext();
-        this.host = new Host(new nav.NavProvider(real.getNavigatorProvider()));
+        this.host = new Host(new nav.NavProvider(real.getNavigatorProvider()), real);
         this.onBackPressedCallback = new activity.OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
@@ -34,13 +34,55 @@ public class y_2 {
         };
     }
 
-    /** The holder of the controller's navigator provider. */
+    /** The holder of the controller's navigator provider and graph. */
     public static final class Host {
         public final nav.NavProvider navigatorProvider;
+        private final NavController controller;
 
-        Host(nav.NavProvider navigatorProvider) {
+        Host(nav.NavProvider navigatorProvider, NavController controller) {
             this.navigatorProvider = navigatorProvider;
+            this.controller = controller;
         }
+
+        /** The controller's graph (NavController.graph), as the ids navigation options pop up to. */
+        public Graph getGraph() {
+            return new Graph(controller.getGraph());
+        }
+    }
+
+    /**
+     * A graph's destinations that navigation options pop up to: startDestination is the graph's
+     * start destination followed into nested graphs (NavGraph.findStartDestination), firstDestination
+     * the graph's own start node.
+     */
+    public static final class Graph {
+        public final Node startDestination;
+        public final Node firstDestination;
+
+        Graph(androidx.navigation.NavGraph graph) {
+            this.startDestination = new Node(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+            androidx.navigation.NavDestination first = graph.findNode(graph.getStartDestinationId());
+            this.firstDestination = new Node(first != null ? first : graph);
+        }
+    }
+
+    /** A destination of the graph: id is its destination id. */
+    public static final class Node {
+        public final androidx.navigation.NavDestination real;
+        public final int id;
+
+        Node(androidx.navigation.NavDestination real) {
+            this.real = real;
+            this.id = real.getId();
+        }
+    }
+
+    /**
+     * navigate(route, builder): the builder lambda gets the options as navigation.NavigationOptions
+     * over the real NavOptionsBuilder.
+     */
+    public void d(String route, kotlin.jvm.functions.Function1 builder) {
+        real.navigate(route, navigation.NavigationOptions.builder(builder));
     }
 
     /** The number of back-stack entries that are not graphs (NavController's backStackEntryCount). */
@@ -59,13 +101,14 @@ public class y_2 {
         this(new androidx.navigation.NavHostController(context));
     }
 
-    /** The controller's navigator provider: s is itself, a(navigator) addNavigator(navigator). */
-    public static final class Navigators {
+    /** The controller's state (r3.f_2) with its navigator provider: s is itself, a(navigator) addNavigator(navigator). */
+    public static final class Navigators extends r3.f_2 {
         public final androidx.navigation.NavigatorProvider real;
         public final Navigators s = this;
 
-        Navigators(androidx.navigation.NavigatorProvider real) {
-            this.real = real;
+        Navigators(NavController controller) {
+            super(controller);
+            this.real = controller.getNavigatorProvider();
         }
 
         /** addNavigator(navigator) */

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.common.CommonLambdas;
-import app.destinations.PlaceListDestination;
 import app.navigation.ChannelEvent;
-import app.onboarding.Onboarding;
-import app.routes.RouteNavigation;
+import app.places.Recommendations;
+import app.ui.NavigationAction;
+import app.ui.helpers.UiHelpers;
 
 import im.crisp.client.external.ChatActivity;
 
@@ -74,14 +74,14 @@ public final class RouteNavAction implements ChannelEvent {
 			case 5:
 				gb.k.f(navigationController, "$this$navigate");
 				gb.k.f(context, "it");
-				Onboarding action2 = new Onboarding(navigationController, 2);
+				NavigationAction action2 = new NavigationAction((navigation.NavigationController) navigationController, 2);
 				navigationController.d("onboarding", action2);
 				return;
 
 			case 6:
 				gb.k.f(navigationController, "$this$navigate");
 				gb.k.f(context, "it");
-				RouteNavigation.navigateToPlaceList(navigationController, PlaceListDestination.INSTANCE, null);
+				UiHelpers.navigateToPlaceList(navigationController, Recommendations.INSTANCE, null);
 				return;
 
 			case 7:
@@ -97,7 +97,7 @@ public final class RouteNavAction implements ChannelEvent {
 				ArrayList entries = (ArrayList) deepLinkBuilder.e;
 				// Clearing first leaves exactly one destination in the deep link.
 				entries.clear();
-				int flags = o3.t_2.e;
+				androidx.navigation.NavDestination.Companion flags = androidx.navigation.NavDestination.Companion;
 				// The id is the hash of this prefixed route, the scheme androidx Navigation uses
 				// for route ids. The prefix and route text must match exactly, or no destination
 				// matches.
@@ -105,7 +105,7 @@ public final class RouteNavAction implements ChannelEvent {
 				int routeHash = route2.hashCode();
 				o3.r_2 destination = new o3.r_2(routeHash, null);
 				entries.add(destination);
-				o3.v_2 graph = (o3.v_2) deepLinkBuilder.d;
+				androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) deepLinkBuilder.d;
 				// i0() is called only when a graph is already set.
 				if (graph != null) {
 					deepLinkBuilder.i0();

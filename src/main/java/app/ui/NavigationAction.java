@@ -3,17 +3,15 @@ package app.ui;
 import androidx.lifecycle.O_2;
 
 import app.common.IllegalStateThrower;
-import app.common.PopUpToLambda;
+import app.common.CommonLambdas;
 
 import app.models.PlaceFilters;
 
 import app.navigation.NavigationDefaults;
 
-import app.navigation.typed.TypedNavigation;
+import app.ui.helpers.UiHelpers;
 
-import app.places.PlaceListRoute;
-
-import app.ui.support.MiscHelpers;
+import app.places.Favourites;
 
 import charsets.CharsetValues;
 
@@ -55,7 +53,7 @@ public final class NavigationAction implements Function1 {
                     Checks.checkNotNullParameter(options, "$this$navOptions");
                     // Popping to the start destination and setting single-top and restore-state
                     // lets tab switches keep each tab's state without stacking copies.
-                    options.popUpTo(this.controller.host.getGraph().startDestination.id, new PopUpToLambda(13));
+                    options.popUpTo(this.controller.host.getGraph().startDestination.id, new CommonLambdas(13));
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return UnitValue.INSTANCE;
@@ -75,10 +73,10 @@ public final class NavigationAction implements Function1 {
                         NavigationController.navigate(controller, "place/map", NavigationDefaults.tabOptions(controller), 4);
                     } else if (ordinal == 2) {
                         // This ordinal uses the home helper instead of a direct route.
-                        MiscHelpers.navigateHome(controller);
+                        NavigationDefaults.navigateHome(controller);
                     } else if (ordinal == 3) {
                         Checks.checkNotNullParameter(controller, "<this>");
-                        TypedNavigation.navigate(controller, PlaceListRoute.INSTANCE, NavigationDefaults.tabOptions(controller));
+                        UiHelpers.navigateToPlaceList(controller, Favourites.INSTANCE, NavigationDefaults.tabOptions(controller));
                     } else if (ordinal == 4) {
                         Checks.checkNotNullParameter(controller, "<this>");
                         NavigationController.navigate(controller, "info", NavigationDefaults.tabOptions(controller), 4);
@@ -93,7 +91,7 @@ public final class NavigationAction implements Function1 {
                     Checks.checkNotNullParameter(options, "$this$navigate");
                     // This branch pops to the graph's first destination rather than the start
                     // destination.
-                    options.popUpTo(this.controller.host.getGraph().firstDestination.id, new PopUpToLambda(26));
+                    options.popUpTo(this.controller.host.getGraph().firstDestination.id, new CommonLambdas(26));
                     return UnitValue.INSTANCE;
                 }
                 default: {
