@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog, and the dashboard's open place search as i, handed on to app.ui.util.UiHelpers.PlaceSearchBar.
+// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog, and the dashboard's open place search as i, handed on to app.ui.util.UiHelpers.PlaceSearchBar; t is material-icons' Icons.Filled.KeyboardArrowRight.
 package L8
 
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -47,4 +48,8 @@ object f_2 {
             onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults
         )
     }
+
+    /** material-icons' Icons.Filled.KeyboardArrowRight, as the project's image vector (the trailing icon of CardListLambda's text row; a plain reading of the unnamed vector). */
+    @JvmStatic
+    fun t(): vectors.VectorImage = vectors.VectorImage(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight)
 }

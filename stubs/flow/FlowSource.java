@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the readable alias flow.FlowSource; the same flows as Ic.j.
+// Stand-in for kotlinx.coroutines.flow.Flow under the readable alias flow.FlowSource; the same flows as Ic.j and app.flow.FlowSource (it is one).
 package flow;
 
-public interface FlowSource extends Ic.j {
+public interface FlowSource extends app.flow.FlowSource, Ic.j {
 }

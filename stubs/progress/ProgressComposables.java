@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType), a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) and hiltViewModel()'s factory (createFactory, through viewmodel.HiltViewModels) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here. progress is the app's text tag, handed on to app.widgets.ProgressComposables.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) kotlin.jvm.JvmClassMappingKt (javaClass, javaObjectType), a text measurement (TextMeasurer.measure, through m0.TextMeasureBridge) and hiltViewModel()'s factory (createFactory, through viewmodel.HiltViewModels) under the readable alias progress.ProgressComposables, a class R8 merged with other top-level functions; only those members are here. progress is the app's text tag, handed on to app.widgets.ProgressComposables; Progress the app's progress message, handed on to app.ui.ScreenProgress.
 package progress;
 
 public final class ProgressComposables {
@@ -38,5 +38,10 @@ public final class ProgressComposables {
     /** The app's text tag, app.widgets.ProgressComposables.Tag (written there; R8 merged it into this class) */
     public static void progress(String text, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor, Object contentPadding, Object horizontalArrangement, Object style, int overflow, int maxLines, composer.UiComposer composer, int changed, int defaults) {
         app.widgets.ProgressComposables.Chip(text, modifier, shape, containerColor, contentColor, contentPadding, horizontalArrangement, style, overflow, maxLines, composer, changed, defaults);
+    }
+
+    /** The app's progress message, app.ui.ScreenProgress.Progress (written there; R8 merged it into this class). */
+    public static void Progress(int messageRes, app.ui.UiScreenState state, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.ui.ScreenProgress.Progress(messageRes, state, onClick, modifier, composer, changed);
     }
 }

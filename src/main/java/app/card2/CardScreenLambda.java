@@ -79,7 +79,7 @@ public final class CardScreenLambda implements ComposeFunction2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The argument order must match showCheckoutScreen exactly, because many callbacks share
         // the type Function1 and a swap would still compile.
-        CardSectionsKt.showCheckoutScreen(this.viewModel, this.onBack, this.onSelect, this.onRemove, this.onEdit, this.onApply, this.onPay, this.onCancel, this.onRetry, this.onClose, this.onShow, this.onHide, this.onConfirm, this.onReset, modifier, composer, updatedFlags, updatedChangedFlags);
+        CardSectionsKt.showCheckoutScreen(this.viewModel, this.onBack, this.onSelect, this.onRemove, this.onEdit, this.onApply, this.onPay, this.onCancel, this.onRetry, this.onClose, this.onShow, this.onHide, this.onConfirm, this.onReset, (m0.r_2) modifier, composer, updatedFlags, updatedChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

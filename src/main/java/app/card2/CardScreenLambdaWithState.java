@@ -79,7 +79,7 @@ public final class CardScreenLambdaWithState implements ComposeFunction2 {
         int updatedChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags);
         // The callbacks are passed in constructor order. Several share a type, so a swapped pair
         // would compile and then route events to the wrong handler.
-        CardSectionsKt.showCheckoutScreen(this.viewModel, this.onBack, this.onSelect, this.onRemove, this.onEdit, this.onApply, this.onPay, this.onCancel, this.onRetry, this.onClose, this.onShow, this.onHide, this.onConfirm, this.onReset, this.modifier, composer, updatedFlags, updatedChangedFlags);
+        CardSectionsKt.showCheckoutScreen(this.viewModel, this.onBack, this.onSelect, this.onRemove, this.onEdit, this.onApply, this.onPay, this.onCancel, this.onRetry, this.onClose, this.onShow, this.onHide, this.onConfirm, this.onReset, (m0.r_2) this.modifier, composer, updatedFlags, updatedChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class CardSummaryContent implements Function3 {
          while(iterator.hasNext()) {
             CardProductItemState item = (CardProductItemState)iterator.next();
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, small));
-            String status = ContentFormatter.quantityDescription(item, composer, 0);
+            String status = ContentFormatter.quantityDescription(item, (a0.q) composer, 0);
             composer.startReplaceableGroup(-1633490746);
             Function1 quantityUp = this.onQuantityUp;
             // A non-short-circuit '|' is used so that both changed calls always run and record
@@ -207,7 +207,7 @@ public final class CardSummaryContent implements Function3 {
          ModifierChain addressModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, medium, 0.0F, 2);
          // Address changes go only through onAddressChange, and its error comes from
          // state.selectedCountryName.
-         app.contactui.CommonKt.countryPicker(state.countries, state.selectedCountryName, this.onAddressChange, addressModifier, composer, 3072, 0);
+         app.contactui.CommonKt.countryPicker(state.countries, state.selectedCountryName, this.onAddressChange::invoke, (app.modifier.ModifierChain) addressModifier, composer, 3072, 0);
          SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, large));
          SpacingComposables.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(companion, medium, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          composer.startReplaceableGroup(-1633490746);

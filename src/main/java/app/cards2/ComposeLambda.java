@@ -116,7 +116,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // other variants.
                 FlowSource flowSource = (FlowSource) this.action;
                 ModifierChain modifierChain = this.modifier;
-                CardSectionsKt.PlaceList((ItemList) this.owner, this.block, (Function1) this.state, flowSource, modifierChain, composer, n);
+                CardSectionsKt.PlaceList((ItemList) this.owner, this.block, (Function1) this.state, flowSource, (m0.r_2) modifierChain, composer, n);
                 return UnitValue.INSTANCE;
             }
         }

@@ -12,7 +12,6 @@ import graphics.VectorImage;
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;
 import progress.ProgressComposables;
-import queries.SearchQuery;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import sheets.SheetState;
@@ -115,7 +114,8 @@ public final class ContentLambda implements ComposeFunction2 {
                 int n = ComposeRuntime.updateChangedFlags(this.flags | 0x1);
                 Function1 function1 = (Function1) this.second;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                UiHelpers.SearchBar((SearchQuery) this.first, function1, modifierCompanion, composer, n);
+                // The search bar is the dashboard's place search, UiHelpers.PlaceSearchBar over its b9.g_2 delegate.
+                UiHelpers.PlaceSearchBar((b9.g_2) this.first, function1, (m0.o_2) modifierCompanion, (a0.q) composer, n);
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
 
 public abstract class NullableBooleanCodec {
     public static final int DEFAULT_VALUE = 0;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedInstance;
+    public static vector.ImageVector cachedInstance;
     public static Context appContext;
 
     /**

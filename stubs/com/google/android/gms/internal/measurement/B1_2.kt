@@ -1,6 +1,7 @@
-// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one. f(items, onPlaceClick, onFavoriteClick, modifier, composer, changed) is the place details' related places (placedetails.DetailsParts.relatedPlaces).
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one. f(items, onPlaceClick, onFavoriteClick, modifier, composer, changed) is the place details' related places (placedetails.DetailsParts.relatedPlaces). q is material-icons' Icons.Filled.Delete.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,4 +66,8 @@ object B1_2 {
     @JvmStatic
     fun f(items: List<*>, onPlaceClick: Function1<Any?, *>, onFavoriteClick: Function1<Any?, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) =
         placedetails.DetailsParts.relatedPlaces(items, onPlaceClick, onFavoriteClick, modifier, composer, changed)
+
+    /** material-icons' Icons.Filled.Delete, as the project's image vector (the icon beside the card's "Remove" text, TextContent2 kind 2; a plain reading of the unnamed vector). */
+    @JvmStatic
+    fun q(): vectors.VectorImage = vectors.VectorImage(androidx.compose.material.icons.Icons.Filled.Delete)
 }

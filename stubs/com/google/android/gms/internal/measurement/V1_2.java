@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; b (the cards list) to app.cards2.CardList and d (the dashboard's recommendations) to app.explore.DashboardSections.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +36,17 @@ public class V1_2 {
     /** The line between two blocks of the place details: the app's own composable. */
     public static void e(androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.divider(modifier, composer, changed);
+    }
+
+    /** The cards list: the app's own composable, app.cards2.CardList (written there). */
+    public static void b(java.util.List cards, kotlin.jvm.functions.Function1 onCardClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCardLongClick,
+            androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.cards2.CardList.cardList(cards, onCardClick, onDismiss, onCardLongClick, modifier, composer, changed);
+    }
+
+    /** The dashboard's recommendations section: the app's own composable, app.explore.DashboardSections (written there). */
+    public static void d(app.explore.RecommendationsState state, kotlin.jvm.functions.Function1 onItem, favorites.PlaceFavoritesDelegate favorites,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.explore.DashboardSections.recommendations(state, onItem, favorites, onAction, modifier, composer, changed);
     }
 }
