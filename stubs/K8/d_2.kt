@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name K8.d_2; d is kotlinx.serialization's Json { } builder function, and the Json it builds is given the project's name ed.d_2; x is ktor's readText() of a Wc.a_2 buffer; c is Compose's Dialog(onDismissRequest, properties, content), the real one. e is foundation's LazyVerticalGrid.
+// Stands in for a minified class of static helpers under the name K8.d_2; d is kotlinx.serialization's Json { } builder function, and the Json it builds is given the project's name ed.d_2; x is ktor's readText() of a Wc.a_2 buffer; c is Compose's Dialog(onDismissRequest, properties, content), the real one. e is foundation's LazyVerticalGrid. b is the place details' related places list (placedetails.DetailsParts.relatedPlaces).
 package K8
 
 import androidx.compose.foundation.layout.Arrangement
@@ -60,5 +60,11 @@ object d_2 {
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** ScreenLambda kind 12: the related places list, the app's placedetails.DetailsParts.relatedPlaces, R8-merged here. */
+    @JvmStatic
+    fun b(items: Ac.b_2<*>, onPlaceClick: fb.k, onFavoriteClick: fb.k, composer: composer.UiComposer, changed: Int) {
+        placedetails.DetailsParts.relatedPlaces(items, onPlaceClick, onFavoriteClick, null, composer, changed)
     }
 }

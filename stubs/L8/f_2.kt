@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog, and the dashboard's open place search as i, handed on to app.ui.util.UiHelpers.PlaceSearchBar.
+// Stands in for androidx.compose.foundation.ImageKt under its minified name L8.f_2: d is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), called with the composer and change flags explicitly; a cleared default bit takes the caller's value (bit 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter), and the real Image draws it. R8 merged the app's ConfirmationDialog here as a, handed on to app.ui.util.UiHelpers.ConfirmationDialog, and the dashboard's open place search as i, handed on to app.ui.util.UiHelpers.PlaceSearchBar. b is ScreenLambda's text button (app.card.ScreenParts.textAction).
 package L8
 
 import androidx.compose.foundation.Image
@@ -46,5 +46,11 @@ object f_2 {
         app.ui.util.UiHelpers.ConfirmationDialog(
             onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults
         )
+    }
+
+    /** ScreenLambda kind 5's text button (app.card.ScreenParts.textAction), R8-merged here. */
+    @JvmStatic
+    fun b(onClick: fb.a_2, title: String, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
+        app.card.ScreenParts.textAction(onClick, title, modifier, composer)
     }
 }

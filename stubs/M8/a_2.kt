@@ -1,4 +1,4 @@
-// Stands in for the app's theme composable under its minified name M8.a_2 (b(content), called with the composer and change flags explicitly; R8 merged other top-level functions under this name): the content inside the real MaterialTheme; x(composer) is rememberScrollState() and y(modifier, state, enabled) verticalScroll(state, enabled), handed on to scrolling.Scrolling (the real ones).
+// Stands in for the app's theme composable under its minified name M8.a_2 (b(content), called with the composer and change flags explicitly; R8 merged other top-level functions under this name): the content inside the real MaterialTheme; x(composer) is rememberScrollState() and y(modifier, state, enabled) verticalScroll(state, enabled), handed on to scrolling.Scrolling (the real ones). d is ScreenLambda's search entry row (app.card.ScreenParts.entryRow).
 package M8
 
 import androidx.compose.material3.MaterialTheme
@@ -21,4 +21,10 @@ object a_2 {
     @JvmStatic
     fun y(modifier: androidx.compose.ui.Modifier?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): m0.r_2 =
         scrolling.Scrolling.vertical(modifier, state, enabled)
+
+    /** ScreenLambda kind 13's search entry row (app.card.ScreenParts.entryRow), R8-merged here. */
+    @JvmStatic
+    fun d(entry: b9.h_2, onClick: fb.a_2, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
+        app.card.ScreenParts.entryRow(entry.title, onClick, modifier, composer)
+    }
 }

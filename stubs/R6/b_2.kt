@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse); a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on.
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse); a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on. l and n are ScreenLambda's event collector and message dialog (app.card.ScreenParts).
 package R6
 
 import androidx.compose.foundation.Image
@@ -30,5 +30,17 @@ object b_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Float, content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
         app.card.cardTile(modifier, shape, colors, elevation, content, composer)
+    }
+
+    /** ScreenLambda kind 7's event collector (app.card.ScreenParts.eventEffect), R8-merged here. */
+    @JvmStatic
+    fun l(events: kotlinx.coroutines.flow.Flow<*>, action: fb.a_2, otherAction: fb.a_2, composer: composer.UiComposer, changed: Int) {
+        app.card.ScreenParts.eventEffect(events, action, otherAction, composer)
+    }
+
+    /** ScreenLambda kind 9's message dialog (app.card.ScreenParts.messageDialog), R8-merged here. */
+    @JvmStatic
+    fun n(message: String, onConfirm: fb.a_2, onDismiss: fb.a_2, composer: composer.UiComposer, changed: Int) {
+        app.card.ScreenParts.messageDialog(message, onConfirm, onDismiss, composer)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope).
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope). c is navigation-compose's LocalOwnersProvider of a back-stack entry (the real one).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z8
 
@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.navigation.compose.LocalOwnersProvider
 
 object e_2 {
     /** The round mask's cache (UiHelpers.renderRoundMask): c the shared bitmap, d its canvas, e the draw scope drawn with. */
@@ -37,6 +38,16 @@ object e_2 {
             val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<androidx.navigation.compose.BackStackEntryIdViewModel>()
             viewModel.saveableStateHolderRef = java.lang.ref.WeakReference(holder.real)
             holder.real.SaveableStateProvider(viewModel.id, content as @Composable () -> Unit)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, changed)
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the real one. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun c(entry: o3.i_2, holder: j0.f_2, content: Any, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            entry.real.LocalOwnersProvider(holder.real, content as @Composable () -> Unit)
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, changed)
     }

@@ -72,7 +72,6 @@ import app.dialogs.TextFieldComposables;
 
 import app.details.DetailUiState;
 
-import app.items.ItemDetails;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;
@@ -340,7 +339,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // Case 3 draws nothing when the state has no item yet; third is read as the
                     // current Boolean value on each composition.
-                    ItemDetails details = ((DetailUiState) f).item;
+                    T8.b_2 details = ((DetailUiState) f).item;
                     if (details != null) {
                         V1_2.l(details, (Callback) s, (Boolean) ((ReadableState) t).getValue(), null, composer4, 0);
                     }
@@ -353,7 +352,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Case 4 likewise draws nothing until the item is present, and then it passes
                     // only the item's content.
-                    ItemDetails details2 = ((DetailUiState) f).item;
+                    T8.b_2 details2 = ((DetailUiState) f).item;
                     if (details2 != null) {
                         V1_2.a(details2.content, (Callback) s, (Callback) t, null, composer5, 0);
                     }

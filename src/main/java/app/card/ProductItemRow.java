@@ -42,7 +42,7 @@ public final class ProductItemRow implements ComposeFunction2 {
         int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int flags = this.flags;
-        ContentFormatter.QuantityStepper(this.state, this.title, this.onDecrease, this.onIncrease, this.modifier, enabled, composer, updatedChanged, flags);
+        ContentFormatter.QuantityStepper(this.state, this.title, this.onDecrease, this.onIncrease, (m0.r_2) this.modifier, enabled, composer, updatedChanged, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 action = (fb.a_2) state;
         fb.a_2 otherAction = (fb.a_2) extra;
-        R6.b_2.l((Ic.d_2) owner, action, otherAction, composer, changed);
+        R6.b_2.l((kotlinx.coroutines.flow.Flow) owner, action, otherAction, composer, changed);
         return unit;
       }
       case 8: {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements fb.n_2 {
         int changed = a0.c_2.C(1);
         fb.a_2 onClick = (fb.a_2) state;
         m0.r_2 modifier = (m0.r_2) extra;
-        v1_2.h((U8.w_2) owner, onClick, modifier, composer, changed);
+        v1_2.h((app.contactui.InfoSection) owner, onClick, modifier, composer, changed);
         return unit;
       }
       case 9: {

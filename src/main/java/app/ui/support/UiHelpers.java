@@ -863,4 +863,9 @@ public abstract class UiHelpers {
         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
         return cachedCloseIcon = builder.build();
     }
+
+    /** The content with a labelled text button after it (app.card.ComposableWrapper kind 4): app.entries.ActionComposables.labeledAction. */
+    public static void labeledAction(kotlin.jvm.functions.Function0 onClick, int labelRes, Object content, UiComposer composer, int changed) {
+        app.entries.ActionComposables.labeledAction(onClick, labelRes, content, composer, changed);
+    }
 }

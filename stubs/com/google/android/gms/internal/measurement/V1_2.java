@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider. l and a are the item details' row and content field, handed on to app.details.DetailComposables.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +36,15 @@ public class V1_2 {
     /** The line between two blocks of the place details: the app's own composable. */
     public static void e(androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.divider(modifier, composer, changed);
+    }
+
+    /** The item details' row (ContentLambda kind 3, ActionSlot kind 1): the app's own composable, app.details.DetailComposables.itemRow. */
+    public static void l(T8.b_2 item, Object onClick, boolean enabled, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.details.DetailComposables.itemRow(item, onClick, enabled, modifier, composer);
+    }
+
+    /** The item details' content field (ContentLambda kind 4): the app's own composable, app.details.DetailComposables.contentField. */
+    public static void a(String content, Object onValueChange, Object onDone, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.details.DetailComposables.contentField(content, onValueChange, onDone, modifier, composer);
     }
 }

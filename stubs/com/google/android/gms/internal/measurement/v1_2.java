@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address).
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address). e and i are ScreenLambda's entry row and range slider (app.card.ScreenParts).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -77,5 +77,15 @@ public final class v1_2 {
     public static void h(app.contactui.InfoSection section, kotlin.jvm.functions.Function0 onAddressClick,
             androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.address(section, onAddressClick, modifier, composer, changed);
+    }
+
+    /** ScreenLambda kind 4's entry row: the app's own composable, app.card.ScreenParts.entryRow. */
+    public static void e(I8.e_2 entry, fb.a_2 onClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.card.ScreenParts.entryRow(entry.title, onClick, modifier, composer);
+    }
+
+    /** ScreenLambda kind 10's range slider: the app's own composable, app.card.ScreenParts.rangeSlider. */
+    public static void i(lb.d_2 value, fb.k onValueChange, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.card.ScreenParts.rangeSlider(value, onValueChange, modifier, composer);
     }
 }
