@@ -36,7 +36,7 @@ public final class StringContentWrapper implements ComposeFunction2 {
                 break;
             default:
                 updateChangedFlags = ChangedFlags.update(1);
-                ContentFormatter.HtmlText(this.text, (m0.r_2) this.content, composer, updateChangedFlags);
+                ContentFormatter.HtmlText(this.text, (m0.r_2) this.content, (a0.q) composer, updateChangedFlags);
                 break;
         }
         return UnitValue.INSTANCE;
