@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; b (the cards list) to app.cards2.CardList and d (the dashboard's recommendations) to app.explore.DashboardSections.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; b (the cards list) to app.cards2.CardList and d (the dashboard's recommendations) to app.explore.DashboardSections. l and a are the item details' row and content field, handed on to app.details.DetailComposables.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -48,5 +48,15 @@ public class V1_2 {
     public static void d(app.explore.RecommendationsState state, kotlin.jvm.functions.Function1 onItem, favorites.PlaceFavoritesDelegate favorites,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         app.explore.DashboardSections.recommendations(state, onItem, favorites, onAction, modifier, composer, changed);
+    }
+
+    /** The item details' row (ContentLambda kind 3, ActionSlot kind 1): the app's own composable, app.details.DetailComposables.itemRow. */
+    public static void l(T8.b_2 item, Object onClick, boolean enabled, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.details.DetailComposables.itemRow(item, onClick, enabled, modifier, composer);
+    }
+
+    /** The item details' content field (ContentLambda kind 4): the app's own composable, app.details.DetailComposables.contentField. */
+    public static void a(String content, Object onValueChange, Object onDone, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.details.DetailComposables.contentField(content, onValueChange, onDone, modifier, composer);
     }
 }
