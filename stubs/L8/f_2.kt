@@ -52,7 +52,9 @@ object f_2 {
     /** material-icons' Icons.Filled.KeyboardArrowRight, as the project's image vector (the trailing icon of CardListLambda's text row; a plain reading of the unnamed vector). */
     @JvmStatic
     fun t(): vectors.VectorImage = vectors.VectorImage(androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight)
+
     /** ScreenLambda kind 5's text button (app.card.ScreenParts.textAction), R8-merged here. */
+    @JvmStatic
     fun b(onClick: fb.a_2, title: String, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
         app.card.ScreenParts.textAction(onClick, title, modifier, composer)
     }
