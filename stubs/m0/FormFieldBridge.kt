@@ -1,4 +1,4 @@
-// Stands in for Material3's form pieces in the form the project calls them (slots as the project's composable lambdas, keyboard options as input.Options): OutlinedTextField with a String value, a toggleable Surface and a Checkbox, composables handing on to the real ones. The Java stand-ins in theme/ call them with the real composer.
+// Stands in for Material3's form pieces in the form the project calls them (slots as the project's composable lambdas, keyboard options as input.Options or the real ones): OutlinedTextField with a String value (also with keyboard actions and a placeholder), a DropdownMenuItem, a toggleable Surface and a Checkbox, composables handing on to the real ones. The Java stand-ins in theme/ call them with the real composer.
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("FormFieldBridge")
 
@@ -32,6 +32,52 @@ fun outlinedTextField(
         isError = isError,
         keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
         singleLine = singleLine,
+    )
+}
+
+/** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, isError, keyboardOptions, keyboardActions, singleLine) */
+@Composable
+fun outlinedTextFieldWithActions(
+    value: String,
+    onValueChange: kotlin.jvm.functions.Function1<Any?, *>,
+    modifier: androidx.compose.ui.Modifier?,
+    readOnly: Boolean,
+    label: Any?,
+    placeholder: Any?,
+    isError: Boolean,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+    singleLine: Boolean,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = r_2.unwrap(modifier),
+        readOnly = readOnly,
+        label = label as (@Composable () -> Unit)?,
+        placeholder = placeholder as (@Composable () -> Unit)?,
+        isError = isError,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default,
+        singleLine = singleLine,
+    )
+}
+
+/** DropdownMenuItem(text, onClick, modifier, trailingIcon, contentPadding) with the item's other defaults. */
+@Composable
+fun dropdownMenuItem(
+    text: Any,
+    onClick: kotlin.jvm.functions.Function0<*>,
+    modifier: androidx.compose.ui.Modifier?,
+    trailingIcon: Any?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+) {
+    androidx.compose.material3.DropdownMenuItem(
+        text = text as @Composable () -> Unit,
+        onClick = { onClick.invoke() },
+        modifier = r_2.unwrap(modifier),
+        trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        contentPadding = contentPadding ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding,
     )
 }
 

@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
 						if (actionSkipped || remembered == empty) {
 							// The last argument picks the action variant: 2 for the state
 							// callback, 3 for the extra callback.
-							remembered = new CardSelectionAction((app.api.Function1) function1, singleSelectionProduct, 2);
+							remembered = new CardSelectionAction(function1, singleSelectionProduct, 2);
 							composer.e0(remembered);
 						}
 						Function0 singleSelectionAction = (Function0) remembered;
@@ -305,12 +305,12 @@ public final class ComposeContentLambda implements Function3 {
 						boolean actionSkipped2 = composer.g(function12) | composer.i(singleSelectionProduct);
 						Object remembered2 = composer.H();
 						if (actionSkipped2 || remembered2 == empty) {
-							remembered2 = new CardSelectionAction((app.api.Function1) function12, singleSelectionProduct, 3);
+							remembered2 = new CardSelectionAction(function12, singleSelectionProduct, 3);
 							composer.e0(remembered2);
 						}
 						Function0 continuousSelectionAction = (Function0) remembered2;
 						composer.p(false);
-						ContentFormatter.QuantityStepper(singleSelectionProduct, stringResource2, singleSelectionAction, continuousSelectionAction,
+						ContentFormatter.QuantityStepper(singleSelectionProduct, stringResource2, (fb.a_2) singleSelectionAction, (fb.a_2) continuousSelectionAction,
 								androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), false, composer, 24576, 32);
 					}
 					composer.p(false);

@@ -1610,7 +1610,7 @@ public final class NavDestinationContent implements Function4 {
         Function1 onPlaceClick = (Function1) rememberedPlace;
         composer.end(false);
         PlaceListScreen.PlacesList(placesUiState, searchViewModel.events, onBack, onFilterClick, onSortClick,
-                onPlaceClick, sorting, searchViewModel.sortState, null, composer, 0);
+                onPlaceClick, sorting, sorting.readOnlyState, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 
