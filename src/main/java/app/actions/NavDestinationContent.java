@@ -469,7 +469,7 @@ public final class NavDestinationContent implements Function4 {
                         }
                         composer.end(false);
                         UiHelpers.ProductConfirmDialog(productToRemove, onDismiss,
-                                (Function0) rememberedConfirm, composer, 0);
+                                (Function0) rememberedConfirm, (a0.q) composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -879,7 +879,7 @@ public final class NavDestinationContent implements Function4 {
                     composer.end(false);
                     ContentFormatter.ServiceMenu(state, onTouristInformationCentreClick, onCardInfoClick,
                             onRecommendationsClick, onNotificationSettingsClick, onBrightnessClick,
-                            (Function0) rememberedChat, null, composer, 0);
+                            (Function0) rememberedChat, null, (a0.q) composer, 0);
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
