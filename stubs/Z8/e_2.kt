@@ -1,4 +1,4 @@
-// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope).
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope), and the app's option row as e(option, selected, onClick, modifier) (app.contactui.SlotRows.optionRow).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z8
 
@@ -40,4 +40,9 @@ object e_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, changed)
     }
+
+    /** The app's option row (ActionSlot kind 2): app.contactui.SlotRows.optionRow. */
+    @JvmStatic
+    fun e(option: app.models.e0_2, selected: Boolean, onClick: fb.a_2, modifier: Any?, composer: composer.UiComposer, changed: Int) =
+        app.contactui.SlotRows.optionRow(option, selected, onClick, modifier, composer, changed)
 }

@@ -17,12 +17,12 @@ import functions.Function0;
  * arguments and the caller's changed flags marked as forced.
  */
 public final class ContentDialogRestart implements ComposeFunction2 {
-    public final Function0 onDismissRequest;
+    public final fb.a_2 onDismissRequest;
     public final int titleRes;
     public final ContentBlock content;
     public final int changed;
 
-    public ContentDialogRestart(Function0 onDismissRequest, int titleRes, ContentBlock content, int changed) {
+    public ContentDialogRestart(fb.a_2 onDismissRequest, int titleRes, ContentBlock content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.titleRes = titleRes;
         this.content = content;

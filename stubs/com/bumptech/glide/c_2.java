@@ -1,6 +1,6 @@
 // Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
-// k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips).
+// k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips). b() is the app's switch row (app.contactui.SlotRows.switchRow).
 // j() is the place details' contact links (placedetails.DetailsParts.contacts).
 package com.bumptech.glide;
 
@@ -64,5 +64,10 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 onFacebookClick, kotlin.jvm.functions.Function0 onEmailClick,
             kotlin.jvm.functions.Function0 onPhoneClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.contacts(info, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick, modifier, composer, changed);
+    }
+
+    /** A switch row (ActionSlot's default kind): the app's own composable, app.contactui.SlotRows.switchRow. */
+    public static void b(String text, boolean checked, fb.k onCheckedChange, Object modifier, composer.UiComposer composer, int changed) {
+        app.contactui.SlotRows.switchRow(text, checked, onCheckedChange, modifier, composer, changed);
     }
 }

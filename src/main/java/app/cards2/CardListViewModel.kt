@@ -57,6 +57,14 @@ class CardListViewModel(
     @JvmField
     var errorMessage: String? = null
 
+    /** The card purchase preference (IsFirstCardPurchaseUseCase), read when the view model starts. */
+    @JvmField
+    val preferences = CardPurchasePreferenceState(CardPurchasePreferences(false))
+
+    /** Navigation events for the screen (the purchase click sends "card/purchase"). */
+    @JvmField
+    val events = app.navigation.EventChannel()
+
     private val stateFlow = MutableStateFlow(buildState())
     val state: StateFlow<CardListState> = stateFlow.asStateFlow()
 
@@ -74,6 +82,13 @@ class CardListViewModel(
             }
         }
         viewModelScope.launch { refreshCards(true) }
+        viewModelScope.launch { preferences.value = CardPurchasePreferences(isFirstCardPurchaseUseCase.isEnabled()) }
+    }
+
+    /** The purchase click before the first card purchase: shows the first-purchase modal. */
+    fun onAction(action: CardListAction) {
+        dialogVisible = true
+        publishState()
     }
 
     /** Rebuilds the state from the fields above. */

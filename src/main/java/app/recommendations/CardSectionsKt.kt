@@ -1,3 +1,5 @@
+@file:JvmName("CardSectionsKt")
+
 package app.recommendations
 
 import app.annotations.AnnotationGroup

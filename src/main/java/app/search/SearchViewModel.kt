@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /** The search field's view model: the field's text and expanded state, changed by typing, expanding and the clear button. */
-class SearchViewModel : ViewModel() {
+class SearchViewModel : ViewModel(), SearchController {
     private val mutableState = MutableStateFlow(SearchState())
     val state: StateFlow<SearchState> = mutableState
 
@@ -14,7 +14,7 @@ class SearchViewModel : ViewModel() {
         mutableState.update { it.copy(query = query) }
     }
 
-    fun setIsActive(isActive: Boolean) {
+    override fun setIsActive(isActive: Boolean) {
         mutableState.update { it.copy(isActive = isActive) }
     }
 

@@ -8,7 +8,7 @@ import app.lambda.SharedUtils;
 
 import app.map.ComposeNavigation;
 
-import app.map.screen.MapScreenState;
+import app.map.screen.PlaceMapState;
 
 import app.models.PriceRange;
 
@@ -107,7 +107,7 @@ public final class ScreenLambda
     }
     case 4: {
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-      ComposeNavigation.mapScreen((MapScreenState)this.first, (ModifierCompanion)this.second, composer, flags);
+      ComposeNavigation.mapScreen((PlaceMapState)this.first, (ModifierCompanion)this.second, composer, flags);
       return UnitValue.INSTANCE;
     }
     // Every kind outside 0 to 4 arrives here and is cast as the error-message case, so first must

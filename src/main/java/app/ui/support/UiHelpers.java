@@ -211,7 +211,7 @@ public abstract class UiHelpers {
      * unresolved.
      */
     public static int resolveIntAttr(Context context, int i, int i2) {
-        TypedValue resolveAttribute = CardSectionsKt.resolveAttribute(context, i);
+        TypedValue resolveAttribute = CardSectionsKt.resolveThemeAttribute(context, i);
         return (resolveAttribute == null || resolveAttribute.type != 16) ? i2 : resolveAttribute.data;
     }
 
@@ -346,7 +346,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showContentDialog(Function0 function0, int i, ContentBlock contentBlock, UiComposer composer, int i2) {
+    public static final void showContentDialog(fb.a_2 function0, int i, ContentBlock contentBlock, UiComposer composer, int i2) {
         ModifierCompanion companion = ModifierCompanion.Empty;
         ComposeEquality.checkParameter(function0, "onDismissRequest");
         composer.startRestartGroup(-1372133370);

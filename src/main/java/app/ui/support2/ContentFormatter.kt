@@ -323,9 +323,10 @@ object ContentFormatter {
     fun ActionsEffect(
         actions: Ic.j,
         onFinish: fb.k,
-        composer: a0.q,
+        anyComposer: composer.UiComposer,
         changedFlags: Int
     ) {
+        val composer = anyComposer as a0.q
         composer.V(250079334)
         val changed = if ((changedFlags and 6) == 0) {
             (if (composer.i(actions)) 4 else 2) or changedFlags
@@ -495,7 +496,8 @@ object ContentFormatter {
     }
 
     @JvmStatic
-    fun ItemRow(item: categories.CategoryItemState, onClick: fb.a_2, modifier: m0.o_2?, composer: a0.q, changedFlags: Int) {
+    fun ItemRow(item: categories.CategoryItemState, onClick: fb.a_2, modifier: ui.ModifierCompanion?, anyComposer: composer.UiComposer, changedFlags: Int) {
+        val composer = anyComposer as a0.q
         composer.V(-693459542)
         var changed = changedFlags or if (composer.g(item)) 4 else 2
         changed = changed or if (composer.i(onClick)) 32 else 16
@@ -503,7 +505,7 @@ object ContentFormatter {
         val appliedModifier: m0.o_2?
         if ((changed and 147) == 146 && composer.x()) {
             composer.N()
-            appliedModifier = modifier
+            appliedModifier = modifier as m0.o_2?
         } else {
             appliedModifier = m0.o_2.a
             C3_2.c(
@@ -536,10 +538,11 @@ object ContentFormatter {
         onNotificationsClick: fb.a_2,
         onBrightnessClick: fb.a_2,
         onChatClick: fb.a_2,
-        modifier: m0.o_2?,
-        composer: a0.q,
+        modifier: ui.ModifierCompanion?,
+        anyComposer: composer.UiComposer,
         changedFlags: Int
     ) {
+        val composer = anyComposer as a0.q
         composer.V(-1376526433)
         var changed = (if (composer.g(state)) 4 else 2) or changedFlags
         if (changedFlags and 48 == 0) {
@@ -564,7 +567,7 @@ object ContentFormatter {
         val appliedModifier: m0.o_2?
         if ((changed and 0x492493) == 4793490 && composer.x()) {
             composer.N()
-            appliedModifier = modifier
+            appliedModifier = modifier as m0.o_2?
         } else {
             appliedModifier = m0.o_2.a
             val context = composer.k(LocalContext) as Context

@@ -1,4 +1,4 @@
-// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one. f(items, onPlaceClick, onFavoriteClick, modifier, composer, changed) is the place details' related places (placedetails.DetailsParts.relatedPlaces).
+// Stands in for a minified class of merged composables under the name com.google.android.gms.internal.measurement.B1_2: c(resId, changed, composer, modifier) is one of the app's own composables, the message a list shows in place of its items when there are none (ScreenContent kind 6, ComposeContentLambda; its restart is app.lambda.ActionDispatcher kind 3), which stands nowhere else in the tree: written in its plainest form, the real Text of the string centred in a Box with the caller's modifier; d(text, modifier, composer, changed) is the same for a resolved text. e(modifier, composer, changed) is the app's no-connection message at the top of every screen (app.cards.ComposeScreenContent kind 0, shown while ScreenState.noConnectionVisible; ScreenComposables.ScreenHost lays the screens out below it), which stands nowhere either: the real Text of the offline string on the error-container colour, across the width, below the status bar. b(count, onClick, modifier, composer, changed) is the app's notifications button on the explore screen's top row (ExploreToolbarLambda kind 0, ExploreContentLambda), which stands nowhere either: the real IconButton with the notifications icon, badged with the unread count when there is one. f(items, onPlaceClick, onFavoriteClick, modifier, composer, changed) is the place details' related places (placedetails.DetailsParts.relatedPlaces).
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.background
@@ -29,6 +29,18 @@ object B1_2 {
         val body: @Composable () -> Unit = {
             Box(m0.r_2.unwrap(modifier), contentAlignment = Alignment.Center) {
                 Text(stringResource(resId), textAlign = TextAlign.Center)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The same message as c for a text already resolved (the search bar's "nothing found" with the query, ComposableContent's default kind). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun d(text: String, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(m0.r_2.unwrap(modifier), contentAlignment = Alignment.Center) {
+                Text(text, textAlign = TextAlign.Center)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)

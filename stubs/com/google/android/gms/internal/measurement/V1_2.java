@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; a(enabled, onConfirm, onDismiss, ...) to app.contactui.SlotRows.confirmButtons.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +36,10 @@ public class V1_2 {
     /** The line between two blocks of the place details: the app's own composable. */
     public static void e(androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.divider(modifier, composer, changed);
+    }
+
+    /** A dialog's two buttons (ActionSlot kind 0): the app's own composable, app.contactui.SlotRows.confirmButtons. */
+    public static void a(boolean enabled, fb.a_2 onConfirm, fb.a_2 onDismiss, Object modifier, composer.UiComposer composer, int changed) {
+        app.contactui.SlotRows.confirmButtons(enabled, onConfirm, onDismiss, modifier, composer, changed);
     }
 }

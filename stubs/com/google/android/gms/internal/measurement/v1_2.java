@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address).
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address); k one price of a place's season (app.offers.PriceRangeRows).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -77,5 +77,10 @@ public final class v1_2 {
     public static void h(app.contactui.InfoSection section, kotlin.jvm.functions.Function0 onAddressClick,
             androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         placedetails.DetailsParts.address(section, onAddressClick, modifier, composer, changed);
+    }
+
+    /** One price of a place's season (ScreenLambda kind 1): the app's own composable, app.offers.PriceRangeRows.priceRange. */
+    public static void k(int labelRes, app.models.PriceRange range, Object modifier, composer.UiComposer composer, int changed) {
+        app.offers.PriceRangeRows.priceRange(labelRes, range, modifier, composer, changed);
     }
 }

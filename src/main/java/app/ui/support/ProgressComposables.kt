@@ -1,0 +1,51 @@
+// The bottom bar's tab (app.ui.ListLambda lays one out per Screen; SectionLambda kind 0 is its restart). It stood nowhere in the tree; this is the plain reading of its call: the screen's label, marked when selected, a tap hands the screen to onSelect, and a count above 0 shows as a badge.
+package app.ui.support
+
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.Screen
+import ee.brisalin.tallinncard.R
+
+@Composable
+fun TabItem(screen: Screen, selected: Boolean, onSelect: (Screen) -> Unit, count: Int, modifier: Modifier = Modifier) {
+    val label = stringResource(
+        when (screen) {
+            Screen.DASHBOARD -> R.string.tab_dashboard
+            Screen.PLACE_MAP -> R.string.tab_place_map
+            Screen.CARD_LIST -> R.string.tab_card_list
+            Screen.PLACE_FAVORITES -> R.string.tab_place_favorites
+            Screen.INFO -> R.string.tab_info
+        }
+    )
+    Tab(
+        selected = selected,
+        onClick = { onSelect(screen) },
+        modifier = modifier,
+        text = {
+            if (count > 0 && screen == Screen.CARD_LIST) {
+                BadgedBox(badge = { Badge { Text(count.toString()) } }) { Text(label) }
+            } else {
+                Text(label, color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+            }
+        }
+    )
+}
+
+object ProgressComposables {
+    /** TabItem with the project's composer; a null modifier is the empty one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun tabItem(screen: Screen, selected: Boolean, onSelect: functions.Function1, count: Int, modifier: modifier.ModifierCompanion?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            TabItem(screen, selected, { onSelect.invoke(it) }, count, m0.r_2.unwrap(modifier as Modifier?))
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+}
