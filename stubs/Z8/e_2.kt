@@ -51,7 +51,9 @@ object e_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, changed)
     }
+
     /** The app's option row (ActionSlot kind 2): app.contactui.SlotRows.optionRow. */
+    @JvmStatic
     fun e(option: app.models.e0_2, selected: Boolean, onClick: fb.a_2, modifier: Any?, composer: composer.UiComposer, changed: Int) =
         app.contactui.SlotRows.optionRow(option, selected, onClick, modifier, composer, changed)
 }
