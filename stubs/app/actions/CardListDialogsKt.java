@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer.
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer; showCardList(source, onDismiss) is the project's card list (app.cards2.CardList) over the source's cards.
 package app.actions;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -28,5 +28,11 @@ public final class CardListDialogsKt {
     /** The project's MessageSnackbar(hostState, provider), the real composer and the caller's changed flags */
     public static void MessageSnackbar(W.n3 hostState, location.InstantProvider provider, composer.UiComposer composer, int changed) {
         app.cards.MessageSnackbarKt.MessageSnackbar(hostState.real, provider, composer.real, changed);
+    }
+
+    /** The project's card list over the source's cards; a card tap or long press does nothing, the button below runs onDismiss */
+    public static void showCardList(app.sources.CardSource source, kotlin.jvm.functions.Function0 onDismiss, composer.UiComposer composer, int changed) {
+        kotlin.jvm.functions.Function1 none = card -> kotlin.Unit.INSTANCE;
+        app.cards2.CardList.cardList(source.getCards(), none, onDismiss, none, null, composer, changed);
     }
 }

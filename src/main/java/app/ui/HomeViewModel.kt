@@ -13,5 +13,7 @@ abstract class HomeViewModel : ViewModel() {
     @JvmField var isLoading: Boolean = false
     /** The home route's navigation events, run by its destination (ExploreNavLambda kind 1). */
     @JvmField val eventHandler = app.navigation.EventChannel()
+    /** The home shell's sink of navigation events (ExploreNavLambda hands it to the shell): eventHandler's channel. */
+    @JvmField val uiActions: app.navigation.EventReceiver = eventHandler
     @JvmField val state: Ic.i0_2 = Ic.i0_2.Impl(kotlinx.coroutines.flow.MutableStateFlow(HomeState(0, false)))
 }
