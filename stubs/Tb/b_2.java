@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId under its minified name Tb.b_2: holds the real class id, a is its package name; made from a package name and a short name, or a package name, a relative class name and whether it is local.
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.ClassId under its minified name Tb.b_2: holds the real class id, a is its package name, a() asSingleFqName(); made from a package name and a short name, or a package name, a relative class name and whether it is local.
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -19,6 +19,11 @@ public final class b_2 {
 
     public b_2(c_2 packageFqName, c_2 relativeClassName, boolean local) {
         this(new ClassId(packageFqName.real, relativeClassName.real, local));
+    }
+
+    /** asSingleFqName() */
+    public c_2 a() {
+        return new c_2(real.asSingleFqName());
     }
 
     @Override public boolean equals(Object other) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, c() isRoot(), f() its shortName().
+// Stands in for kotlin-reflect's kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe under its minified name Tb.d_2: holds the real name; a is its text, c() isRoot(), f() its shortName(), g() toSafe().
 package Tb;
 
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
@@ -23,6 +23,11 @@ public final class d_2 {
     /** FqNameUnsafe(fqName, parent, shortName): the name of the text given; parent and short name are the parts it was made of */
     public d_2(String fqName, d_2 parent, e_2 shortName) {
         this(new FqNameUnsafe(fqName));
+    }
+
+    /** toSafe() */
+    public c_2 g() {
+        return new c_2(real.toSafe());
     }
 
     /** shortName() */

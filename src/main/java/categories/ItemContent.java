@@ -56,7 +56,7 @@ public final class ItemContent implements Function3 {
                 // Skipping is allowed only when the change bits equal 16 and the composer permits
                 // it; otherwise the item is drawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    UiUtils.ResourceTileCard(categoriesState.nrOfRecommendations, function0, null, composer, 0);
+                    UiUtils.ResourceTileCard(categoriesState.nrOfRecommendations, function0, null, (app.tagged.q) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

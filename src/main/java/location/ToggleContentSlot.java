@@ -51,7 +51,7 @@ public final class ToggleContentSlot implements ComposeFunction2 {
         // The low changed bit is set before adjusting so the re-invocation is treated as a forced
         // recomposition.
         int updatedFlags = ComposeRuntime.updateFlags(changed | 1);
-        UiUtils.DiscountLabel(state, modifier, enabled, composer, updatedFlags, changedFlags);
+        UiUtils.DiscountLabel(state, (m0.r_2) modifier, enabled, (app.tagged.q) composer, updatedFlags, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ import dd.c0_2
 import dd.j0_2
 import dd.k0_2
 import dd.r0_2
-import discount.AmountDiscount
+import app.models.FlatDiscount
 import app.models.Discount
 import app.models.PercentDiscount
-import discount.SpecialDiscount
-import discount.StandardDiscount
+import app.models.SpecialOffer
+import app.models.NoDiscount
 import ed.o_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -610,10 +610,10 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun ResourceTileCard(count: Int, onClick: () -> Unit, modifier: m0.o_2, composer: q, changed: Int) {
+    fun ResourceTileCard(count: Int, onClick: () -> Unit, modifier: m0.o_2?, composer: q, changed: Int) {
         composer.V(1298025491)
         val dirty = (if (composer.e(count)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16) or 0x180
-        val usedModifier: m0.o_2
+        val usedModifier: m0.o_2?
         if ((dirty and 0x93) == 146 && composer.x()) {
             composer.N()
             usedModifier = modifier
@@ -694,7 +694,7 @@ object UiUtils {
             if (hideAmountDefault != 0) {
                 currentHideAmount = false
             }
-            if (discount == StandardDiscount) {
+            if (discount == NoDiscount.INSTANCE) {
                 composer.T(1474427874)
                 StandardDiscountLabel(currentModifier, composer, (dirty shr 3) and 0xe)
                 composer.p(false)
@@ -705,14 +705,14 @@ object UiUtils {
                     currentModifier, currentHideAmount
                 )
                 composer.p(false)
-            } else if (discount is AmountDiscount) {
+            } else if (discount is FlatDiscount) {
                 composer.T(1474436903)
                 AmountDiscountLabel(
                     discount.value, ((dirty shl 3) and 0x380) or ((dirty shr 3) and 0x70), composer,
                     currentModifier, currentHideAmount
                 )
                 composer.p(false)
-            } else if (discount == SpecialDiscount) {
+            } else if (discount == SpecialOffer.INSTANCE) {
                 composer.T(1474442434)
                 SpecialDiscountLabel(currentModifier, composer, (dirty shr 3) and 0xe)
                 composer.p(false)
@@ -730,7 +730,7 @@ object UiUtils {
         }
         val finalModifier = currentModifier
         val finalHideAmount = currentHideAmount
-        composer.r()?.d = location.D_2(discount, finalModifier, finalHideAmount, changed, defaults)
+        composer.r()?.d = location.ToggleContentSlot(discount, finalModifier, finalHideAmount, changed, defaults)
     }
 
     @JvmStatic
@@ -758,7 +758,7 @@ object UiUtils {
                 composer.p(false)
             } else {
                 composer.T(801309607)
-                text = qd.d_2.I(2131886815, arrayOf<Any>(value), composer)
+                text = qd.d_2.I(2131886815, arrayOf<Any?>(value), composer)
                 composer.p(false)
             }
             LabelText(text, modifier, composer, (dirty shr 3) and 0x70)
