@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (copyInto, fill) under its minified name Sa.l_2; hands on to the real ArraysKt.copyInto and fill.
+// Stand-in for kotlin.collections.ArraysKt (copyInto, fill, single) under its minified name Sa.l_2; hands on to the real ArraysKt.copyInto, fill and single.
 package Sa;
 
 import kotlin.collections.ArraysKt;
@@ -20,5 +20,10 @@ public final class l_2 {
     /** fill(element) over the whole array */
     public static void G0(Object[] array, Object element) {
         ArraysKt.fill(array, element, 0, array.length);
+    }
+
+    /** single(): the one element; the library's exception when the array is empty or has more. */
+    public static Object T0(Object[] array) {
+        return ArraysKt.single(array);
     }
 }

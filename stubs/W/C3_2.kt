@@ -56,12 +56,12 @@ object C3_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun c(
-        onClick: fb.a_2, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, border: Any?, content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             Surface(
-                onClick = { onClick.b() },
+                onClick = { onClick.invoke() },
                 modifier = modifier as? Modifier ?: Modifier,
                 enabled = (defaults and 4) != 0 || enabled,
                 content = content as @Composable () -> Unit,

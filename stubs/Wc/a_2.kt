@@ -1,4 +1,4 @@
-// Stands in for kotlinx.io.Buffer under its minified name Wc.a_2 (the library class is final, so this holds the real buffer): e() is readShort().
+// Stands in for kotlinx.io.Buffer under its minified name Wc.a_2 (the library class is final, so this holds the real buffer): e() is readShort(), F(endIndex, source) write(source, 0, endIndex).
 package Wc
 
 import kotlinx.io.Buffer
@@ -9,4 +9,9 @@ class a_2 {
 
     /** readShort() */
     fun e(): Short = real.readShort()
+
+    /** write(source, 0, endIndex) */
+    fun F(endIndex: Int, source: ByteArray) {
+        real.write(source, 0, endIndex)
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope). c is navigation-compose's LocalOwnersProvider of a back-stack entry (the real one). The app's option row is e(option, selected, onClick, modifier) (app.contactui.SlotRows.optionRow).
+// Stands in for the app's top bar composable under its minified name Z8.e_2 (g(title, modifier, navigationIcon, actions, colors), called with the composer and change flags explicitly); hands on to the real material3 TopAppBar; f is navigation-compose's SaveableStateProvider of a back-stack entry; R8 also merged a round-mask cache here (c bitmap, d canvas, e draw scope). c is navigation-compose's LocalOwnersProvider of a back-stack entry (the real one). The app's option row is e(option, selected, onClick, modifier) (app.contactui.SlotRows.optionRow). K(context, name, attr) is MaterialAttributes.resolveTypedValueOrThrow (the theme attribute's TypedValue, or the library's exception naming the component).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Z8
 
@@ -56,4 +56,9 @@ object e_2 {
     @JvmStatic
     fun e(option: app.models.e0_2, selected: Boolean, onClick: fb.a_2, modifier: Any?, composer: composer.UiComposer, changed: Int) =
         app.contactui.SlotRows.optionRow(option, selected, onClick, modifier, composer, changed)
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attr, name) */
+    @JvmStatic
+    fun K(context: android.content.Context, name: String?, attr: Int): android.util.TypedValue =
+        com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, name ?: "")
 }

@@ -1,11 +1,21 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer (ListSerializer(element)) under its minified name dd.d_2; hands on to the real ListSerializer.
+// Stands in for kotlinx.serialization's collection serializers under their minified name dd.d_2 (R8 merged): the int picks the kind, 0 ArrayListSerializer (ListSerializer(element)), 1 HashSetSerializer, 2 LinkedHashSetSerializer (SetSerializer(element)); hands on to the real serializer.
 package dd;
 
-import java.util.List;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 extends Zc.LibrarySerializer<Object> {
+    public d_2(kotlinx.serialization.KSerializer element, int kind) {
+        super(pick(element, kind));
+    }
 
-public class d_2<E> extends Zc.LibrarySerializer<List<E>> {
-    /** The int is the minified constructor's extra flag; the list serializer does not use it. */
-    public d_2(Zc.LibrarySerializer<E> element, int unused) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element.real));
+    private static kotlinx.serialization.KSerializer pick(kotlinx.serialization.KSerializer element, int kind) {
+        kotlinx.serialization.KSerializer e = element instanceof Zc.LibrarySerializer ? ((Zc.LibrarySerializer) element).real : element;
+        switch (kind) {
+            case 1:
+                return new kotlinx.serialization.internal.HashSetSerializer(e);
+            case 2:
+                return new kotlinx.serialization.internal.LinkedHashSetSerializer(e);
+            default:
+                return new kotlinx.serialization.internal.ArrayListSerializer(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for io.github.jan.supabase.SupabaseClientImpl under its minified name n9.e_2: it builds the real client from the config through the real SupabaseClientBuilder and is that client (delegation); g.a lists the installed plugins under the project's names.
+// Stands in for io.github.jan.supabase.SupabaseClientImpl under its minified name n9.e_2: it builds the real client from the config through the real SupabaseClientBuilder and is that client (delegation); g.a lists the installed plugins under the project's names (Auth as o9.v_2, the name of AuthImpl).
 package n9
 
 import io.github.jan.supabase.SupabaseClient
@@ -36,7 +36,7 @@ class e_2 private constructor(@JvmField val real: SupabaseClient) : app.navigati
         fun wrap(plugin: SupabasePlugin<*>): Any = when (plugin) {
             is Postgrest -> y9.h_2(plugin)
             is Realtime -> G9.B_2(plugin)
-            is Auth -> o9.c_2(plugin)
+            is Auth -> o9.v_2(plugin)
             is Functions -> u9.d_2(plugin)
             else -> plugin
         }

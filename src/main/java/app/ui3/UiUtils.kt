@@ -1,9 +1,12 @@
 package app.ui3
 
+import categories.CategoryItemState
+import categories.CategoryItemCard
+import categories.ComposeLambda
+import categories.TextComposable
 import A.P_2
 import C8.D_2
 import Lb.p_2
-import M8.n_2
 import N.I_2
 import W.C3_2
 import W.K2_2
@@ -17,7 +20,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import dd.G_2
 import dd.U
 import dd.c0_2
@@ -35,7 +37,6 @@ import java.io.IOException
 import java.util.Arrays
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-import menu.MenuTile
 import o3.B_2
 import o3.y_2
 import o9.v_2
@@ -67,7 +68,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun y_2.derive(): B_2 = E5.a_2.x(O8.j(this, 0))
+    fun y_2.derive(): B_2 = E5.a_2.x(app.ui.NavigationAction(navigation.NavigationController(real), 0))
 
     /** Returns the installed realtime plugin of the client. */
     @JvmStatic
@@ -411,7 +412,7 @@ object UiUtils {
             }
             val onBackPressedDispatcher = dispatcherOwner.onBackPressedDispatcher
             val lifecycleOwner =
-                composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+                composer.k(e2.d_2.a) as androidx.lifecycle.v_2
             // The callback is registered again when either the dispatcher or the lifecycle owner
             // is a different instance.
             val keysChanged = composer.i(onBackPressedDispatcher) or composer.i(lifecycleOwner)
@@ -440,31 +441,31 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun MenuTileCard(item: MenuTile, onClick: () -> Unit, modifier: m0.o_2, composer: q, changed: Int) {
+    fun MenuTileCard(item: CategoryItemState, onClick: () -> Unit, modifier: ui.ModifierCompanion, composer: composer.UiComposer, changed: Int) {
         composer.V(-1057976958)
         val dirty = (if (composer.g(item)) 4 else 2) or changed or (if (composer.i(onClick)) 32 else 16) or 0x180
-        val usedModifier: m0.o_2
+        val usedModifier: ui.ModifierCompanion
         if ((dirty and 0x93) == 146 && composer.x()) {
             composer.N()
             usedModifier = modifier
         } else {
             usedModifier = m0.o_2.a
-            val count = item.count
+            val count = item.nrOfPlaces
             // Shifting by 6 moves onClick's bits into TileCard's fourth argument group. 0x36000
             // marks weight and modifier as fixed values.
-            TileCard(item.title, item.icon, count, onClick, 1.0f, composer, ((dirty shl 6) and 0x1c00) or 0x36000)
+            TileCard(item.name, item.imageUrl, count, onClick, 1.0f, composer, ((dirty shl 6) and 0x1c00) or 0x36000)
         }
-        composer.r()?.d = M8.m_2(item, onClick, usedModifier, changed, 0)
+        composer.r()?.d = ComposeLambda(item, onClick.asFunction0(), usedModifier, changed, 0)
     }
 
     @JvmStatic
     fun TileCard(
         title: String,
-        icon: Any,
+        icon: Any?,
         count: Int,
         onClick: () -> Unit,
         weight: Float,
-        composer: q,
+        composer: composer.UiComposer,
         changed: Int,
     ) {
         val modifier = m0.o_2.a
@@ -496,12 +497,16 @@ object UiUtils {
         } else {
             C3_2.c(
                 onClick, modifier, false, (composer.k(L2_2.a) as K2_2).d, 0L, 0L, 0.0f, null,
-                i0.c_2.d(-2087273875, M8.o_2(weight, title, count, icon), composer), composer,
+                i0.c_2.d(-2087273875, CategoryItemCard(weight, title, count, icon), composer), composer,
                 ((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x70), 1012
             )
         }
-        composer.r()?.d = n_2(title, icon, count, onClick, weight, changed)
+        composer.r()?.d = TextComposable(title, icon, count, onClick.asFunction0(), weight, changed)
     }
+
+    /** The callback under the restart blocks' function name (functions.Function0). */
+    private fun (() -> Unit).asFunction0(): functions.Function0 =
+        this as? functions.Function0 ?: functions.Function0 { this() }
 
     @JvmStatic
     fun srgbToLinear(component: Float): Float {
