@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier under its minified name m0.r_2 (then minified to h): a real Modifier that project code holds; of() wraps a real modifier where it enters project code, unwrap() hands the real one back to library calls. It is every other project name of Modifier too (ui.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain, app.modifier.ModifierChain), so one object flows through every caller.
+// Stands in for androidx.compose.ui.Modifier under its minified name m0.r_2 (then minified to h): a real Modifier that project code holds; of() wraps a real modifier where it enters project code, unwrap() hands the real one back to library calls. It is every other project name of Modifier too (ui.Modifier, ui.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain, app.modifier.ModifierChain), so one object flows through every caller.
 package m0
 
 import androidx.compose.ui.Modifier
 
-interface r_2 : Modifier, ui.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain, app.modifier.ModifierChain {
+interface r_2 : Modifier, ui.Modifier, ui.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain, app.modifier.ModifierChain {
     override fun then(other: Modifier): r_2 = of(unwrap(this).then(unwrap(other)))
 
     /** then(other) */

@@ -118,7 +118,7 @@ public final class CategoryItemCard implements ComposeFunction2 {
             // Moves the badge 8 right and 8 up over the card's top-end corner.
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(badgeModifier, -8, offset);
             float zero = 0;
-            ProgressComposables.countBadge(count, offsetModifier, null, 0L, 0L, new PaddingValues(zero, zero, zero, zero), Arrangements.center, null, 2, 1, composer, 907739136, 156);
+            ProgressComposables.countBadge(count, offsetModifier, null, 0L, 0L, new E.o0_2(zero, zero, zero, zero), Arrangements.center, null, 2, 1, composer, 907739136, 156);
             // Closes the box node; the next end closes the column.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, offset));
