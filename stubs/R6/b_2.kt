@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse) and kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) as x; a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on. l and n are ScreenLambda's event collector and message dialog (app.card.ScreenParts).
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse) and kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) as x; a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on. l and n are ScreenLambda's event collector and message dialog (app.card.ScreenParts); d is maps-compose's MapClickListenerUpdater, which sets none here.
 package R6
 
 import androidx.compose.foundation.Image
@@ -36,6 +36,12 @@ object b_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Float, content: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) {
         app.card.cardTile(modifier, shape, colors, elevation, content, composer)
+    }
+
+    /** maps-compose's MapClickListenerUpdater (DashboardScreen kind 1, after the map updater): the map content here is given no click listeners, so the map keeps its own and none is set. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun d(changed: Int, composer: composer.UiComposer) {
     }
 
     /** ScreenLambda kind 7's event collector (app.card.ScreenParts.eventEffect), R8-merged here. */

@@ -18,9 +18,12 @@ public abstract class UiComposer {
     public boolean O;
     /** getCompoundKeyHash() under its minified name */
     public int P;
+    /** getApplier() under its minified name, as the project's applier (a0.a_2); a composer's applier never changes */
+    public a0.a_2 a;
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.a = real == null ? null : a0.a_2.of(real.getApplier());
     }
 
     /** Re-reads the fields from the real composer. */
@@ -369,6 +372,11 @@ public abstract class UiComposer {
     /** updateRememberedValue(value) */
     public void e0(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** apply(value, block): runs the block on the current node with the value (Updater.set's inlined form) */
+    public void c(Object value, kotlin.jvm.functions.Function2 block) {
+        real.apply(value, block);
     }
 
     /** startDefaults() */
