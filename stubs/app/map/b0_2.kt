@@ -12,7 +12,6 @@ class b0_2(private val map: Q5.g_2, private val kind: Int) : (Any?, Any?) -> Any
     @SuppressLint("MissingPermission")
     override fun invoke(node: Any?, value: Any?): Any? {
         val googleMap = map.map
-        val settings = googleMap.uiSettings
         when (kind) {
             16 -> googleMap.setLocationSource(value as LocationSource?)
             17 -> googleMap.isBuildingsEnabled = value as Boolean
@@ -38,16 +37,16 @@ class b0_2(private val map: Q5.g_2, private val kind: Int) : (Any?, Any?) -> Any
                     )
                 }
             }
-            6 -> settings.isCompassEnabled = value as Boolean
-            7 -> settings.isIndoorLevelPickerEnabled = value as Boolean
-            8 -> settings.isMapToolbarEnabled = value as Boolean
-            9 -> settings.isMyLocationButtonEnabled = value as Boolean
-            10 -> settings.isRotateGesturesEnabled = value as Boolean
-            11 -> settings.isScrollGesturesEnabled = value as Boolean
-            12 -> settings.isScrollGesturesEnabledDuringRotateOrZoom = value as Boolean
-            13 -> settings.isTiltGesturesEnabled = value as Boolean
-            14 -> settings.isZoomControlsEnabled = value as Boolean
-            15 -> settings.isZoomGesturesEnabled = value as Boolean
+            6 -> googleMap.uiSettings.isCompassEnabled = value as Boolean
+            7 -> googleMap.uiSettings.isIndoorLevelPickerEnabled = value as Boolean
+            8 -> googleMap.uiSettings.isMapToolbarEnabled = value as Boolean
+            9 -> googleMap.uiSettings.isMyLocationButtonEnabled = value as Boolean
+            10 -> googleMap.uiSettings.isRotateGesturesEnabled = value as Boolean
+            11 -> googleMap.uiSettings.isScrollGesturesEnabled = value as Boolean
+            12 -> googleMap.uiSettings.isScrollGesturesEnabledDuringRotateOrZoom = value as Boolean
+            13 -> googleMap.uiSettings.isTiltGesturesEnabled = value as Boolean
+            14 -> googleMap.uiSettings.isZoomControlsEnabled = value as Boolean
+            15 -> googleMap.uiSettings.isZoomGesturesEnabled = value as Boolean
             else -> throw UnsupportedOperationException("app.map.b0_2 kind $kind")
         }
         return Unit
