@@ -2,5 +2,5 @@
 // ImmutableList (org.jetbrains.kotlinx:kotlinx-collections-immutable), so every list of the project's names is one.
 package Ac;
 
-public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, lists.ItemList<E> {
 }

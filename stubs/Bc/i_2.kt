@@ -6,6 +6,9 @@ import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 
 class i_2<E>(private val list: PersistentList<E>) : b_2<E>, ImmutableList<E> by list {
+    /** get(index): the element, for List and for lists.ItemList (through Ac.b_2) alike. */
+    override fun get(index: Int): E = list[index]
+
     /** addAll(elements): a new list with the elements appended. */
     fun c(elements: Collection<E>): i_2<E> = i_2(list.addAll(elements))
 

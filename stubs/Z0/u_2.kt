@@ -3,7 +3,7 @@ package Z0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class u_2(@JvmField val real: FontWeight) {
+open class u_2(@JvmField val real: FontWeight) {
     /** weight */
     @JvmField val a: Int = real.weight
 

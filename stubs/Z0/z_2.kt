@@ -3,7 +3,7 @@ package Z0
 
 import androidx.compose.ui.text.font.Font
 
-class z_2(@JvmField val real: Font) {
+open class z_2(@JvmField val real: Font) {
     @JvmField val b: u_2 = u_2(real.weight)
     @JvmField val c: Int = real.style.value
 }

@@ -11,6 +11,7 @@ public class TextConcat {
     public static String q(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String r(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String finish(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    public static String finish(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
     public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String appendInt(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String build(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }

@@ -24,7 +24,7 @@ import animation.TransitionHost;
 
 import binding.ItemBinder;
 
-import app.search.PlaceSearchHelper;
+import drawscope.DrawContext;
 
 import app.ui.util2.NullableBooleanCodec;
 
@@ -329,11 +329,11 @@ public final class SwitchLambda extends BaseLambda implements Function1 {
                         // height above and below it.
                         float top = -height / 2.0F;
                         float bottom = height / 2.0F;
-                        PlaceSearchHelper drawContext = canvasScope.drawContext;
+                        DrawContext drawContext = canvasScope.drawContext;
                         long previousSize = drawContext.size();
                         drawContext.canvas().save();
                         try {
-                            ((PlaceSearchHelper) ((DrawTransform) drawContext.transform).drawContext).canvas().clipRect(left, top, right, bottom, 0);
+                            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).canvas().clipRect(left, top, right, bottom, 0);
                             scope.drawContent();
                         } finally {
                             // The canvas was saved before clipping. The restore runs in finally so
