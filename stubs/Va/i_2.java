@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its minified name Va.i_2; every operation hands on to the real empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its minified name Va.i_2; every operation hands on to the real empty context. It is also coroutinecontext.EmptyCoroutineContext.instance.
 package Va;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements h_2, java.io.Serializable {
+public final class i_2 implements h_2, coroutinecontext.CoroutineContext, java.io.Serializable {
     /** The empty context. */
     public static final i_2 a = new i_2();
 

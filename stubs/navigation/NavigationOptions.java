@@ -1,13 +1,11 @@
-// Stands in for androidx.navigation.NavOptionsBuilder under the invented name navigation.NavigationOptions: the options a navigate builder lambda sets (launchSingleTop, restoreState as fields, popUpTo by id or route), handed on to the real NavOptionsBuilder; builder(lambda) gives the real builder function that runs the lambda over one.
+// Stands in for androidx.navigation.NavOptionsBuilder under the invented name navigation.NavigationOptions (a navigation.NavOptionsBuilder): the options a navigate builder lambda sets (launchSingleTop, restoreState as fields, popUpTo by id or route, or through the pop-up fields), handed on to the real NavOptionsBuilder; builder(lambda) gives the real builder function that runs the lambda over one.
 package navigation;
 
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
-public final class NavigationOptions {
+public final class NavigationOptions extends navigation.NavOptionsBuilder {
     public final NavOptionsBuilder real;
-    public boolean launchSingleTop;
-    public boolean restoreState;
 
     public NavigationOptions(NavOptionsBuilder real) {
         this.real = real;
@@ -38,6 +36,19 @@ public final class NavigationOptions {
             lambda.invoke(options);
             realBuilder.setLaunchSingleTop(options.launchSingleTop);
             realBuilder.setRestoreState(options.restoreState);
+            // A pop-up target set through the fields (route, else popUpToId) goes to the real builder.
+            boolean saveState = options.saveState;
+            if (options.route != null) {
+                realBuilder.popUpTo(options.route, popUpTo -> {
+                    popUpTo.setSaveState(saveState);
+                    return Unit.INSTANCE;
+                });
+            } else if (options.popUpToId != -1) {
+                realBuilder.popUpTo(options.popUpToId, popUpTo -> {
+                    popUpTo.setSaveState(saveState);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         };
     }

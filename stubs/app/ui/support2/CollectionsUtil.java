@@ -13,6 +13,22 @@ public final class CollectionsUtil {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** toList(): a new list of the elements, in order. */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith(comparator): a new list of the elements, sorted stably. */
+    @SuppressWarnings("unchecked")
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** firstOrNull(): the first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** singleOrNull(): the only element, or null when the list is empty or holds more than one. */
     public static Object singleOrNull(List list) {
         return CollectionsKt.singleOrNull(list);

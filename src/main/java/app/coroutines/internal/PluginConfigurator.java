@@ -128,7 +128,7 @@ public final class PluginConfigurator implements Function1 {
                 ComposeEquality.checkParameter(installScope, "$this$install");
                 Logger logger = HttpLogging.logger;
                 LambdaHandler renderHandler = new LambdaHandler(3, null, 2);
-                installScope.pipeline.register(HttpPipelinePhases.renderPhase, renderHandler);
+                installScope.pipeline.register(HttpPipelinePhases.RenderPhase, renderHandler);
                 PluginHandler afterReceive = new PluginHandler(installScope, null);
                 installScope.interceptors.register(
                         ValidationKeys.responseValidationKey, afterReceive

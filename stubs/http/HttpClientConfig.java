@@ -1,0 +1,5 @@
+// Stands in for the config class of a ktor client plugin under the invented name http.HttpClientConfig (the install block only checks its type).
+package http;
+
+public class HttpClientConfig {
+}
