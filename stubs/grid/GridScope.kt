@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope (the receiver of LazyVerticalGrid's content, CategoriesTask kind 0) under the readable alias grid.GridScope: the real scope is wrapped as this (of) where it enters project code; item(scope, span, content) is LazyGridScope.item's default-argument bridge (no key, no content type), and intervals.addInterval(count, interval) is what the inline items(list) adds, both handed on to the real scope.
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridScope (the receiver of LazyVerticalGrid's content, CategoriesTask kind 0) under the readable alias grid.GridScope: the real scope is wrapped as this (of) where it enters project code; item(scope, span, content) (span giving a real GridItemSpan or a lazylist.ItemKey) is LazyGridScope.item's default-argument bridge (no key, no content type), and intervals.addInterval(count, interval) is what the inline items(list) adds, both handed on to the real scope.
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -33,7 +33,11 @@ class GridScope private constructor(@JvmField val real: LazyGridScope) {
         @JvmStatic
         fun item(scope: GridScope, span: kotlin.jvm.functions.Function1<*, *>?, content: composition.ComposableBlock) {
             val spanFn: (LazyGridItemSpanScope.() -> GridItemSpan)? =
-                if (span == null) null else { -> (span as (Any?) -> Any?).invoke(this) as GridItemSpan }
+                if (span == null) null else { ->
+                    // A span lambda gives the real span, or lazylist.ItemKey (GridItemSpan's packed line span).
+                    val given = (span as (Any?) -> Any?).invoke(this)
+                    if (given is lazylist.ItemKey) GridItemSpan(given.packedValue.toInt()) else given as GridItemSpan
+                }
             scope.real.item(null, spanFn, null, content.real as @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit)
         }
     }

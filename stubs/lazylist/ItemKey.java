@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the invented name lazylist.ItemKey; the real span is GridItemSpanKt.GridItemSpan(span).
+// Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed line span) under the invented name lazylist.ItemKey; grid.GridScope.item turns it into the real span.
 package lazylist;
 
 public final class ItemKey {

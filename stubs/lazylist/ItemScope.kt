@@ -11,9 +11,6 @@ interface ItemScope : LazyItemScope, G.c_2 {
     }
 
     companion object {
-        /** The span (in cells) an item takes when its span lambda asks for the default: one cell. */
-        const val defaultSize: Int = 1
-
         @JvmStatic
         fun of(scope: LazyItemScope): ItemScope = scope as? ItemScope ?: Wrapper(scope)
     }

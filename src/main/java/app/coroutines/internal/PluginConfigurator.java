@@ -37,7 +37,7 @@ import intrinsics.ComposeEquality;
 import intrinsics.Reflection;
 import app.ui2.ItemValue;
 import lazylist.ItemKey;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import logging.Logger;
 import maths.MathUtils;
 import navigation.NavOptionsBuilder;
@@ -144,18 +144,18 @@ public final class PluginConfigurator implements Function1 {
             case 7:
                 ComposeEquality.checkParameter(value, "<this>");
                 return unit;
-            // Cases 8 and 10 both build the key from the packed default item size.
+            // Cases 8 and 10 both build the span from the packed line span: the whole row.
             case 8:
-                ComposeEquality.checkParameter((ItemScope) value, "$this$item");
-                return new ItemKey(SizeUtils.pack(ItemScope.defaultSize));
+                ComposeEquality.checkParameter((LazyGridItemSpanScope) value, "$this$item");
+                return new ItemKey(SizeUtils.pack(((LazyGridItemSpanScope) value).getMaxLineSpan()));
             case 9: {
                 CategoryItemState it = (CategoryItemState) value;
                 ComposeEquality.checkParameter(it, "it");
                 return it.id;
             }
             case 10:
-                ComposeEquality.checkParameter((ItemScope) value, "$this$item");
-                return new ItemKey(SizeUtils.pack(ItemScope.defaultSize));
+                ComposeEquality.checkParameter((LazyGridItemSpanScope) value, "$this$item");
+                return new ItemKey(SizeUtils.pack(((LazyGridItemSpanScope) value).getMaxLineSpan()));
             case 11: {
                 CategoryItemState it = (CategoryItemState) value;
                 ComposeEquality.checkParameter(it, "it");
