@@ -1,4 +1,4 @@
-// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): s() is ktor's header(builder, key, value), r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
+// Stands in for a minified helper class com.bumptech.glide.c_2 (R8 merged unrelated static helpers into it): s() is ktor's header(builder, key, value) (on Y9.c_2 and on the real HttpRequestBuilder), r() is kotlinx.serialization's nullable serializer, A() the Kotlin stdlib's setOf(element), n() the Kotlin stdlib's build() of a list builder (the finished, read-only list), B() the app's own
 // product-to-row mapping (a CardRecord as a CardProductItemState with the given quantity and button states), f() lottie-compose's LottieAnimation(composition, iterations = IterateForever), g() its LottieAnimation(composition, progress, modifier), h() navigation-compose's NavHost, v() rememberSaveableStateHolder, e() Compose ui's Key(nativeKeyCode) (the packed key).
 // k() is the recommendation filters' attribute chips (app.recommendations.FilterChips.AttributeChips). b() is the app's switch row (app.contactui.SlotRows.switchRow).
 // j() is the place details' contact links (placedetails.DetailsParts.contacts).
@@ -71,6 +71,11 @@ public final class c_2 {
         if (value != null) {
             builder.c.n0(key, java.util.Collections.singletonList(value.toString()));
         }
+    }
+
+    /** ktor's header(builder, key, value) on the real request builder: hands on to the real header(). */
+    public static void s(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 
     /** A switch row (ActionSlot's default kind): the app's own composable, app.contactui.SlotRows.switchRow. */

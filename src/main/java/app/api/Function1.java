@@ -3,7 +3,7 @@ package app.api;
 import functions.FunctionBase;
 
 /** A function that takes 1 argument. */
-public interface Function1 extends FunctionBase {
+public interface Function1 extends FunctionBase, paging.ItemAction {
    /**
     * The argument and the result are both untyped Object values.
     */

@@ -111,6 +111,9 @@ class CardListViewModel(
         return result
     }
 
+    /** The share link of the card (its share action hands it to the share sheet); null when none could be made. */
+    suspend fun createShareUrl(cardId: String): String? = createShareCardLinkUseCase.createShareUrl(cardId)
+
     /** Marks the card as removed on this device (RemoveCardCoroutine runs it after the dialog). */
     suspend fun removeCard(cardId: String) {
         cardRemover.deleteCard(cardId)

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
-import callbacks.ItemCallback;
+import app.listing.ListingActions;
 
 import app.card2.CardInfoAction;
 
@@ -15,8 +15,8 @@ import app.actions.NavDestinationContent;
 
 import app.explore.ExploreNavLambda;
 
-import discover.ItemAction;
-import discover.StateHolder;
+import app.search.SearchController;
+import app.search.SearchState;
 
 import app.ui.helpers.UiHelpers;
 
@@ -39,12 +39,11 @@ import mapview.MapItemLambda;
 import network.EngineRef;
 
 import app.places.ItemGetter;
-import placelist.PlaceListContent;
+import app.places.Items;
 import app.places.PlaceListState;
 
 import app.cards2.ComposeRouteContent;
 
-import rows.ObserveItemLambda;
 
 import app.lambda.SwitchLambda;
 
@@ -113,7 +112,7 @@ public final class HomeContentLambda implements Function1 {
                 // composition.
                 int size = ((Sa.a_2) itemList).b();
                 SwitchLambda switchLambda = new SwitchLambda(1, pluginConfigurator, itemList);
-                ObserveItemLambda observeItemLambda = new ObserveItemLambda(itemList, 4);
+                ItemGetter observeItemLambda = new ItemGetter(itemList, 4);
                 ItemListContent itemListContent = new ItemListContent(itemList, (Function1) this.second, (Function1) this.third, 0);
                 lazyListScope.items(size, switchLambda, observeItemLambda, new i0.b_2(itemListContent, true, -632812321));
                 return unit;
@@ -150,12 +149,12 @@ public final class HomeContentLambda implements Function1 {
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                Ac.b_2 items = ((PlaceListContent) ((PlaceListState) this.first).content).items;
+                Ac.b_2 items = ((Items) ((PlaceListState) this.first).content).items;
                 NoOpLambda noOpLambda = new NoOpLambda(2);
                 int size2 = ((Sa.a_2) items).b();
                 SwitchLambda switchLambda2 = new SwitchLambda(11, noOpLambda, items);
                 ItemGetter itemGetter = new ItemGetter(items, 0);
-                ItemListContent itemListContent2 = new ItemListContent(items, (Function1) this.second, (ItemCallback) this.third, 1);
+                ItemListContent itemListContent2 = new ItemListContent(items, (Function1) this.second, (ListingActions) this.third, 1);
                 lazyListScope2.items(size2, switchLambda2, itemGetter, new i0.b_2(itemListContent2, true, -632812321));
                 return unit;
             case 4:
@@ -163,12 +162,12 @@ public final class HomeContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Reading the state value here ties the list to that state, so a new value
                 // rebuilds the items.
-                Ac.b_2 items2 = ((StateHolder) ((MutableState) this.first).getValue()).items;
+                Ac.b_2 items2 = ((SearchState) ((MutableState) this.first).getValue()).items;
                 MapItemLambda mapItemLambda = new MapItemLambda(16);
                 int size3 = ((Sa.a_2) items2).b();
                 SwitchLambda switchLambda3 = new SwitchLambda(19, mapItemLambda, items2);
                 ItemGetter itemGetter2 = new ItemGetter(items2, 1);
-                ItemListContent itemListContent3 = new ItemListContent(items2, (Function1) this.second, (ItemAction) this.third, 2);
+                ItemListContent itemListContent3 = new ItemListContent(items2, (Function1) this.second, (SearchController) this.third, 2);
                 lazyListScope3.items(size3, switchLambda3, itemGetter2, new i0.b_2(itemListContent3, true, -1091073711));
                 return unit;
             case 5:
@@ -185,11 +184,11 @@ public final class HomeContentLambda implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) this.third;
-                k0.p_2 itemSet = (k0.p_2) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemSet = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 // The entry joins the set before the returned disposable is built from that same
                 // set.
                 itemSet.add(backStackEntry2);
-                return new X.a_2((p3.o_2) this.second, backStackEntry2, itemSet, 2);
+                return new X.a_2((androidx.navigation.compose.DialogNavigator) this.second, backStackEntry2, itemSet, 2);
         }
     }
 }

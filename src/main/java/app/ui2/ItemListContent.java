@@ -4,7 +4,7 @@ import labels.LabelClickAction;
 
 import base.UnitValue;
 
-import state.SelectionState;
+import app.listing.ListingActions;
 
 import material.DividerComposables;
 
@@ -13,11 +13,11 @@ import runtime.ComposerEmpty;
 import runtime.SentinelValue;
 
 import categories.LabelData;
-import categories.LabelState;
+import app.search.SearchController;
 
 import functions.ComposeFunction4;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ComposeLambda;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import ui.ModifierCompanion;
 
-import lazy.ItemScope;
+import lazylist.ItemScope;
 
 import lists.ItemList;
 
@@ -37,7 +37,7 @@ import categorylist.CategoryComposables;
 
 /**
  * Item content for an indexed lazy list. The variant picks the row type, and onLongClick is cast
- * per variant to a Function1, a SelectionState or a LabelState.
+ * per variant to a Function1, a ListingActions or a SearchController.
  */
 public final class ItemListContent extends ComposeLambda implements ComposeFunction4 {
     public final int variant;
@@ -147,9 +147,9 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                         Function0 onClick = (Function0) remembered3;
                         $composer2.end(false);
                         $composer2.startReplaceGroup(-1633490746);
-                        SelectionState selection = (SelectionState) this.onLongClick;
+                        ListingActions selection = (ListingActions) this.onLongClick;
                         // The selection is compared by instance, not equality. A new
-                        // SelectionState object rebuilds the action even if it is equal to the old
+                        // ListingActions object rebuilds the action even if it is equal to the old
                         // one.
                         boolean invalid4 = $composer2.changedInstance(selection) | $composer2.changedInstance(todo);
                         Object remembered4 = $composer2.rememberedValue();
@@ -199,7 +199,7 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                         // The category is compared with changed (equality) and the label state by
                         // instance. An equal but new category keeps the cached action.
                         boolean changedInputs = $composer3.changed(onSelect) | $composer3.changed(category);
-                        LabelState labelState = (LabelState) this.onLongClick;
+                        SearchController labelState = (SearchController) this.onLongClick;
                         boolean invalid5 = changedInputs | $composer3.changedInstance(labelState);
                         Object remembered5 = $composer3.rememberedValue();
                         if (invalid5 || remembered5 == ComposerEmpty.Instance) {

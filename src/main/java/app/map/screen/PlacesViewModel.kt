@@ -73,7 +73,7 @@ class PlacesViewModel(
 	 * Seeded with the location value at construction time; later location updates reach this class
 	 * through the collector in init, not through this delegate.
 	 */
-	private val sortingState = SortingDelegate(
+	val sortingState = SortingDelegate(
 		/* currentLocation = */ currentLocation.stateFlow.value as LocationState,
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
