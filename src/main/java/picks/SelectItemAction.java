@@ -1,10 +1,10 @@
 package picks;
 
 import app.listing.ListingActions;
-import app.ui2.ProfileItem;
+import app.ui2.ItemValue;
 
 /**
- * A row's selection action (app.ui2.ItemListContent variant 1 builds kind 8): the row's item id goes
+ * A row's selection action (app.ui2.ItemListContent variant 1 builds kind 8): the row's place id goes
  * to the list's selection handler (ListingActions.onItemSelect).
  */
 public final class SelectItemAction implements functions.Function0 {
@@ -23,7 +23,7 @@ public final class SelectItemAction implements functions.Function0 {
         if (this.kind != 8) {
             throw new IllegalStateException("No selection action of kind " + this.kind);
         }
-        ((ListingActions) this.first).onItemSelect.invoke(((ProfileItem) this.second).id);
+        ((ListingActions) this.first).onItemSelect.invoke(((ItemValue) this.second).value);
         return kotlin.Unit.INSTANCE;
     }
 }

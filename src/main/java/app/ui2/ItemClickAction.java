@@ -12,9 +12,9 @@ import base.UnitValue;
 public final class ItemClickAction implements Function0 {
     public final int variant;
     public final Function1 handler;
-    public final ProfileItem item;
+    public final ItemValue item;
 
-    public ItemClickAction(Function1 handler, ProfileItem item, int variant) {
+    public ItemClickAction(Function1 handler, ItemValue item, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.item = item;
@@ -25,19 +25,19 @@ public final class ItemClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    String id = item.id;
+                    String id = item.value;
                     handler.invoke(id);
                     return UnitValue.Instance;
                 }
             case 1:
                 {
-                    String id = item.id;
+                    String id = item.value;
                     handler.invoke(id);
                     return UnitValue.Instance;
                 }
             default:
                 {
-                    String id = item.id;
+                    String id = item.value;
                     handler.invoke(id);
                     return UnitValue.Instance;
                 }

@@ -80,7 +80,7 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                     if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
                         // The index must be within items. Variant 0 uses List.get, while the
                         // others cast items to ItemList first.
-                        final ProfileItem item = (ProfileItem) items.get(index);
+                        final ItemValue item = (ItemValue) items.get(index);
                         $composer.startReplaceGroup(15468981);
                         $composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = this.onSelect;
@@ -131,9 +131,9 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                         $dirty2 |= $composer2.changedInt(index2) ? 32 : 16;
                     }
                     if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-                        // Items are taken as an ItemList of ProfileItem here. Any other list type
+                        // Items are taken as an ItemList of ItemValue (places) here. Any other list type
                         // fails on the cast.
-                        final ProfileItem todo = (ProfileItem) ((ItemList) items).get(index2);
+                        final ItemValue todo = (ItemValue) ((ItemList) items).get(index2);
                         $composer2.startReplaceGroup(-1356924361);
                         $composer2.startReplaceGroup(-1633490746);
                         Function1 onSelect = this.onSelect;
@@ -181,7 +181,7 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                         $dirty3 |= $composer3.changedInt(index3) ? 32 : 16;
                     }
                     if ($composer3.shouldExecute($dirty3 & 1, ($dirty3 & 147) != 146)) {
-                        // Items here hold LabelData, not ProfileItem.
+                        // Items here hold LabelData, not ItemValue.
                         final LabelData category = (LabelData) ((ItemList) items).get(index3);
                         $composer3.startReplaceGroup(437352732);
                         // The divider sits in its own replace group, so its presence can change
