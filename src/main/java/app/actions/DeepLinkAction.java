@@ -13,7 +13,7 @@ import app.cardpayment.PaymentFailure;
 import app.cardpayment.PaymentInput;
 import app.cardpayment.PaymentStatusViewModel;
 import app.cardpayment.PaymentSuccess;
-import app.cards.ScreenAction;
+import app.cards.RouteNavAction;
 import app.cards3.PaymentFailureEvent;
 import app.navigation.ChannelEvent;
 import app.navresult.NavResults;
@@ -50,7 +50,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					savedStateHandle.c("card/add/output", encode);
 					ManualAddCardViewModel viewModel = (ManualAddCardViewModel) this.payload;
 					Intrinsics.checkNotNullParameter(viewModel, "<this>");
-					viewModel.send(new ScreenAction(4));
+					viewModel.send(new RouteNavAction(4));
 					return;
 				}
 				case 1: {
@@ -69,7 +69,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					i_2 backStackEntry = controller.a();
 					PaymentStatusViewModel viewModel = (PaymentStatusViewModel) this.payload;
 					NavResults.setResult(backStackEntry, new PaymentSuccess(viewModel.args.nrOfCards));
-					viewModel.send(new ScreenAction(4));
+					viewModel.send(new RouteNavAction(4));
 					return;
 				}
 				default: {

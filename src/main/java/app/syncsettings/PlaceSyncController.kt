@@ -3,7 +3,7 @@ package app.syncsettings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cards.ScreenAction
+import app.cards.RouteNavAction
 import app.data.PreferenceKeys
 import app.models.MessageStatus
 import app.navigation.ChannelEvent
@@ -60,11 +60,11 @@ class PlaceSyncController(
 
     /**
      * Stores the picked traveler type (by its name, as DevicePreferences.readMode reads it) and
-     * goes on to the recommendation filters (ScreenAction 7, as the screen's skip does).
+     * goes on to the recommendation filters (RouteNavAction 7, as the screen's skip does).
      */
     suspend fun saveTravelerType(status: MessageStatus) {
         placeSyncSettings.devicePreferences.dataStore.delegate.edit { it[PreferenceKeys.MODE] = status.name }
-        send(ScreenAction(7))
+        send(RouteNavAction(7))
     }
 
     override fun send(event: ChannelEvent) {

@@ -7,7 +7,7 @@ import Q5.g_2;
 
 import S5.f_2;
 
-import Y7.i_2;
+import app.map.cluster2.ClusterRenderer;
 
 import app.map.cluster3.FunctionHolder;
 import app.map.clustering.ClusterClearer;
@@ -51,7 +51,7 @@ public final class ClusterManager
         this.cache2 = new Z7.a_2(this.algorithm);
         this.cache = new Z7.a_2(this.algorithm);
         this.clusterer =
-                new i_2(context, mapDelegate, this);
+                new ClusterRenderer(context, mapDelegate, this);
         final ClusterState baseAlgorithm = new ClusterState();
         final app.map.clustering.ClusterManager clusterCache = new app.map.clustering.ClusterManager(baseAlgorithm);
         // The cache wraps the base algorithm and carries the read-write lock that ClusterTask
@@ -62,7 +62,7 @@ public final class ClusterManager
         this.clusterCache = clusterCache2;
         // A task must exist before the first recluster so it can be cancelled there.
         this.clusterTask = new ClusterTask(this);
-        ((i_2) this.clusterer).d();
+        ((ClusterRenderer) this.clusterer).bindClusterListeners();
     }
 
     @Override
