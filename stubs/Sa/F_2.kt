@@ -20,7 +20,7 @@ object F_2 {
         val controller = androidx.navigation.NavHostController(context)
         controller.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
         controller.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
-        return o3.y_2(controller)
+        return navigation.NavigationController.of(controller)
     }
 
     /** The place details' about text: the app's own composable. */

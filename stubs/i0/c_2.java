@@ -16,12 +16,25 @@ public final class c_2 {
     }
 
     /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with (the block is a Kotlin function or one of the project's app.api function names of two to four arguments). */
-    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    public static final class Adapter implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
 
         public Adapter(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: Kotlin's cast to a function type checks it (an object of several arities would count as the lowest). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function6) return 6;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            if (block instanceof kotlin.jvm.functions.Function4 || block instanceof app.api.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function3 || block instanceof app.api.Function3) return 3;
+            return 2;
         }
 
         /** A real layout scope under the project's name (FlowRowScope as E.W_2, ColumnScope as E.A_2, PaddingValues as layout.InnerPadding, AnimatedVisibilityScope as w.s_2, ExposedDropdownMenuBoxScope as material.ExposedDropdownMenuBoxScope, LazyItemScope as lazylist.ItemScope, RowScope as E.w0_2). */

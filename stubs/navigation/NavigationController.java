@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (and the controller state R8 inlined, reached as navigator) under the invented name navigation.NavigationController: the same controllers as o3.y_2; navigator is the controller's state (its graph, current destination, lifecycle owner and observer; the last two are the library's private fields, reached by reflection).
+// Stands in for androidx.navigation.NavHostController (and the controller state R8 inlined, reached as navigator) under the invented name navigation.NavigationController: the same controllers as o3.y_2; navigator is the controller's state (its graph, current destination, lifecycle owner and observer; the last two are the library's private fields, reached by reflection). of(real) gives the one wrapper of a real controller (every caller that wraps it gets the same object).
 package navigation;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -11,6 +11,14 @@ import java.lang.reflect.Field;
 public class NavigationController extends o3.y_2 {
     public NavigationController(NavController real) {
         super(real);
+    }
+
+    private static final java.util.Map<NavController, NavigationController> WRAPPERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The one wrapper of a real controller, so every caller that wraps it gets the same object. */
+    public static NavigationController of(NavController real) {
+        return WRAPPERS.computeIfAbsent(real, NavigationController::new);
     }
 
     /** navigate$default(controller, route, navOptions, mask): a mask bit set leaves that argument at its default (as o3.y_2.e). */

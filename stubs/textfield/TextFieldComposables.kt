@@ -12,7 +12,7 @@ object TextFieldComposables {
     fun rememberNavController(navigators: Array<navigation.Navigator>, composer: composer.UiComposer): navigation.NavigationController {
         val body: @Composable () -> navigation.NavigationController = {
             val real = rememberNavController(*navigators.map { it.real }.toTypedArray())
-            remember(real) { navigation.NavigationController(real) }
+            remember(real) { navigation.NavigationController.of(real) }
         }
         return (body as (Composer, Int) -> navigation.NavigationController).invoke(composer.real, 0)
     }

@@ -81,7 +81,7 @@ public final class CardScreenContent implements fb.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    o3.y_2 navController = new o3.y_2(((Activity) this.host).navController);
+                    o3.y_2 navController = navigation.NavigationController.of(((Activity) this.host).navController);
                     // The nav controller is set late; reading it before it is assigned throws
                     // instead of passing null on.
                     if (navController == null) {

@@ -54,7 +54,7 @@ class ComposeScreenLambda(
                     composer.T(-1633490746)
                     val navController = first as o3.y_2
                     val navControllerChanged = composer.i(navController)
-                    val sharingToken = second as String
+                    val sharingToken = second as String?
                     val changed = navControllerChanged or composer.g(sharingToken)
                     var builder = composer.H()
                     // The builder is rebuilt only when the nav controller or sharing token

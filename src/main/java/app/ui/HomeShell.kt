@@ -28,7 +28,7 @@ object HomeShell {
     @Composable
     fun Content(controller: NavigationController, entry: o3.i_2, state: HomeState, uiActions: Any?, modifier: Modifier) {
         val tabs = rememberNavController()
-        val tabController = remember(tabs) { NavigationController(tabs) }
+        val tabController = remember(tabs) { NavigationController.of(tabs) }
         val screen = remember { mutableStateOf(Screen.DASHBOARD) }
         LaunchedEffect(tabs) {
             tabs.currentBackStackEntryFlow.collectLatest(CurrentScreenSyncLambda(screen, null) as suspend (NavBackStackEntry) -> Unit)

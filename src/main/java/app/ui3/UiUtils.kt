@@ -68,7 +68,7 @@ object UiUtils {
     }
 
     @JvmStatic
-    fun y_2.derive(): B_2 = E5.a_2.x(app.ui.NavigationAction(navigation.NavigationController(real), 0))
+    fun y_2.derive(): B_2 = E5.a_2.x(app.ui.NavigationAction(navigation.NavigationController.of(real), 0))
 
     /** Returns the installed realtime plugin of the client. */
     @JvmStatic

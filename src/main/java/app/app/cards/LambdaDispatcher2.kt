@@ -71,7 +71,7 @@ class LambdaDispatcher2(
     val caseIndex: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, fb.k {
 
     // Takes the two captured values in reverse order.
     constructor(caseIndex: Int, argument: Any?, receiver: Any?, reversed: Boolean) : this(caseIndex, receiver, argument)
@@ -81,6 +81,9 @@ class LambdaDispatcher2(
      * with a case index and mismatched values fails with a ClassCastException only when it is
      * invoked.
      */
+    /** invoke under the minified name fb.k gives it (ComposeScreenLambda hands the graph builder on as one). */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             // Registers every navigation route on the graph builder; each placeholder in a route
@@ -102,7 +105,7 @@ class LambdaDispatcher2(
                 // Routes with declared arguments pass 252 as the last value, and routes without
                 // them pass 254.
                 a.a_2.W(builder, "home?card_sharing_token={card_sharing_token}", tokenArguments,
-                    i0.b_2(ExploreNavLambda(1, navController, argument as String), true, -2026146448), 252)
+                    i0.b_2(ExploreNavLambda(1, navController, argument as String?), true, -2026146448), 252)
                 a.a_2.W(builder, "onboarding", null, i0.b_2(NavDestinationContent(11, navController), true, -1852597845), 254)
                 a.a_2.W(builder, "notifications", null, i0.b_2(NavDestinationContent(10, navController), true, -80187062), 254)
                 a.a_2.W(builder, "categories", null, i0.b_2(NavDestinationContent(7, navController), true, -415809750), 254)
