@@ -16,9 +16,9 @@ public class NavigationController extends o3.y_2 {
     private static final java.util.Map<NavController, NavigationController> WRAPPERS =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    /** The one wrapper of a real controller, so every caller that wraps it gets the same object. */
+    /** The one wrapper of a real controller, so every caller that wraps it gets the same object; it is a backstack.BackNavigator, the most-derived controller name, so it passes every cast. */
     public static NavigationController of(NavController real) {
-        return WRAPPERS.computeIfAbsent(real, NavigationController::new);
+        return WRAPPERS.computeIfAbsent(real, backstack.BackNavigator::new);
     }
 
     /** navigate$default(controller, route, navOptions, mask): a mask bit set leaves that argument at its default (as o3.y_2.e). */

@@ -110,7 +110,14 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         List recommended = viewModel.recommendations;
         RecommendationsState recommendationsState = recommended == null || recommended.isEmpty()
                 ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(recommended));
-        return new DashboardState(null, false, 0, null, new ReadOnlyItemList(viewModel.categoryItems),
-                recommendationsState, new Places(new ReadOnlyItemList(viewModel.nearby)));
+        // the category rows show CategoryItemStates (as CategoriesViewModel.refreshState builds them),
+        // the place rows list items (as SearchViewModel builds them; no distance without a position)
+        List categoryItems = new java.util.ArrayList();
+        for (Object item : viewModel.categoryItems) {
+            app.models.Category category = (app.models.Category) item;
+            categoryItems.add(new categories.CategoryItemState(category.id, category.name, category.imageUrl, category.nrOfPlaces));
+        }
+        return new DashboardState(null, false, 0, null, new ReadOnlyItemList(categoryItems),
+                recommendationsState, new Places(new ReadOnlyItemList(app.listing.ListItems.toListItems(viewModel.nearby, null, java.time.ZonedDateTime.now()))));
     }
 }
