@@ -40,10 +40,6 @@ class DashboardTest {
         val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
-        // a first run lands on onboarding; its end opens home, whose first tab is the dashboard
-        if (activity.navController.currentDestination?.route == "onboarding") {
-            activity.navController.navigate("home"); shadowOf(Looper.getMainLooper()).idle()
-        }
         compose.waitUntil(30_000) { runCatching { compose.onNodeWithText("Kumu Art Museum").assertExists() }.isSuccess }
         compose.onNodeWithText("Museums").assertExists()
         // the row's click action (an injected touch reaches no node under this host)
