@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,6 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.actions.ActionCallback
 import app.actions.ActionInvoker
@@ -68,7 +70,8 @@ fun MapRoute(navController: o3.y_2, homeEntry: NavBackStackEntry) {
     val onLocationPermissionClick = remember(locationDelegate) {
         ActionHandler(0, locationDelegate, LocationViewModel::class.java, "onLocationPermissionClick", "onLocationPermissionClick()V", 0, 19)
     }
-    MapScreen(
+    // The list and the markers below take the view model from the owner in scope: the home entry.
+    CompositionLocalProvider(LocalViewModelStoreOwner provides homeEntry) { MapScreen(
         state,
         viewModel.events,
         { navigateToPlaceFilters(navController, filterState.stateFlow.value as PlaceFilters) },
@@ -81,7 +84,7 @@ fun MapRoute(navController: o3.y_2, homeEntry: NavBackStackEntry) {
         { onLocationPermissionClick.invoke() },
         viewModel.sortingState,
         Modifier,
-    )
+    ) }
 }
 
 /**

@@ -12,6 +12,7 @@ import app.locations.SortingDelegate
 import app.locations.SortOrderEnum as SortingType
 import app.ui.support.GeoUtils.distanceBetween
 import collections.ReadOnlyItemList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -66,7 +67,9 @@ class PlacesViewModel(
 	val currentLocation = currentLocationDelegateFactory.createViewModel(viewModelScope, null)
 	val filterState = filterDelegateFactory.create(
 		viewModelScope,
-		{ updateState() },
+		// The delegate reports its first filters while it is being built, before this field is set:
+		// that update runs on the main thread's next turn.
+		{ viewModelScope.launch(Dispatchers.Main) { updateState() } },
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
 	/**
