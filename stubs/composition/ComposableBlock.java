@@ -7,11 +7,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        fb.n_2, fb.o_2, composables.ContentBlock {
+        fb.n_2, fb.o_2, composables.ContentBlock, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+
+    /** The block's arity (i0.c_2.Adapter's): Kotlin's cast to a function type checks it. */
+    public int arity = 2;
 
     public ComposableBlock(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new i0.c_2.Adapter(block)));
+        this.arity = new i0.c_2.Adapter(block).getArity();
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The project's lambda over a real one (rememberComposableLambda's). */
@@ -63,6 +72,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
 
     /** update(block): the real lambda runs the new block from now on (over the adapter that hands it the project's composer) */
     public void o(Object block) {
+        arity = new i0.c_2.Adapter(block).getArity();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new i0.c_2.Adapter(block));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the readable alias functions.SingleArgFunction; also the project's own app.api.Function1 and the minified fb.k, so one object serves all three.
+// Stand-in for kotlin.jvm.functions.Function1 under the readable alias functions.SingleArgFunction; also the project's own app.api.Function1 and the minified fb.k, so one object serves all three; it is a functions.Function1 (the same type under another name) too.
 package functions;
 
-public interface SingleArgFunction extends app.api.Function1, fb.k {
+public interface SingleArgFunction extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -12,7 +12,10 @@ public final class c_2 {
     public static final Object a = new Object();
 
     public static app.compose.ComposableLambdaWrapper d(int key, Object block, composer.UiComposer composer) {
-        return new app.compose.ComposableLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new Adapter(block), composer.real, 0));
+        Adapter adapter = new Adapter(block);
+        app.compose.ComposableLambdaWrapper lambda = new app.compose.ComposableLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0));
+        lambda.arity = adapter.getArity();
+        return lambda;
     }
 
     /** Calls the project's block with the real composer wrapped, for each arity a composable lambda is called with (the block is a Kotlin function or one of the project's app.api function names of two to four arguments). */

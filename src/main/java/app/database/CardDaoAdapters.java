@@ -48,14 +48,15 @@ public final class CardDaoAdapters {
 
     /**
      * Records the removed card's id (CardRemovedEntity upsert), so removing the same id twice
-     * leaves one row.
+     * leaves one row. Its caller runs in the card list's scope on the main thread, which Room
+     * refuses, so the write runs on the database's query executor and is waited for.
      */
-    public final void upsertRemovedCard(final CardRemovedEntity card) {
+    public final void upsertRemovedCard(final CardRemovedEntity card) throws Exception {
         final UpsertAdapter adapter = this.cardRemovedUpserter;
-        androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
+        java.util.concurrent.CompletableFuture.runAsync(() -> androidx.room.util.DBUtil.performBlocking(database, false, true, connection -> {
             adapter.executeAll(connection, java.util.Collections.singletonList(card));
             return kotlin.Unit.INSTANCE;
-        });
+        }), database.getQueryExecutor()).get();
     }
 
     /**

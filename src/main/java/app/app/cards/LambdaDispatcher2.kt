@@ -71,7 +71,7 @@ class LambdaDispatcher2(
     val caseIndex: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1<Any?, Any?>, fb.k {
+) : Function1<Any?, Any?>, functions.SingleArgFunction {
 
     // Takes the two captured values in reverse order.
     constructor(caseIndex: Int, argument: Any?, receiver: Any?, reversed: Boolean) : this(caseIndex, receiver, argument)
@@ -81,7 +81,7 @@ class LambdaDispatcher2(
      * with a case index and mismatched values fails with a ClassCastException only when it is
      * invoked.
      */
-    /** invoke under the minified name fb.k gives it (ComposeScreenLambda hands the graph builder on as one). */
+    /** invoke under the minified name fb.k gives it (ComposeScreenLambda hands the graph builder on as one; the permission screen its result callback as a functions.SingleArgFunction). */
     override fun a(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {

@@ -1,6 +1,8 @@
 // The bottom bar's tab (app.ui.ListLambda lays one out per Screen; SectionLambda kind 0 is its restart). It stood nowhere in the tree; this is the plain reading of its call: the screen's label, marked when selected, a tap hands the screen to onSelect, and a count above 0 shows as a badge.
 package app.ui.support
 
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +29,8 @@ fun TabItem(screen: Screen, selected: Boolean, onSelect: (Screen) -> Unit, count
     Tab(
         selected = selected,
         onClick = { onSelect(screen) },
-        modifier = modifier,
+        // Tab fills the width it is given; in the bar's plain Row each tab takes its content's width
+        modifier = modifier.width(IntrinsicSize.Max),
         text = {
             if (count > 0 && screen == Screen.CARD_LIST) {
                 BadgedBox(badge = { Badge { Text(count.toString()) } }) { Text(label) }

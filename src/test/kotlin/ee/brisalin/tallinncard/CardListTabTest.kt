@@ -1,0 +1,50 @@
+package ee.brisalin.tallinncard
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/**
+ * The cards tab (home tab `card/list`): the user's cards the sync brought from the server into Room,
+ * and hiding the expired one after the confirmation the screen asks for.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardListTabTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test fun theCardsTabListsTheUsersCardsAndHidesAnExpiredOne() {
+        SupabaseStandIn.startLoopback().use { _ ->
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().navController.navigate("home")
+        shadowOf(Looper.getMainLooper()).idle()
+        // the bottom bar's tab; clicks go as the semantics OnClick (injected touches don't reach the bar here)
+        compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
+        // the stand-in's two cards (tables.json): TC-0999 expired, TC-1001 valid
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("TC-1001").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("TC-0999").assertExists()
+        // soonest expiry first: the expired card's Remove, then the dialog's
+        compose.onAllNodesWithText("Remove")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("TC-0999").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("TC-1001").assertExists()
+        controller.pause().stop().destroy()
+        }
+    }
+}
