@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
- * The cards tab (home tab `card/list`): the user's cards the sync brought from the server into Room,
- * and hiding the expired one after the confirmation the screen asks for.
+ * The cards tab (home tab `card/list`, the launcher opens home): the user's cards the sync brought
+ * from the server into Room, and hiding the expired one after the confirmation the screen asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardListTabTest {
@@ -31,8 +31,6 @@ class CardListTabTest {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
         val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.get().navController.navigate("home")
         shadowOf(Looper.getMainLooper()).idle()
         // the bottom bar's tab; clicks go as the semantics OnClick (injected touches don't reach the bar here)
         compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
