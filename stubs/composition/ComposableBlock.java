@@ -15,7 +15,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
 
     public ComposableBlock(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new i0.c_2.Adapter(block)));
-        this.arity = new i0.c_2.Adapter(block).getArity();
+        this.arity = i0.c_2.Adapter.arityOf(block);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
 
     /** update(block): the real lambda runs the new block from now on (over the adapter that hands it the project's composer) */
     public void o(Object block) {
-        arity = new i0.c_2.Adapter(block).getArity();
+        arity = i0.c_2.Adapter.arityOf(block);
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new i0.c_2.Adapter(block));
     }
 }

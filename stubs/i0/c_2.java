@@ -30,6 +30,11 @@ public final class c_2 {
         /** The block's arity: Kotlin's cast to a function type checks it (an object of several arities would count as the lowest). */
         @Override
         public int getArity() {
+            return arityOf(block);
+        }
+
+        /** The arity of a block the adapter would run. */
+        public static int arityOf(Object block) {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
