@@ -4,7 +4,7 @@ package app.sync2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface ComposableScope : w.s_2 {
+interface ComposableScope : animation.AnimatedScope {
     /** A real AnimatedContentScope under the project's name; every member hands on to it. */
     class Wrapper(@JvmField val real: AnimatedContentScope) : ComposableScope, AnimatedVisibilityScope by real
 

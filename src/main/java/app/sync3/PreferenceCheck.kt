@@ -9,7 +9,8 @@ public class PreferenceCheck(
   public val devicePreferences: DevicePreferences, 
 ) {
   /**
-   * @return [PreferenceEnabled] if the stored flag is set, otherwise [PreferenceDisabled]
+   * @return [PreferenceEnabled] if the stored flag is set, otherwise [PreferenceDisabled]. The flag is
+   * the one the onboarding's completion sets (PreferencesReset, PreferenceKeys.ACTIVE, read by isActive).
    */
-  public suspend fun isEnabled(): Any = if (devicePreferences.isEnabled()) PreferenceEnabled else PreferenceDisabled
+  public suspend fun isEnabled(): Any = if (devicePreferences.isActive()) PreferenceEnabled else PreferenceDisabled
 }

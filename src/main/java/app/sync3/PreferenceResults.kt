@@ -2,8 +2,8 @@ package app.sync3
 
 // The answers of PreferenceCheck.isEnabled (the names are the ones its code gives them).
 
-/** The device preferences' enabled flag is set (or unset, which reads as enabled). */
+/** The device preferences' active flag is set: the onboarding was completed. */
 data object PreferenceEnabled
 
-/** The device preferences' enabled flag is stored as false. */
+/** The device preferences' active flag is unset: the first run, before the onboarding completes. */
 data object PreferenceDisabled

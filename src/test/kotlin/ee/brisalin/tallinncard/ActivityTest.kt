@@ -1,35 +1,52 @@
 package ee.brisalin.tallinncard
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
  * The launcher Activity as a user opens it: the splash, the update check, injection and the Compose
- * content with the navigation graph, which opens the home shell with its tabs; a card-sharing link
- * that arrives later opens home with its token.
+ * content with the navigation graph; on the first run the onboarding (location, then notifications)
+ * comes before the home shell with its tabs; a card-sharing link that arrives later opens home with its
+ * token.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Test fun theLauncherOpensHomeWithItsTabsAndALaterLinkCarriesItsToken() {
+    @Test fun theFirstRunOnboardsThenHomeShowsItsTabsAndALaterLinkCarriesItsToken() {
         SupabaseStandIn.startLoopback().use {
+            // the device: its permission answers (Robolectric's shadow) and a location fix
+            val application = RuntimeEnvironment.getApplication()
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+            shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.437; longitude = 24.745; time = System.currentTimeMillis() })
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
             val controller = Robolectric.buildActivity(Activity::class.java, launch).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val activity = controller.get()
-            assertEquals("home?card_sharing_token={card_sharing_token}", activity.navController.currentDestination?.route)
+            assertEquals("onboarding", activity.navController.currentDestination?.route)
+            // the location is known (permission and fix), so the onboarding moves on to the notifications
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(activity.getString(R.string.panel_onboarding_confirm)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(activity.getString(R.string.panel_onboarding_confirm)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route == "home?card_sharing_token={card_sharing_token}" }
             for (tab in listOf(R.string.tab_dashboard, R.string.tab_place_map, R.string.tab_card_list, R.string.tab_place_favorites, R.string.tab_info)) {
                 compose.onNodeWithText(activity.getString(tab)).assertExists()
             }

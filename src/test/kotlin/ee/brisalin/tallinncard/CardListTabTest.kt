@@ -28,6 +28,7 @@ class CardListTabTest {
 
     @Test fun theCardsTabListsTheUsersCardsAndHidesAnExpiredOne() {
         SupabaseStandIn.startLoopback().use { _ ->
+        completeOnboarding()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
         val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()

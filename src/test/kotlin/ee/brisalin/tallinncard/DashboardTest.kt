@@ -35,6 +35,7 @@ class DashboardTest {
         // the category the synced places link to (syncPlaces keeps only categories the device stores)
         val database = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
         Executors.newSingleThreadExecutor().submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "Museums", "", 1)) } }).get()
+        completeOnboarding()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
         val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
