@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * The transformLatest step of RecommendationsProvider.observeRecommendations: each saved
  * Recommendations value is replaced by the places that match it (any recommended category and
- * every recommended attribute); with nothing saved, no place is recommended. [kind] is the lambda's
+ * every recommended attribute); with nothing saved yet (null), every place stands, as the readers need
+ * (the map shows the places, the place detail reads their favourite marks from them). [kind] is the lambda's
  * slot in the decompiled lambda class (0 here); [continuation] its unused coroutine slot.
  */
 class PipelineStage(
@@ -20,7 +21,7 @@ class PipelineStage(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val recommendations = value as Recommendations?
         if (recommendations == null) {
-            collector.emit(emptyList<Any?>())
+            collector.emitAll(provider.settingsRepository.buildQuery())
             return
         }
         collector.emitAll(

@@ -1,0 +1,77 @@
+package ee.brisalin.tallinncard
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.room.util.performBlocking
+import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.di2.AppComponent
+import ee.brisalin.tallinncard.data.room.AppDatabase
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/**
+ * The map tab (home tab `place/map`): the places the sync leaves in Room, in the list under the map
+ * with their distance from the device, in the order the user picks (by name, by distance); a place's
+ * details button opens its detail route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MapTabTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test fun theMapTabListsThePlacesByDistance(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        val application = RuntimeEnvironment.getApplication()
+        val database = ((application as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
+        Executors.newSingleThreadExecutor().submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "Museums", "", 1)) } }).get()
+        completeOnboarding()
+        // the device stands in the Old Town, by the tourist centre, 3 km from Kumu
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.4371; longitude = 24.7450; time = System.currentTimeMillis() })
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithText(activity.getString(R.string.tab_place_map)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("20 m").assertExists()
+        compose.onNodeWithText("2.9 km").assertExists()
+        // the places' order in the horizontal list under the map: by name, then by distance
+        fun left(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.left
+        fun sortBy(option: Int) {
+            compose.onNodeWithContentDescription("Sort").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(activity.getString(option)).performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+        }
+        sortBy(R.string.sort_name_ascending)
+        assertTrue(left("Kumu Art Museum") < left("Tallinn Tourist Information Centre"))
+        sortBy(R.string.sort_distance)
+        assertTrue(left("Tallinn Tourist Information Centre") < left("Kumu Art Museum"))
+        // a place's details button opens its detail route
+        compose.onAllNodesWithText("Details")[1].performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
+        assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+}
