@@ -3,6 +3,8 @@ package app.actions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cards3.CardTempSyncer
+import app.cards3.TempCardAlreadyCleared
+import app.cards3.TempCardCleared
 import app.navigation.EventChannel
 import app.navigation.EventReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,10 +40,11 @@ class ManualAddCardViewModel(
         if (cardId.isBlank() || state.value.isLoading) return
         viewModelScope.launch {
             state.update { CardAddState(it.cardId, false, true) }
-            // The answer (TempCardCleared / TempCardAlreadyCleared / TempCardClearError) is not
-            // handed on yet: on success the screen is to close through DeepLinkAction kind 0.
-            addCardUseCase.clearTempCard(cardId)
+            // On success the screen closes with its output for the card list (DeepLinkAction kind 0);
+            // on TempCardClearError the user may try again.
+            val result = addCardUseCase.clearTempCard(cardId)
             state.update { CardAddState(it.cardId, it.cardId.isNotBlank(), false) }
+            if (result == TempCardCleared || result == TempCardAlreadyCleared) send(DeepLinkAction(0, this@ManualAddCardViewModel))
         }
     }
 }

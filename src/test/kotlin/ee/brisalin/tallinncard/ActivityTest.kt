@@ -3,9 +3,13 @@ package ee.brisalin.tallinncard
 import android.Manifest
 import android.content.Intent
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -32,17 +37,23 @@ class ActivityTest {
 
     @Test fun theFirstRunOnboardsThenHomeShowsItsTabsAndALaterLinkCarriesItsToken() {
         SupabaseStandIn.startLoopback().use {
-            // the device: its permission answers (Robolectric's shadow) and a location fix
+            // the device: its permission answers (Robolectric's shadow), a location fix, a network with internet
             val application = RuntimeEnvironment.getApplication()
             shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
             shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
                 Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.437; longitude = 24.745; time = System.currentTimeMillis() })
+            val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+                ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
             val controller = Robolectric.buildActivity(Activity::class.java, launch).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val activity = controller.get()
             assertEquals("onboarding", activity.navController.currentDestination?.route)
+            val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+            println("The first screen shows: " + texts.joinToString(" | "))
             // the location is known (permission and fix), so the onboarding moves on to the notifications
             compose.waitUntil(10_000) { compose.onAllNodesWithText(activity.getString(R.string.panel_onboarding_confirm)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(activity.getString(R.string.panel_onboarding_confirm)).performSemanticsAction(SemanticsActions.OnClick)
