@@ -11,7 +11,7 @@ object PagerBridge {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun horizontalPager(state: J.e_2, modifier: Any?, pageContent: composition.ComposableBlock, composer: composer.UiComposer) {
-        val content = pageContent.real as @Composable PagerScope.(Int) -> Unit
+        val content = pageContent as @Composable PagerScope.(Int) -> Unit
         val body: @Composable () -> Unit = {
             HorizontalPager(state.real, r_2.unwrap(modifier as Modifier?)) { page -> content(page) }
         }

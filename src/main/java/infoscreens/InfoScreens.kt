@@ -123,12 +123,12 @@ object InfoScreens {
     @JvmStatic
     fun backTopBar(titleRes: Int, onBack: Function0<*>?): Any = @Composable { TopBar(stringResource(titleRes), onBack) }
 
-    /** The place details' top bar: back, the directions button and the favourite mark. */
+    /** The place details' top bar: back, the place's name (none until it loads), the directions button and the favourite mark. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun detailsTopBar(onBack: Function0<*>, onNavigateClick: Function0<*>, onFavoriteClick: Function0<*>, isFavorite: Boolean): Any = @Composable {
+    fun detailsTopBar(title: String?, onBack: Function0<*>, onNavigateClick: Function0<*>, onFavoriteClick: Function0<*>, isFavorite: Boolean): Any = @Composable {
         TopAppBar(
-            title = {},
+            title = { if (title != null) Text(title) },
             navigationIcon = {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },

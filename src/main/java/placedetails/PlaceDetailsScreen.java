@@ -8,7 +8,7 @@ import infoscreens.InfoScreens;
 import material.ScaffoldHost;
 
 /**
- * The place details destination's screen: a top bar with back, directions and the favourite mark,
+ * The place details destination's screen: a top bar with back, the place's name, directions and the favourite mark,
  * and the details list (ScaffoldContent: the about text, the address, the contacts, the related
  * places). ScaffoldContent hands the callbacks on by position: address, website, facebook, email,
  * phone, a related place's click, a related place's favourite mark.
@@ -21,7 +21,7 @@ public final class PlaceDetailsScreen {
             fb.a_2 onFacebookClick, fb.a_2 onEmailClick, fb.a_2 onPhoneClick, fb.k onPlaceClick, fb.a_2 onNavigateClick,
             fb.a_2 onFavoriteClick, fb.k onPlaceFavoriteClick, androidx.compose.ui.Modifier modifier, UiComposer composer,
             int changed, int defaults) {
-        ScaffoldHost.TopAppBar(modifier, InfoScreens.detailsTopBar(onBack, onNavigateClick, onFavoriteClick, state.isFavorite),
+        ScaffoldHost.TopAppBar(modifier, InfoScreens.detailsTopBar(state.mainMarker != null ? state.mainMarker.name : null, onBack, onNavigateClick, onFavoriteClick, state.isFavorite),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-1756178257,
                         new ScaffoldContent(null, state, onAddressClick, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick,

@@ -7,6 +7,7 @@ import app.map.cluster3.PlacesLoadContinuation
 import app.models.OfferInfo
 import app.models.PlaceDetails
 import app.offers.map.OfferMappingKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -24,5 +25,8 @@ operator fun PlaceModule.invoke(placeId: String): Flow<PlaceDetails?> {
     val offers = settings.buildQuery().map { places ->
         places.map { OfferMappingKt.toOffer(it, ed.d_2(json), currentZonedDateTimeUseCase.invoke()) }
     }
-    return combine(place, offers, PlacesLoadContinuation(this, null) as suspend (RawOfferGroup?, List<OfferInfo>) -> PlaceDetails?)
+    // the transform's real continuation goes in under the project's type (Va.c_2.of)
+    return combine(place, offers) { row, list ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Wa.a_2.toReal(PlacesLoadContinuation(this, null).invoke(row, list, Va.c_2.of(cont))) } as PlaceDetails?
+    }
 }
