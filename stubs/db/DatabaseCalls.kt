@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 object DatabaseCalls {
-    /** Runs block on a connection of db, inside a transaction when inTransaction is set. */
+    /** Runs block on a connection of db (under the project's name, sqlite.Connection), inside a transaction when inTransaction is set. */
     @JvmStatic
     suspend fun perform(block: (Any?) -> Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        performSuspending(db, isReadOnly, inTransaction) { connection -> block(connection) }
+        performSuspending(db, isReadOnly, inTransaction) { connection -> block(sqlite.Connection.of(connection)) }
 }

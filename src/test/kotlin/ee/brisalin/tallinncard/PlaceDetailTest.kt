@@ -1,0 +1,90 @@
+package ee.brisalin.tallinncard
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.room.util.performBlocking
+import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.di2.AppComponent
+import ee.brisalin.tallinncard.data.room.AppDatabase
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/**
+ * A place's detail (`place/details/{placeId}`) opened from the dashboard: it shows the name and
+ * address the sync brought from the Supabase stand-in, its phone action starts the dialler with the
+ * place's number, and the favourite mark puts it in the favourites tab and takes it out again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaceDetailTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        // the category the synced places link to (syncPlaces keeps only categories the device stores)
+        val database = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
+        Executors.newSingleThreadExecutor().submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "Museums", "", 1)) } }).get()
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        // the top bar's mark (the nearby places in the scrolling list have their own)
+        val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
+        fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        idle()
+        compose.waitUntil(30_000) { shows("Kumu Art Museum") }
+        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+
+        // the detail: name and address (tables.json: place kumu)
+        compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
+        compose.onNodeWithText("Kumu Art Museum").assertExists()
+
+        // the phone action starts the dialler with the place's number
+        compose.onNodeWithText("Call").performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        compose.waitForIdle()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.fromParts("tel", "+372 602 6000", null), dial.data)
+
+        // the favourite mark: the place shows in the favourites tab
+        compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        compose.onNodeWithText("Favourites").performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        compose.waitUntil(30_000) { shows("Kumu Art Museum") }
+
+        // opened from there, the mark again takes it out of the list
+        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
+        compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        compose.waitUntil(30_000) { !shows("Kumu Art Museum") }
+        controller.pause().stop().destroy()
+    }
+}
