@@ -49,6 +49,7 @@ class PlaceDetailTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         // the top bar's mark (the nearby places in the scrolling list have their own)
         val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
+        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { database.query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
         fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         idle()
         compose.waitUntil(30_000) { shows("Kumu Art Museum") }
@@ -69,7 +70,7 @@ class PlaceDetailTest {
 
         // the favourite mark: the place shows in the favourites tab
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        idle()
+        compose.waitUntil(10_000) { idle(); favourites() == listOf("kumu") }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.onNodeWithText("Favourites").performSemanticsAction(SemanticsActions.OnClick)
@@ -81,7 +82,7 @@ class PlaceDetailTest {
         idle()
         compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        idle()
+        compose.waitUntil(10_000) { idle(); favourites().isEmpty() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.waitUntil(30_000) { !shows("Kumu Art Museum") }
