@@ -15,6 +15,8 @@ import androidx.room.util.performBlocking
 import app.database.CategoryEntity
 import app.database.EntityInsertAdapter
 import app.di2.AppComponent
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -27,14 +29,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import supabase.standin.SupabaseStandIn
 
 /**
  * The map tab (home tab `place/map`): the places the sync leaves in Room, in the list under the map
- * with their distance from the device, in the order the user picks (by name, by distance); a place's
- * details button opens its detail route.
+ * with their distance from the device, in the order the user picks (by name, by distance); on the map
+ * (Google's renderer stood in for by [ShadowMapView]) the places' markers, clustered until the user zooms
+ * in, and a tap on a place's marker scrolls the list to it; a place's details button opens its detail route.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapView::class])
 class MapTabTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -57,7 +62,7 @@ class MapTabTest {
         compose.onNodeWithText("20 m").assertExists()
         compose.onNodeWithText("2.9 km").assertExists()
         // the places' order in the horizontal list under the map: by name, then by distance
-        fun left(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.left
+        fun left(name: String) = compose.onNodeWithText(name).fetchSemanticsNode().positionInRoot.x
         fun sortBy(option: Int) {
             compose.onNodeWithContentDescription("Sort").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText(activity.getString(option)).performSemanticsAction(SemanticsActions.OnClick)
@@ -67,6 +72,24 @@ class MapTabTest {
         assertTrue(left("Kumu Art Museum") < left("Tallinn Tourist Information Centre"))
         sortBy(R.string.sort_distance)
         assertTrue(left("Tallinn Tourist Information Centre") < left("Kumu Art Museum"))
+        // the map: the whole world shows both places in one cluster; zoomed in on the city, each place's marker stands at its place
+        val map = ShadowMapView.last
+        assertEquals(listOf("2"), map.markers.map { it.title })
+        map.gesture(CameraPosition(LatLng(59.4365, 24.771), 13f, 0f, 0f))
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        assertEquals(mapOf("Kumu Art Museum" to LatLng(59.4357, 24.7966), "Tallinn Tourist Information Centre" to LatLng(59.4372, 24.7453)),
+            map.markers.associate { it.title to it.position })
+        // a tap on a place's marker scrolls the list to that place: to the Centre, then on to Kumu
+        fun tap(name: String) {
+            map.tap(map.markers.single { it.title == name })
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+        }
+        tap("Tallinn Tourist Information Centre")
+        val kumuLeft = left("Kumu Art Museum")
+        tap("Kumu Art Museum")
+        assertTrue(left("Kumu Art Museum") < kumuLeft)
         // a place's details button opens its detail route
         compose.onAllNodesWithText("Details")[1].performSemanticsAction(SemanticsActions.OnClick)
         shadowOf(Looper.getMainLooper()).idle()
