@@ -54,7 +54,8 @@ fun SearchPlacesList(
                     .takeUnless { it == -1 }?.let { listState.animateScrollToItem(it) }
                 is PlacesGeoListEvent.ShowPlace -> currentPlaces.indexOfFirst { it.item.value == event.placeId }
                     .takeUnless { it == -1 }?.let { listState.scrollToItem(it) }
-                PlacesGeoListEvent.ScrollToTop -> listState.scrollToItem(0)
+                // the new order (sorting, filter) comes after this event: the request holds for its layout
+                PlacesGeoListEvent.ScrollToTop -> listState.requestScrollToItem(0)
                 else -> Unit
             }
         }

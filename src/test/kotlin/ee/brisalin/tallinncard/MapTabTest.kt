@@ -34,7 +34,7 @@ import supabase.standin.SupabaseStandIn
 
 /**
  * The map tab (home tab `place/map`): the places the sync leaves in Room, in the list under the map
- * with their distance from the device, in the order the user picks (by name, by distance); on the map
+ * with their distance from the device, in the order the user picks (by name, by distance), from the top; on the map
  * (Google's renderer stood in for by [ShadowMapView]) the places' markers, clustered until the user zooms
  * in, and a tap on a place's marker scrolls the list to it; a place's details button opens its detail route.
  */
@@ -72,6 +72,7 @@ class MapTabTest {
         assertTrue(left("Kumu Art Museum") < left("Tallinn Tourist Information Centre"))
         sortBy(R.string.sort_distance)
         assertTrue(left("Tallinn Tourist Information Centre") < left("Kumu Art Museum"))
+        assertTrue(left("Tallinn Tourist Information Centre") > 0) // a new order starts the list from its top
         // the map: the whole world shows both places in one cluster; zoomed in on the city, each place's marker stands at its place
         val map = ShadowMapView.last
         assertEquals(listOf("2"), map.markers.map { it.title })
@@ -80,15 +81,11 @@ class MapTabTest {
         compose.waitForIdle()
         assertEquals(mapOf("Kumu Art Museum" to LatLng(59.4357, 24.7966), "Tallinn Tourist Information Centre" to LatLng(59.4372, 24.7453)),
             map.markers.associate { it.title to it.position })
-        // a tap on a place's marker scrolls the list to that place: to the Centre, then on to Kumu
-        fun tap(name: String) {
-            map.tap(map.markers.single { it.title == name })
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-        }
-        tap("Tallinn Tourist Information Centre")
+        // a tap on Kumu's marker scrolls the list on to Kumu
         val kumuLeft = left("Kumu Art Museum")
-        tap("Kumu Art Museum")
+        map.tap(map.markers.single { it.title == "Kumu Art Museum" })
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
         assertTrue(left("Kumu Art Museum") < kumuLeft)
         // a place's details button opens its detail route
         compose.onAllNodesWithText("Details")[1].performSemanticsAction(SemanticsActions.OnClick)
