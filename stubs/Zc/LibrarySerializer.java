@@ -19,14 +19,15 @@ public class LibrarySerializer<T> implements a_2<T> {
 
     @Override public bd.g_2 a() { return bd.SerialDescriptor.of(real.getDescriptor()); }
     @Override public bd.SerialDescriptor getDescriptor() { return a(); }
-    // The library serializer gets the library's own decoder/encoder back (JSON serializers need the JSON one).
-    @Override public T deserialize(Decoder decoder) { return real.deserialize(unwrap(decoder)); }
-    @Override public T deserialize(cd.Decoder decoder) { return real.deserialize(unwrap(decoder)); }
-    @Override public Object c(cd.c_2 decoder) { return real.deserialize(unwrap(decoder)); }
-    @Override public void serialize(Encoder encoder, T value) { real.serialize(unwrap(encoder), value); }
-    @Override public void serialize(cd.Encoder encoder, T value) { real.serialize(unwrap(encoder), value); }
+    // The library serializer gets the library's own decoder/encoder back (JSON serializers need the JSON one), through it
+    // (decodeSerializableValue / encodeSerializableValue) so that JSON handles a polymorphic one as its own (class discriminator).
+    @Override public T deserialize(Decoder decoder) { return unwrap(decoder).decodeSerializableValue(real); }
+    @Override public T deserialize(cd.Decoder decoder) { return unwrap(decoder).decodeSerializableValue(real); }
+    @Override public Object c(cd.c_2 decoder) { return unwrap(decoder).decodeSerializableValue(real); }
+    @Override public void serialize(Encoder encoder, T value) { unwrap(encoder).encodeSerializableValue(real, value); }
+    @Override public void serialize(cd.Encoder encoder, T value) { unwrap(encoder).encodeSerializableValue(real, value); }
     @SuppressWarnings("unchecked")
-    @Override public void d(cd.d_2 encoder, Object value) { real.serialize(unwrap(encoder), (T) value); }
+    @Override public void d(cd.d_2 encoder, Object value) { unwrap(encoder).encodeSerializableValue(real, (T) value); }
 
     public static Decoder unwrap(Decoder d) {
         return d instanceof cd.DecoderWrapper ? ((cd.DecoderWrapper) d).real : d;

@@ -2,10 +2,9 @@
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 class GridScope private constructor(@JvmField val real: LazyGridScope) {
     /** The scope's item intervals, as LazyGridIntervalContent.intervals. */
@@ -19,8 +18,7 @@ class GridScope private constructor(@JvmField val real: LazyGridScope) {
             val key = interval.key as ((Int) -> Any)?
             val span = interval.span as LazyGridItemSpanScope.(Int) -> GridItemSpan
             val type = interval.type as (Int) -> Any?
-            val item = interval.item.real as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
-            real.items(count, key, { index -> span(this, index) }, type, item as @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit)
+            real.items(count, key, { index -> span(this, index) }, type) { index -> interval.item.invoke(this, index, currentComposer, 0) }
         }
     }
 
@@ -38,7 +36,7 @@ class GridScope private constructor(@JvmField val real: LazyGridScope) {
                     val given = (span as (Any?) -> Any?).invoke(this)
                     if (given is lazylist.ItemKey) GridItemSpan(given.packedValue.toInt()) else given as GridItemSpan
                 }
-            scope.real.item(null, spanFn, null, content.real as @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit)
+            scope.real.item(null, spanFn, null) { content.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -55,3 +55,10 @@ fun text(
         style = ProjectTextStyle.unwrap(style) ?: LocalTextStyle.current,
     )
 }
+
+/**
+ * The callers' default mask is Material3 Text's own (17 parameters, fontFamily the 7th, which the
+ * form above leaves out): the same defaults as bits of the form above (the Java stand-ins hand it on,
+ * with their changed flags as 0, which are laid out for those 17 too).
+ */
+fun defaultsOf(mask: Int): Int = (mask and 0x3f) or ((mask ushr 1) and 0x3f.inv())
