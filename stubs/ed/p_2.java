@@ -26,9 +26,14 @@ public class p_2 implements kotlin.jvm.functions.Function0<Object> {
             case 20: s = list("app.models.ItemSerializer"); break;
             case 21: s = object("ee.brisalin.tallinncard.domain.models.Error.Generic", "app.models.GenericError"); break;
             case 22: s = object("ee.brisalin.tallinncard.domain.models.Error.NoConnection", "app.models.LocationStateIdle"); break;
-            case 23: case 24: case 25:
-                // PlaceFilters' id sets: anyCategoryIds, allAttributes, anyLocationIds
+            case 23: case 25:
+                // PlaceFilters' id sets: anyCategoryIds, anyLocationIds
                 s = BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+                break;
+            case 24:
+                // PlaceFilters' allAttributes: a set of the enum app.models.Attribute (by its constants' names)
+                s = BuiltinSerializersKt.SetSerializer(new kotlinx.serialization.internal.EnumSerializer<>(
+                        "ee.brisalin.tallinncard.domain.models.FilterAttribute", app.models.Attribute.values()));
                 break;
             default:
                 throw new IllegalArgumentException("no serializer factory for index " + index);

@@ -8,8 +8,11 @@ public class Json {
         this.real = real;
     }
 
-    /** Json.Default (the one default Json, ed.d_2.d). */
-    public static final Json DEFAULT = ed.d_2.d;
+    /**
+     * Json.Default, as ed.d_2.d is: its own wrapper of the one real Json.Default (reading ed.d_2.d here
+     * gave null when ed.d_2 was loaded first, its superclass's static init running inside its own).
+     */
+    public static final Json DEFAULT = new ed.d_2(kotlinx.serialization.json.Json.Default);
 
     /** encodeToString(serializer, value); a library serializer under the project's names is handed on unwrapped (as ed.d_2.c). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,25 +1,30 @@
 package models
 
 import androidx.navigation.NavBackStackEntry
-import app.places.Tab
-import kotlinx.serialization.builtins.nullable
+import app.models.PlaceFilters
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.net.URLDecoder
 
 /**
- * The place list destination's arguments: the list's input (a category, an attribute, the nearby
- * or recommended places, or the favourites), as the entry's URL-encoded JSON "input" argument
- * carries it (app.places.SearchViewModel decodes the same argument from its SavedStateHandle).
+ * What the place list destination reads from its back-stack entry: the filters the place filters
+ * screen returned (app.ui.NavigationAction kind 3 stores them, URL-encoded JSON, under
+ * "place/filters/output" in this entry's saved state), handed to the view model's listArgs.
  */
-data class PlaceListArgs(@JvmField val input: Tab) {
+data class PlaceListArgs(@JvmField val filters: PlaceFilters) {
+    /** Takes the arguments (SearchViewModel.listArgs: the filters go to its filter delegate). */
+    fun interface Receiver {
+        fun set(args: PlaceListArgs)
+    }
+
     companion object {
-        /** The arguments of entry, or null when it carries no input that decodes. */
+        /** The filters the entry was given back and not yet read (read once), or null. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun of(entry: NavBackStackEntry): PlaceListArgs? {
-            val encoded = entry.arguments?.getString("input") ?: return null
+            val encoded = entry.savedStateHandle.remove<String>("place/filters/output") ?: return null
             val json = URLDecoder.decode(encoded, Charsets.UTF_8.name())
-            val input = runCatching { Json.decodeFromString(Tab.Companion.serializer().nullable, json) }.getOrNull() ?: return null
-            return PlaceListArgs(input as Tab)
+            return PlaceListArgs(Json.decodeFromString(PlaceFilters.Companion.serializer() as KSerializer<PlaceFilters>, json))
         }
     }
 }

@@ -1390,6 +1390,7 @@ public final class NavDestinationContent implements Function4 {
             onApplyClick = apply;
         }
         Function0 onApply = (Function0) onApplyClick;
+        composer.end(false);
         // Events are passed through so the screen can react to one-off view model events alongside
         // the state.
         PainterResources.PlaceFiltersScreen(

@@ -71,8 +71,8 @@ class SearchViewModel(
     @JvmField val sortDelegate: StateUpdaterVm
     @JvmField var currentLocation: LocationState
     @JvmField var places: List<RawOfferGroup>
-    /** The list arguments the destination last read from its back-stack entry (the same input this view model decodes). */
-    @JvmField val listArgs = java.util.concurrent.atomic.AtomicReference<models.PlaceListArgs?>(null)
+    /** The filters the place filters screen returned, as the destination reads them from its back-stack entry: the list's filters from now on. */
+    @JvmField val listArgs = models.PlaceListArgs.Receiver { filterDelegate.updateState(it.filters) }
 
     fun updateState() {
         mutableState.update { current ->

@@ -45,6 +45,14 @@ class PlaceListTest {
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The click of the control beside text (its row's arrow, check box). */
+    private fun clickInTheRowOf(text: String) {
+        val label = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(text))).fetchSemanticsNodes()
+            .first { it.boundsInRoot.top <= label.bottom && it.boundsInRoot.bottom >= label.top }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test fun aCategoryOpensTheListOfItsPlacesAndATapOpensOne(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         seedCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
@@ -55,10 +63,7 @@ class PlaceListTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitForText("Kumu Art Museum")
         // the dashboard's categories header: its arrow opens the categories screen
-        val title = compose.onNodeWithText("Categories").fetchSemanticsNode().boundsInRoot
-        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Categories"))).fetchSemanticsNodes()
-            .first { it.boundsInRoot.top <= title.bottom && it.boundsInRoot.bottom >= title.top }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickInTheRowOf("Categories")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("categories", activity.navController.currentDestination?.route)
         waitForText("Museums")
@@ -71,6 +76,34 @@ class PlaceListTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
         assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun aFilterNarrowsTheList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        // the dashboard's category tile opens the category's place list: both museums
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Tallinn Tourist Information Centre")
+        // the sort bar names the active filters: the category
+        compose.onNodeWithText("Filters (1)").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/filters/{input}", activity.navController.currentDestination?.route)
+        waitForText("Free with the card")
+        clickInTheRowOf("Free with the card")
+        // only Kumu is free with the card (tables.json): the apply button names one result
+        waitForText("Show 1 result")
+        compose.onNodeWithText("Show 1 result").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/list/{input}", activity.navController.currentDestination?.route)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Kumu Art Museum").assertExists()
         controller.pause().stop().destroy()
     }
 }
