@@ -109,9 +109,9 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     private static DashboardState buildState(HomeViewModel viewModel) {
         List recommended = viewModel.recommendations;
         RecommendationsState recommendationsState = recommended == null || recommended.isEmpty()
-                ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(recommended));
+                ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(app.listing.ListItems.toListItems(recommended, null, java.time.ZonedDateTime.now())));
         // the category rows show CategoryItemStates (as CategoriesViewModel.refreshState builds them),
-        // the place rows list items (as SearchViewModel builds them; no distance without a position)
+        // the place rows (recommended and nearby) list items (as SearchViewModel builds them; no distance without a position)
         List categoryItems = new java.util.ArrayList();
         for (Object item : viewModel.categoryItems) {
             app.models.Category category = (app.models.Category) item;

@@ -13,7 +13,10 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.room.util.performBlocking
 import app.database.CategoryEntity
 import app.database.EntityInsertAdapter
+import app.data.DevicePreferences
 import app.di2.AppComponent
+import app.models.MessageStatus
+import kotlinx.coroutines.runBlocking
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -28,8 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
- * The categories screen and the place list of a category, as a user reaches them from the dashboard:
- * the synced places (Supabase stand-in) of the category show, and a tap on one opens its detail route.
+ * The place list jobs as a user reaches them from the dashboard, over the places the sync brings from
+ * the Supabase stand-in: the categories screen and a category's list (a tap opens the place; a
+ * category without places shows the empty message), the place filters narrowing the list, and the
+ * traveler type with the interests the recommendations follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceListTest {
@@ -104,6 +109,55 @@ class PlaceListTest {
         assertEquals("place/list/{input}", activity.navController.currentDestination?.route)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Kumu Art Museum").assertExists()
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun theTravelerTypeIsSavedAndTheRecommendationsFollowTheChosenInterests(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        // no recommendations yet: the dashboard's recommendations entry opens the traveler type
+        compose.onNodeWithText("Your interests").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("recommendations/traveler-type", activity.navController.currentDestination?.route)
+        waitForText("Family")
+        compose.onNodeWithText("Family").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route == "recommendations/filters" }
+        val preferences = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).storeProvider.get() as DevicePreferences
+        assertEquals(MessageStatus.FAMILY, runBlocking { preferences.readMode() })
+        // the interests: museums that are free with the card
+        waitForText("Museums")
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Free with the card").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route != "recommendations/filters" }
+        // back on the dashboard, the recommendations follow the saved interests: Kumu (free with the card), not the TIC
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Your interests").fetchSemanticsNodes().isEmpty() }
+        // Kumu in the recommended rows and in the nearby ones, the TIC in the nearby ones only
+        assertEquals(2, compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().size)
+        assertEquals(1, compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().size)
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun aCategoryWithoutPlacesShowsTheEmptyList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1), CategoryEntity("parks", "Parks", "", 2))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        clickInTheRowOf("Categories")
+        waitForText("Parks")
+        compose.onNodeWithText("Parks").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("No places found")
+        compose.onNodeWithText("Kumu Art Museum").assertDoesNotExist()
         controller.pause().stop().destroy()
     }
 }
