@@ -10,6 +10,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.room.util.performBlocking
 import app.database.CategoryEntity
 import app.database.EntityInsertAdapter
@@ -154,7 +156,9 @@ class PlaceListTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitForText("Kumu Art Museum")
         clickInTheRowOf("Categories")
-        waitForText("Parks")
+        waitForText("Museums")
+        // the second card of the grid, below the first on this small screen
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Parks"))
         compose.onNodeWithText("Parks").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("No places found")
         compose.onNodeWithText("Kumu Art Museum").assertDoesNotExist()
