@@ -1,0 +1,167 @@
+package ee.brisalin.tallinncard
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.room.util.performBlocking
+import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.data.DevicePreferences
+import app.di2.AppComponent
+import app.models.MessageStatus
+import kotlinx.coroutines.runBlocking
+import ee.brisalin.tallinncard.data.room.AppDatabase
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import supabase.standin.SupabaseStandIn
+
+/**
+ * The place list jobs as a user reaches them from the dashboard, over the places the sync brings from
+ * the Supabase stand-in: the categories screen and a category's list (a tap opens the place; a
+ * category without places shows the empty message), the place filters narrowing the list, and the
+ * traveler type with the interests the recommendations follow.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaceListTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun seedCategories(vararg categories: CategoryEntity) {
+        val database = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
+        Executors.newSingleThreadExecutor().submit(Callable {
+            performBlocking(database, false, true) { c -> categories.forEach { EntityInsertAdapter(11).insert(c, it) } }
+        }).get()
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The click of the control beside text (its row's arrow, check box). */
+    private fun clickInTheRowOf(text: String) {
+        val label = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(text))).fetchSemanticsNodes()
+            .first { it.boundsInRoot.top <= label.bottom && it.boundsInRoot.bottom >= label.top }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test fun aCategoryOpensTheListOfItsPlacesAndATapOpensOne(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        // the dashboard's categories header: its arrow opens the categories screen
+        clickInTheRowOf("Categories")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("categories", activity.navController.currentDestination?.route)
+        waitForText("Museums")
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/list/{input}", activity.navController.currentDestination?.route)
+        // both synced places of the category
+        waitForText("Tallinn Tourist Information Centre")
+        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
+        assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun aFilterNarrowsTheList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        // the dashboard's category tile opens the category's place list: both museums
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Tallinn Tourist Information Centre")
+        // the sort bar names the active filters: the category
+        compose.onNodeWithText("Filters (1)").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/filters/{input}", activity.navController.currentDestination?.route)
+        waitForText("Free with the card")
+        clickInTheRowOf("Free with the card")
+        // only Kumu is free with the card (tables.json): the apply button names one result
+        waitForText("Show 1 result")
+        compose.onNodeWithText("Show 1 result").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/list/{input}", activity.navController.currentDestination?.route)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Kumu Art Museum").assertExists()
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun theTravelerTypeIsSavedAndTheRecommendationsFollowTheChosenInterests(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        // no recommendations yet: the dashboard's recommendations entry opens the traveler type
+        compose.onNodeWithText("Your interests").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("recommendations/traveler-type", activity.navController.currentDestination?.route)
+        waitForText("Family")
+        compose.onNodeWithText("Family").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route == "recommendations/filters" }
+        val preferences = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).storeProvider.get() as DevicePreferences
+        assertEquals(MessageStatus.FAMILY, runBlocking { preferences.readMode() })
+        // the interests: museums that are free with the card
+        waitForText("Museums")
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Free with the card").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Save").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route != "recommendations/filters" }
+        // back on the dashboard, the recommendations follow the saved interests: Kumu (free with the card), not the TIC
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Your interests").fetchSemanticsNodes().isEmpty() }
+        // Kumu in the recommended rows and in the nearby ones, the TIC in the nearby ones only
+        assertEquals(2, compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().size)
+        assertEquals(1, compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().size)
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun aCategoryWithoutPlacesShowsTheEmptyList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        seedCategories(CategoryEntity("museums", "Museums", "", 1), CategoryEntity("parks", "Parks", "", 2))
+        completeOnboarding()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Kumu Art Museum")
+        clickInTheRowOf("Categories")
+        waitForText("Museums")
+        // the second card of the grid, below the first on this small screen
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Parks"))
+        compose.onNodeWithText("Parks").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("No places found")
+        compose.onNodeWithText("Kumu Art Museum").assertDoesNotExist()
+        controller.pause().stop().destroy()
+    }
+}
