@@ -1,11 +1,59 @@
 package im.crisp.client.external.notification;
 
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import im.crisp.client.internal.cache.ClientStorage;
+
 /**
  * Push notifications of the chat.
  */
 public final class CrispNotificationClient {
 
+    /**
+     * The website and region push is registered for (ContentFragment hands them on from the
+     * stored settings).
+     */
+    private static volatile String websiteId;
+    private static volatile String region;
+    /**
+     * Set when the app turns Crisp push on; until then ContentFragment registers no token.
+     */
+    private static volatile boolean enabled;
+
     private CrispNotificationClient() {
+    }
+
+    /**
+     * Hands the push token fetched for Crisp.
+     */
+    public interface TokenListener {
+        void onTokenReceived(String token);
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static void updateConfig(Context context, String websiteId, String region) {
+        CrispNotificationClient.websiteId = websiteId;
+        CrispNotificationClient.region = region;
+    }
+
+    /**
+     * Fetches the device's Firebase messaging token and hands it to listener.
+     */
+    public static void fetchToken(TokenListener listener) {
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(listener::onTokenReceived);
+    }
+
+    /**
+     * Keeps the token in the client storage; it goes to the server with the next session
+     * (ChatClient.sendPushToken).
+     */
+    public static void sendTokenToCrisp(Context context, String token) {
+        ClientStorage.getInstance(context.getApplicationContext()).setNotificationToken(token);
     }
 
     /**

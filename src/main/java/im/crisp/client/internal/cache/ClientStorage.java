@@ -1273,6 +1273,15 @@ public final class ClientStorage {
         return this.getSession();
     }
 
+    /**
+     * The id of the stored session, or null while no session is stored.
+     */
+    @Nullable
+    public String getSessionKey() {
+        SessionJoinedEvent session = this.getSession();
+        return session != null ? session.getSessionId() : null;
+    }
+
     public boolean setNotificationsEnabled(boolean enabled) {
         return this.setNotificationEnabled(enabled);
     }

@@ -22,7 +22,24 @@ import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.H.Smiley;
+import im.crisp.client.internal.connection.Status;
+import im.crisp.client.internal.data.DefaultSettings;
+import im.crisp.client.internal.helpdesk.HelpdeskCategory;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskSearch;
+import im.crisp.client.internal.helpdesk.HelpdeskSection;
+import im.crisp.client.internal.media.GalleryModel;
+import im.crisp.client.internal.message.NewMessage;
+import im.crisp.client.internal.model.ContactRequest;
+import im.crisp.client.internal.model.RatingRequest;
+import im.crisp.client.internal.model.VisitorIdentity;
+import im.crisp.client.internal.request.AttachmentRequest;
+import im.crisp.client.internal.request.FormRequest;
+import im.crisp.client.internal.model.Channels;
+import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
+import im.crisp.client.internal.network.events.inbound.SettingsEvent;
+import im.crisp.client.internal.settings.SettingsLoader;
+import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.json.GsonProvider;
 import im.crisp.client.internal.outbound.OutboundMessage;
 import im.crisp.client.internal.helpers.ChatboxState;
@@ -102,6 +119,396 @@ public final class ChatClient {
          * The user answered the chat's offer of notifications: true to have them.
          */
         default void onNotificationsAnswered(boolean accepted) {
+        }
+
+        /**
+         * A message key and text to show in the chat (ContentFragment opens the chat with them).
+         */
+        default void onTextReceived(String messageKey, String messageText) {
+        }
+
+        /**
+         * The session starts loading.
+         */
+        default void onStartLoading() {
+        }
+
+        /**
+         * The conversation's files are to show in the gallery.
+         */
+        default void onGalleryUpdate(GalleryModel gallery) {
+        }
+
+        /**
+         * The media panel is to open or close.
+         */
+        default void onShowMediaRequest() {
+        }
+
+        /**
+         * The GIFs changed.
+         */
+        default void onGifUpdate(im.crisp.client.internal.content.GifModel gif) {
+        }
+
+        /**
+         * The chat failed (a ChannelsException: the user is to pick another channel).
+         */
+        default void onFailure(Throwable error) {
+        }
+
+        /**
+         * The socket's state changed.
+         */
+        default void onStatusChanged(Status status) {
+        }
+
+        /**
+         * The helpdesk is to show.
+         */
+        default void onShowHelpdeskRequest() {
+        }
+
+        /**
+         * The feedback panel is to open or close.
+         */
+        default void onShowFeedbackRequest() {
+        }
+
+        /**
+         * The chat is to show.
+         */
+        default void onShowChatRequest() {
+        }
+
+        /**
+         * The chat's visibility changed.
+         */
+        default void onVisibilityChanged(boolean visible) {
+        }
+
+        /**
+         * The chat's focus changed.
+         */
+        default void onFocusChanged(boolean focused) {
+        }
+
+        /**
+         * The website's channels changed.
+         */
+        default void onChannelsUpdated(List<Channels.Channel> channels) {
+        }
+
+        /**
+         * The session was postponed.
+         */
+        default void onPostponed() {
+        }
+
+        /**
+         * A helpdesk article is to open.
+         */
+        default void onHelpdeskArticleRequest(HelpdeskLinks.Article target) {
+        }
+
+        /**
+         * The socket joined the session.
+         */
+        default void onSessionJoinedEvent(SessionJoinedEvent sessionEvent) {
+        }
+
+        /**
+         * The session closed.
+         */
+        default void onSessionClosed() {
+        }
+
+        /**
+         * The session is ready.
+         */
+        default void onSessionReady() {
+        }
+
+        /**
+         * The website's settings arrived.
+         */
+        default void onSettingsReceived(SettingsEvent event) {
+        }
+
+        /**
+         * The contact type asked of the user changed.
+         */
+        default void onContactTypeChanged(DefaultSettings.ContactType contactType) {
+        }
+
+        /**
+         * An operator is typing.
+         */
+        default void onTyping() {
+        }
+
+        /**
+         * A message arrived from the server.
+         */
+        default void onMessageReceived(ChatMessage message) {
+        }
+
+        /**
+         * One of the user's messages was sent.
+         */
+        default void onMessageSent(ChatMessage message) {
+        }
+
+        /**
+         * A message was read.
+         */
+        default void onMessageRead(ChatMessage message) {
+        }
+
+        /**
+         * A message was delivered.
+         */
+        default void onMessageDelivered(ChatMessage message) {
+        }
+
+        /**
+         * A message was deleted.
+         */
+        default void onMessageDeleted(ChatMessage message) {
+        }
+
+        /**
+         * The server acknowledged a message.
+         */
+        default void onMessageAcknowledged(ChatMessage message) {
+        }
+
+        /**
+         * The ids of the stored messages changed.
+         */
+        default void onIdsChanged(List<Long> ids) {
+        }
+
+        /**
+         * The connection came back.
+         */
+        default void onConnectionRestored() {
+        }
+
+        /**
+         * The operator left.
+         */
+        default void onAgentLeave() {
+        }
+
+        /**
+         * The socket is reconnecting.
+         */
+        default void onReconnecting() {
+        }
+
+        /**
+         * The socket disconnected.
+         */
+        default void onDisconnected() {
+        }
+
+        /**
+         * A helpdesk search answered.
+         */
+        default void onHelpdeskSearch(HelpdeskSearch results) {
+        }
+
+        /**
+         * The helpdesk links arrived.
+         */
+        default void onHelpdeskLinks(HelpdeskLinks links) {
+        }
+
+        /**
+         * A helpdesk category answered.
+         */
+        default void onHelpdeskCategory(HelpdeskCategory results) {
+        }
+
+        /**
+         * A helpdesk section answered.
+         */
+        default void onHelpdeskSection(HelpdeskSection results) {
+        }
+
+        /**
+         * The event onConnected (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onConnected() {
+        }
+
+        /**
+         * The event onSessionCreated (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onSessionCreated() {
+        }
+
+        /**
+         * The event onSessionDestroyed (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onSessionDestroyed() {
+        }
+
+        /**
+         * The event onMessagesCleared (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onMessagesCleared() {
+        }
+
+        /**
+         * The event onUnreadCountChanged (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onUnreadCountChanged() {
+        }
+
+        /**
+         * The event onPresenceChanged (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onPresenceChanged(boolean present) {
+        }
+
+        /**
+         * The event onOfflineChanged (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onOfflineChanged(boolean offline) {
+        }
+
+        /**
+         * The event onNewMessage (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onNewMessage(NewMessage newMessage) {
+        }
+
+        /**
+         * The event onContactTypeRequested (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onContactTypeRequested(DefaultSettings.ContactType request) {
+        }
+
+        /**
+         * The event onFormRequest (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onFormRequest(FormRequest request) {
+        }
+
+        /**
+         * The event onAttachmentRequest (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onAttachmentRequest(AttachmentRequest request) {
+        }
+
+        /**
+         * The event onMessagesRead (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onMessagesRead(List<Long> readTimestamps) {
+        }
+
+        /**
+         * The event onSessionJoined (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onSessionJoined(SessionJoinedEvent event) {
+        }
+
+        /**
+         * The event onHelpdeskArticle (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onHelpdeskArticle(HelpdeskLinks.Article article) {
+        }
+
+        /**
+         * The event onVisitorIdentity (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onVisitorIdentity(VisitorIdentity visitorIdentityEvent) {
+        }
+
+        /**
+         * The event onRatingRequest (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onRatingRequest(RatingRequest request) {
+        }
+
+        /**
+         * The event onContactRequest (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onContactRequest(ContactRequest request) {
+        }
+
+        /**
+         * The event onSettingsUpdated (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onSettingsUpdated(SettingsEvent event) {
+        }
+
+        /**
+         * The event onNameChanged (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onNameChanged(String firstName, String lastName) {
+        }
+
+        /**
+         * The event onWebsitesChanged (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onWebsitesChanged(List<im.crisp.client.internal.settings.Settings.Website> sites) {
+        }
+
+        /**
+         * The event onMessageRemoved (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onMessageRemoved(ChatMessage originalMessage) {
+        }
+
+        /**
+         * The event onMessageSeen (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onMessageSeen(ChatMessage originalMessage) {
+        }
+
+        /**
+         * The event onTypingStarted (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onTypingStarted() {
+        }
+
+        /**
+         * The event onMessageError (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onMessageError(ChatMessage errorMessage) {
+        }
+
+        /**
+         * The event onTypingStopped (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onTypingStopped() {
+        }
+
+        /**
+         * The event onChatOpened (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onChatOpened() {
+        }
+
+        /**
+         * The event onChatClosed (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onChatClosed() {
+        }
+
+        /**
+         * The event onHelpdeskOpened (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onHelpdeskOpened() {
+        }
+
+        /**
+         * The event onHelpdeskClosed (HelpdeskDetailFragment's DetailListener hears it).
+         */
+        default void onHelpdeskClosed() {
         }
     }
 
@@ -336,6 +743,39 @@ public final class ChatClient {
         data.addProperty("type", typing ? "start" : "stop");
         data.addProperty("excerpt", excerpt);
         return send("message:compose:send", data);
+    }
+
+    /**
+     * Loads the website's settings again (after the notification permission was answered) and
+     * hands them to the chat screens.
+     */
+    public void refreshSettings() {
+        SettingsLoader.loadPrelude(new SettingsLoader.SettingsCallback() {
+            @Override
+            public void onSettingsLoaded(SettingsEvent settings) {
+                Crisp.onSettingsLoaded(settings);
+                for (ChatEventListener listener : listeners)
+                    listener.onSettingsReceived(settings);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Crisp.log(Logger.Level.ERROR, "Crisp", "Unable to refresh the website settings: " + error);
+            }
+        });
+    }
+
+    /**
+     * Sends the stored push token for the session, so the server can notify this device.
+     */
+    public boolean sendPushToken(@NonNull Context context, @NonNull String sessionKey) {
+        String token = ClientStorage.getInstance(context.getApplicationContext()).getNotificationToken();
+        if (token == null)
+            return false;
+        JsonObject data = new JsonObject();
+        data.addProperty("session_id", sessionKey);
+        data.addProperty("token", token);
+        return send("session:set_push_token", data);
     }
 
     /**

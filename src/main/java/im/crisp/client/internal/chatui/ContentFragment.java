@@ -22,12 +22,12 @@ import im.crisp.client.R;
 import im.crisp.client.external.ChatActivity;
 import im.crisp.client.external.Crisp;
 import im.crisp.client.external.notification.CrispNotificationClient;
-import im.crisp.client.internal.channel.ChannelList;
+import im.crisp.client.internal.model.Channels;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.connection.Status;
 import im.crisp.client.internal.data.ChatMessage;
-import im.crisp.client.internal.data.Contacts;
-import im.crisp.client.internal.dialog.AttachmentDialogFragment;
+import im.crisp.client.internal.data.DefaultSettings;
+import im.crisp.client.internal.attachment.AttachmentDialogFragment;
 import im.crisp.client.internal.dialog.ConfirmDialogFragment;
 import im.crisp.client.internal.dialog.GalleryDialogFragment;
 import im.crisp.client.internal.dialog.SettingsDialogFragment;
@@ -37,7 +37,7 @@ import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.helpdesk.HelpdeskSearch;
 import im.crisp.client.internal.helpdesk.HelpdeskSection;
 import im.crisp.client.internal.media.GalleryModel;
-import im.crisp.client.internal.media.GifModel;
+import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.cache.ClientStorage;
@@ -190,7 +190,7 @@ public final class ContentFragment extends Fragment {
 
         FloatingActionButton fabDebug = rootView.findViewById(R.id.crisp_sdk_fab_debug);
         fabDebug.setVisibility(View.GONE);
-        fabDebug.setOnClickListener(new ClickListener(2, this));
+        fabDebug.setOnClickListener(this::showAttachmentPicker);
 
         // Runs only on a fresh creation. After a restore, the child FragmentManager recreates
         // these fragments itself, and adding them again would stack duplicates under the same
@@ -223,7 +223,7 @@ public final class ContentFragment extends Fragment {
         super.onPause();
     }
 
-    private void hideChannels() {
+    void hideChannels() {
         channelsContainer.setVisibility(View.GONE);
     }
 
@@ -277,7 +277,7 @@ public final class ContentFragment extends Fragment {
         showChatScreen(forceEmpty, null, null);
     }
 
-    private void showFeedbackContainer() {
+    void showFeedbackContainer() {
         feedbackContainer.setVisibility(View.VISIBLE);
     }
 
@@ -401,7 +401,7 @@ public final class ContentFragment extends Fragment {
      * Adds the channels fragment only once. If it is already present, the container is made
      * visible again instead.
      */
-    private void showChannelsList(List<ChannelList.Channel> channels) {
+    private void showChannelsList(List<Channels.Channel> channels) {
         FragmentManager fragmentManager = getChildFragmentManager();
         if (fragmentManager.isStateSaved()) return;
         final Fragment channelsPlaceholderFragment = fragmentManager.findFragmentById(R.id.crisp_sdk_fragment_channels_placeholder);
@@ -420,7 +420,7 @@ public final class ContentFragment extends Fragment {
         }
     }
 
-    private void showChannelsContainer() {
+    void showChannelsContainer() {
         channelsContainer.setVisibility(View.VISIBLE);
     }
 
@@ -428,7 +428,7 @@ public final class ContentFragment extends Fragment {
      * The delay is read from a theme attribute and falls back to 150 ms when the theme does not
      * set it. The TypedArray must be recycled after reading.
      */
-    private void animateChannelsIn() {
+    void animateChannelsIn() {
         Context context = channelsContainer.getContext();
         // Theme attribute holding the delay before showing the container
         TypedArray ta = context.getTheme().obtainStyledAttributes(new int[]{
@@ -560,7 +560,7 @@ public final class ContentFragment extends Fragment {
         }
     }
 
-    private void hideMediaContainer() {
+    void hideMediaContainer() {
         mediaContainer.setVisibility(View.GONE);
     }
 
@@ -572,7 +572,7 @@ public final class ContentFragment extends Fragment {
         }
     }
 
-    private void animateMediaIn() {
+    void animateMediaIn() {
         Context context = mediaContainer.getContext();
         // Theme attribute holding the delay before showing the container
         TypedArray ta = context.getTheme().obtainStyledAttributes(new int[]{
@@ -584,7 +584,7 @@ public final class ContentFragment extends Fragment {
         mediaContainer.postDelayed(new ContentAction(this, 3), animationDuration);
     }
 
-    private void showMediaContainer() {
+    void showMediaContainer() {
         mediaContainer.setVisibility(View.VISIBLE);
     }
 
@@ -612,7 +612,7 @@ public final class ContentFragment extends Fragment {
         }
     }
 
-    private void hideFeedbackContainer() {
+    void hideFeedbackContainer() {
         feedbackContainer.setVisibility(View.GONE);
     }
 
@@ -624,7 +624,7 @@ public final class ContentFragment extends Fragment {
         }
     }
 
-    private void animateFeedbackIn() {
+    void animateFeedbackIn() {
         Context context = feedbackContainer.getContext();
         // Theme attribute holding the delay before showing the container
         TypedArray ta = context.getTheme().obtainStyledAttributes(new int[]{
@@ -671,7 +671,7 @@ public final class ContentFragment extends Fragment {
      * is still active, because registerPushToken calls requireContext, which throws when the
      * fragment is detached.
      */
-    private void onPermissionResult(Map results) {
+    void onPermissionResult(Map results) {
         // Refresh website settings if any
         ChatClient.getInstance().refreshSettings();
 
@@ -727,7 +727,7 @@ public final class ContentFragment extends Fragment {
     /**
      * A null token is dropped silently.
      */
-    private static void sendTokenToCrisp(Context context, String token) {
+    static void sendTokenToCrisp(Context context, String token) {
         if (token != null) {
             CrispNotificationClient.sendTokenToCrisp(context, token);
         }
@@ -820,7 +820,7 @@ public final class ContentFragment extends Fragment {
      * The posted helpers recheck Checks.isActive, because the fragment can be gone by the time
      * they run.
      */
-    private static class Listener implements ChatClient.ChatEventListener {
+    static class Listener implements ChatClient.ChatEventListener {
         final ContentFragment fragment;
 
         @Override
@@ -841,7 +841,7 @@ public final class ContentFragment extends Fragment {
 
         @Override
         public void onGalleryUpdate(GalleryModel gallery) {
-            MainThread.post(new CommitCallback<>(5, this, gallery));
+            MainThread.post(() -> onGalleryRequested(gallery));
         }
 
         @Override
@@ -858,7 +858,7 @@ public final class ContentFragment extends Fragment {
         public void onFailure(Throwable error) {
             // Only ChannelsException triggers UI. Other failures are ignored here.
             if (error instanceof ChannelsException) {
-                MainThread.post(new CommitCallback<>(3, this, (ChannelsException) error));
+                MainThread.post(() -> onError(error));
             }
         }
 
@@ -899,8 +899,8 @@ public final class ContentFragment extends Fragment {
         }
 
         @Override
-        public void onChannelsUpdated(List<ChannelList.Channel> channels) {
-            MainThread.post(new CommitCallback<>(4, this, channels));
+        public void onChannelsUpdated(List<Channels.Channel> channels) {
+            MainThread.post(() -> onChannelsReceived(channels));
         }
 
         @Override
@@ -910,12 +910,12 @@ public final class ContentFragment extends Fragment {
 
         @Override
         public void onHelpdeskArticleRequest(HelpdeskLinks.Article target) {
-            MainThread.post(new CommitCallback<>(7, this, target));
+            MainThread.post(() -> onHelpdeskEvent(target));
         }
 
         @Override
         public void onSessionJoinedEvent(SessionJoinedEvent sessionEvent) {
-            MainThread.post(new CommitCallback<>(6, this, sessionEvent));
+            MainThread.post(() -> onSessionJoined(sessionEvent));
         }
 
         @Override
@@ -943,7 +943,7 @@ public final class ContentFragment extends Fragment {
         // Client listeners
 
         @Override
-        public void onContactTypeChanged(Contacts.ContactType contactType) {
+        public void onContactTypeChanged(DefaultSettings.ContactType contactType) {
 
         }
 
@@ -1054,7 +1054,7 @@ public final class ContentFragment extends Fragment {
             }
         }
 
-        private void onChannelsReceived(List<ChannelList.Channel> channels) {
+        private void onChannelsReceived(List<Channels.Channel> channels) {
             if (Checks.isActive(fragment)) {
                 fragment.showChannelsList(channels);
             }
@@ -1064,7 +1064,7 @@ public final class ContentFragment extends Fragment {
          * The root view is made visible only after the settings dialog is dismissed. Feedback is
          * removed when the session hides it. The push token is registered once a session exists.
          */
-        private void onSessionJoined(SessionJoinedEvent sessionEvent) {
+        public void onSessionJoined(SessionJoinedEvent sessionEvent) {
             if (Checks.isActive(fragment)) {
                 View rootView = fragment.getView();
                 if (rootView != null) {
@@ -1080,17 +1080,17 @@ public final class ContentFragment extends Fragment {
             }
         }
 
-        private static void dismissGallery(ContentFragment fragment) {
+        static void dismissGallery(ContentFragment fragment) {
             fragment.dismissGallery();
         }
 
-        private void requestPermission() {
+        void requestPermission() {
             if (Checks.isActive(fragment)) {
                 fragment.requestNotificationPermission();
             }
         }
 
-        private void removeChannelsFragment() {
+        void removeChannelsFragment() {
             if (Checks.isActive(fragment)) {
                 fragment.removeChannels();
             }
@@ -1099,7 +1099,7 @@ public final class ContentFragment extends Fragment {
         /**
          * Passes true, so the chat is reset to its empty state.
          */
-        private void openChat() {
+        void openChat() {
             if (Checks.isActive(fragment)) {
                 fragment.openChat(true);
             }
@@ -1108,31 +1108,31 @@ public final class ContentFragment extends Fragment {
         /**
          * Same call as openChat: the chat is reset to its empty state.
          */
-        private void openChatAfterReset() {
+        void openChatAfterReset() {
             if (Checks.isActive(fragment)) {
                 fragment.openChat(true);
             }
         }
 
-        private void closeMedia() {
+        void closeMedia() {
             if (Checks.isActive(fragment)) {
                 fragment.removeMedia();
             }
         }
 
-        private void refreshTheme() {
+        void refreshTheme() {
             if (Checks.isActive(fragment)) {
                 fragment.checkThemeChange();
             }
         }
 
-        private void removeMediaOnClose() {
+        void removeMediaOnClose() {
             if (Checks.isActive(fragment)) {
                 fragment.removeMedia();
             }
         }
 
-        private void openGame() {
+        void openGame() {
             if (Checks.isActive(fragment)) {
                 fragment.openGame();
             }
@@ -1141,19 +1141,19 @@ public final class ContentFragment extends Fragment {
         /**
          * Passes true, so the helpdesk list is shown rather than any article.
          */
-        private void openHelpdesk() {
+        void openHelpdesk() {
             if (Checks.isActive(fragment)) {
                 fragment.openHelpdesk(true);
             }
         }
 
-        private void toggleFeedback() {
+        void toggleFeedback() {
             if (Checks.isActive(fragment)) {
                 fragment.toggleFeedback();
             }
         }
 
-        private void toggleMedia() {
+        void toggleMedia() {
             if (Checks.isActive(fragment)) {
                 fragment.toggleMedia();
             }

@@ -2,10 +2,10 @@ package im.crisp.client.internal.chatui;
 
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.data.ChatMessage;
-import im.crisp.client.internal.data.contact.ContactType;
+import im.crisp.client.internal.data.DefaultSettings.ContactType;
 import im.crisp.client.internal.message.NewMessage;
 import im.crisp.client.internal.model.ContactRequest;
-import im.crisp.client.internal.model.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.model.RatingRequest;
 import im.crisp.client.internal.model.VisitorIdentity;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
@@ -177,7 +177,6 @@ class DetailListener implements ChatClient.ChatEventListener {
   public void onHelpdeskClosed() {
   }
 
-  @Override
   public void onError(Throwable tr) {
   }
 

@@ -23,15 +23,15 @@ import com.google.android.material.textview.MaterialTextView;
 
 import im.crisp.client.R;
 import im.crisp.client.internal.chat.ChatClient;
-import im.crisp.client.internal.model.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.settings.Settings;
 import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.ui.BundleUtils;
 import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.util.Checks;
-import im.crisp.client.internal.util.ColorUtils;
-import im.crisp.client.internal.util.IntentUtils;
+import im.crisp.client.internal.utils.ColorUtils;
+import im.crisp.client.internal.utils.IntentUtils;
 
 import transitions.FadeTransition;
 
@@ -214,7 +214,7 @@ public final class HelpdeskDetailFragment extends Fragment {
   }
 
   private void resolveArticleUrls() {
-    SettingsEvent settingsEvent = ClientStorage.getInstance().getSettings();
+    SettingsEvent settingsEvent = ClientStorage.getInstance(requireContext()).getSettings();
     if (settingsEvent == null) {
       return;
     }
@@ -262,8 +262,8 @@ public final class HelpdeskDetailFragment extends Fragment {
     int tint = themeColor.getReverse(context);
     // The back button takes the regular theme color as its fill and the reverse color for its icon
     // so the two contrast.
-    backButton.setBackgroundTintList(ColorUtils.toStateList(color));
-    backButton.setIconTint(ColorUtils.toStateList(tint));
+    backButton.setBackgroundTintList(ColorUtils.toColorStateList(color));
+    backButton.setIconTint(ColorUtils.toColorStateList(tint));
     progressIndicator.setIndicatorColor(color);
 
     String openLabel = Theme.AlertStrings.getOpenLabel(context);

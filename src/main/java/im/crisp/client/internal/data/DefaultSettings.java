@@ -1,6 +1,10 @@
 package im.crisp.client.internal.data;
 
+import androidx.annotation.Nullable;
+
 import com.google.gson.annotations.SerializedName;
+
+import im.crisp.client.internal.settings.Settings;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -27,6 +31,20 @@ public final class DefaultSettings implements Serializable {
      */
     @SerializedName("force_identify")
     private boolean required;
+
+    /**
+     * The website's site, whose address the helpdesk's articles live under.
+     */
+    @Nullable
+    private Settings.Website website;
+
+    /**
+     * The site the helpdesk (helpdesk true) or the chat belongs to; one site serves both here.
+     */
+    @Nullable
+    public Settings.Website getWebsite(boolean helpdesk) {
+        return this.website;
+    }
 
     public boolean hasContactTypes() {
         return this.contactTypes != null && !this.contactTypes.isEmpty();

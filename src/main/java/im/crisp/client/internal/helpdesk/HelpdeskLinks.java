@@ -1,5 +1,8 @@
 package im.crisp.client.internal.helpdesk;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -14,7 +17,7 @@ public final class HelpdeskLinks {
     /**
      * A Helpdesk article to open, named by its id and locale; title and category are optional.
      */
-    public static final class Article {
+    public static final class Article implements Parcelable {
         @NonNull
         private final String articleId;
         @NonNull
@@ -60,5 +63,41 @@ public final class HelpdeskLinks {
         public String getDescription() {
             return this.description;
         }
+
+        /**
+         * The article's name in its address (/article/{slug}): the article is named by its id.
+         */
+        @NonNull
+        public String getSlug() {
+            return this.articleId;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(@NonNull Parcel dest, int flags) {
+            dest.writeString(articleId);
+            dest.writeString(locale);
+            dest.writeString(title);
+            dest.writeString(category);
+            dest.writeString(description);
+        }
+
+        public static final Creator<Article> CREATOR = new Creator<Article>() {
+            @Override
+            public Article createFromParcel(Parcel in) {
+                Article article = new Article(in.readString(), in.readString(), in.readString(), in.readString());
+                article.description = in.readString();
+                return article;
+            }
+
+            @Override
+            public Article[] newArray(int size) {
+                return new Article[size];
+            }
+        };
     }
 }

@@ -37,6 +37,14 @@ public final class Theme {
         return loadSettings();
     }
 
+    /**
+     * The night mode of the context's configuration (Configuration.UI_MODE_NIGHT_*), 0 while
+     * undefined; ContentFragment recreates the chat when it changes.
+     */
+    public static int getThemeMode(@NonNull Context context) {
+        return context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+    }
+
     public static int getNoActionBarStyle(@NonNull Context context) {
         ThemeColor color = ThemeColor.getThemeColor();
         String colorName = color.getKey();
@@ -447,6 +455,13 @@ public final class Theme {
      * non-null empty plugin text is returned as is, so it replaces the default with nothing.
      */
     public static final class AlertStrings {
+
+        /**
+         * The label of the helpdesk viewer's button that opens the article in the browser.
+         */
+        public static String getOpenLabel(@NonNull Context context) {
+            return context.getString(R.string.crisp_sdk_chat_chat_helpdesk_viewer_open_tooltip);
+        }
 
         public static String getGameMainText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();

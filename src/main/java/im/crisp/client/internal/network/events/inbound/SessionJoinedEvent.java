@@ -24,4 +24,20 @@ public final class SessionJoinedEvent implements Serializable {
     public String getSessionId() {
         return this.sessionId;
     }
+
+    /**
+     * The session the event carries (the event is the session as joined).
+     */
+    @NonNull
+    public SessionJoinedEvent getSession() {
+        return this;
+    }
+
+    /**
+     * Whether the website hides the feedback question for this session; the joined event carries
+     * no such flag here, so feedback shows.
+     */
+    public boolean isFeedbackHidden() {
+        return false;
+    }
 }

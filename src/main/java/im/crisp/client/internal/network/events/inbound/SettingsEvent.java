@@ -87,6 +87,17 @@ public final class SettingsEvent implements Serializable {
         this.websiteId = websiteId;
     }
 
+    /**
+     * The region the website is served from, when the settings name one.
+     */
+    @Nullable
+    public String region;
+
+    @Nullable
+    public String getRegion() {
+        return this.region;
+    }
+
     @Nullable
     public URL getSocketUrl() {
         return this.socketUrl;

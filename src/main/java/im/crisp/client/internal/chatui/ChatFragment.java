@@ -1,0 +1,61 @@
+package im.crisp.client.internal.chatui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import im.crisp.client.R;
+
+/**
+ * The chat: the conversation's messages above the compose box (ComposeFragment).
+ */
+public final class ChatFragment extends Fragment {
+
+    private LinearLayout messages;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.crisp_sdk_fragment_chat_main, container, false);
+        messages = view.findViewById(R.id.crisp_sdk_fragment_messages);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.crisp_sdk_fragment_compose_placeholder, new ComposeFragment())
+                    .commit();
+        }
+        return view;
+    }
+
+    /**
+     * Back to the empty chat.
+     */
+    public void reset() {
+        messages.removeAllViews();
+    }
+
+    /**
+     * Shows text as a message of the conversation.
+     */
+    public void setMessage(String text) {
+        TextView message = new TextView(requireContext());
+        message.setText(text);
+        messages.addView(message);
+        showConversation();
+    }
+
+    public void showConversation() {
+        messages.setVisibility(View.VISIBLE);
+    }
+
+    public boolean hasMessages() {
+        return messages.getChildCount() > 0;
+    }
+
+    public boolean isEmpty() {
+        return !hasMessages();
+    }
+}

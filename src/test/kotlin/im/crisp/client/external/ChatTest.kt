@@ -1,0 +1,65 @@
+package im.crisp.client.external
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import crisp.standin.ChatStandIn
+import im.crisp.client.R
+import im.crisp.client.internal.cache.ClientStorage
+import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
+// after the app's Crisp.configure): the chat screen shows its header and compose box, and a
+// message typed and sent reaches the chat server over the SDK's socket and shows in the chat.
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test fun chatShowsItsComposeBoxAndSendsWhatTheUserTypes() {
+        ChatStandIn().start().pointClientHere().use { server ->
+            val session = server.newSession()
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            Crisp.configure(context, "website-1", session.token)
+            // The socket opens on the stored session (the SDK's soft reset resumes it).
+            ClientStorage.getInstance(context).setSession(SessionJoinedEvent(session.id))
+            Crisp.resetSession(context, false)
+            waitFor("session:resume") { server.received.any { it["name"]?.jsonPrimitive?.content == "session:resume" } }
+
+            val activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val title = activity.findViewById<TextView>(R.id.crisp_sdk_header_opened_text)!!
+            assertEquals("Chat", title.text.toString())
+            val input = activity.findViewById<EditText>(R.id.crisp_sdk_compose_input_edittext)!!
+            assertTrue(input.isShown)
+
+            input.setText("Where do I collect my card?")
+            activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
+
+            waitFor("message:send") { session.messages.isNotEmpty() }
+            assertEquals("Where do I collect my card?", session.messages.single()["content"]?.jsonPrimitive?.content)
+            assertEquals("", input.text.toString())
+            val messages = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_fragment_messages)!!
+            assertEquals("Where do I collect my card?", (messages.getChildAt(0) as TextView).text.toString())
+        }
+    }
+}
