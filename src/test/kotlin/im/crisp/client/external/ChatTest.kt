@@ -13,6 +13,7 @@ import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
-// after the app's Crisp.configure): the chat screen shows its header and compose box, and a
-// message typed and sent reaches the chat server over the SDK's socket and shows in the chat.
+// after the app's Crisp.configure): the chat screen shows its header and compose box under the
+// loading dialog until its session is joined; a message typed and sent reaches the chat server
+// over the SDK's socket and shows in the chat, and so does the server's answer.
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -39,13 +41,18 @@ class ChatTest {
             val session = server.newSession()
             val context = ApplicationProvider.getApplicationContext<Application>()
             Crisp.configure(context, "website-1", session.token)
-            // The socket opens on the stored session (the SDK's soft reset resumes it).
             ClientStorage.getInstance(context).setSession(SessionJoinedEvent(session.id))
-            Crisp.resetSession(context, false)
-            waitFor("session:resume") { server.received.any { it["name"]?.jsonPrimitive?.content == "session:resume" } }
 
             val activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
+            // The chat waits for its session under the loading dialog.
+            assertNotNull(activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog"))
+
+            // The socket opens on the stored session (the SDK's soft reset resumes it); once the
+            // session is joined the loading dialog goes.
+            Crisp.resetSession(context, false)
+            waitFor("session:resume") { server.received.any { it["name"]?.jsonPrimitive?.content == "session:resume" } }
+            waitFor("the loading dialog to close") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
 
             val title = activity.findViewById<TextView>(R.id.crisp_sdk_header_opened_text)!!
             assertEquals("Chat", title.text.toString())
@@ -60,6 +67,11 @@ class ChatTest {
             assertEquals("", input.text.toString())
             val messages = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_fragment_messages)!!
             assertEquals("Where do I collect my card?", (messages.getChildAt(0) as TextView).text.toString())
+
+            // An operator's answer from the server shows below it.
+            server.sendOperatorMessage(session.id, "At the tourist information centre.")
+            waitFor("the answer to show") { messages.childCount == 2 }
+            assertEquals("At the tourist information centre.", (messages.getChildAt(1) as TextView).text.toString())
         }
     }
 }

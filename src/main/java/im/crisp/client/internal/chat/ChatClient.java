@@ -20,6 +20,7 @@ import im.crisp.client.external.data.message.content.Content;
 import im.crisp.client.internal.connection.ConnectivityUtils;
 import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.PickerMessageContent;
+import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.connection.Status;
@@ -510,6 +511,46 @@ public final class ChatClient {
          */
         default void onHelpdeskClosed() {
         }
+    }
+
+    /**
+     * Hears a socket as it opens: the session it joined and the text messages the server sends go
+     * to the chat screens, and so does the socket's loss.
+     */
+    public void listenTo(@NonNull ConnectivityUtils socket) {
+        socket.addListener(new ConnectivityUtils.SocketListener() {
+            @Override
+            public void onOpen() {
+            }
+
+            @Override
+            public void onError(@NonNull Throwable error) {
+                onClose();
+            }
+
+            @Override
+            public void onEvent(@NonNull SocketEvent event) {
+                if (!(event.getData() instanceof JsonObject))
+                    return;
+                JsonObject data = (JsonObject) event.getData();
+                if (SessionJoinedEvent.NAME.equals(event.getName()) && data.has("session_id")) {
+                    SessionJoinedEvent joined = new SessionJoinedEvent(data.get("session_id").getAsString());
+                    for (ChatEventListener listener : listeners)
+                        listener.onSessionJoinedEvent(joined);
+                } else if ("message:received".equals(event.getName())
+                        && data.has("content") && data.has("type") && TextMessageContent.TYPE.equals(data.get("type").getAsString())) {
+                    ChatMessage message = ChatMessage.fromOperator(new TextMessageContent(data.get("content").getAsString()), false);
+                    for (ChatEventListener listener : listeners)
+                        listener.onMessageReceived(message);
+                }
+            }
+
+            @Override
+            public void onClose() {
+                for (ChatEventListener listener : listeners)
+                    listener.onDisconnected();
+            }
+        });
     }
 
     public void addListener(@NonNull ChatEventListener listener) {

@@ -10,6 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import im.crisp.client.R;
+import im.crisp.client.internal.chat.ChatClient;
+import im.crisp.client.internal.content.TextMessageContent;
+import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.util.MainThread;
 
 /**
  * The chat: the conversation's messages above the compose box (ComposeFragment).
@@ -17,6 +22,38 @@ import im.crisp.client.R;
 public final class ChatFragment extends Fragment {
 
     private LinearLayout messages;
+
+    /**
+     * Adds the text messages the server sends, while the chat is resumed.
+     */
+    private final ChatClient.ChatEventListener listener = new ChatClient.ChatEventListener() {
+        @Override
+        public void onMessageUpdated(ChatMessage message) {
+        }
+
+        @Override
+        public void onMessageReceived(ChatMessage message) {
+            if (message.getContent() instanceof TextMessageContent) {
+                String text = ((TextMessageContent) message.getContent()).getText();
+                MainThread.post(() -> {
+                    if (Checks.isActive(ChatFragment.this))
+                        setMessage(text);
+                });
+            }
+        }
+    };
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ChatClient.getInstance().addListener(listener);
+    }
+
+    @Override
+    public void onPause() {
+        ChatClient.getInstance().removeListener(listener);
+        super.onPause();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

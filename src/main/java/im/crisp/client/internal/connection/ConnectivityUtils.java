@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import im.crisp.client.external.Crisp;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.external.Logger;
 import im.crisp.client.internal.socket.SocketEvent;
 
@@ -73,6 +74,7 @@ public final class ConnectivityUtils {
                 socket.webSocket = webSocket;
                 current = socket;
                 Crisp.onSocketConnected();
+                ChatClient.getInstance().listenTo(socket);
                 callback.onConnected(socket);
                 for (SocketListener listener : socket.listeners)
                     listener.onOpen();
