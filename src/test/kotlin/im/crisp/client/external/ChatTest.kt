@@ -10,7 +10,9 @@ import androidx.test.core.app.ApplicationProvider
 import crisp.standin.ChatStandIn
 import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
+import im.crisp.client.internal.connection.ConnectivityUtils
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent
+import im.crisp.client.internal.settings.SettingsLoader
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -73,5 +75,9 @@ class ChatTest {
             waitFor("the answer to show") { messages.childCount == 2 }
             assertEquals("At the tourist information centre.", (messages.getChildAt(1) as TextView).text.toString())
         }
+        // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
+        // the settings client, kept for the process once built, is let go for the next stand-in.
+        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 }
