@@ -91,7 +91,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         this.locationDelegate = locationViewModelFactory.createViewModel(scope, null);
         this.placeFavoriteDelegate = placeStore.create(scope);
         FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
-        FlowKt.launchIn(FlowKt.onEach(recommendationsProvider.observeRecommendations(), new RecommendationsContinuation(this, null)), scope);
+        FlowKt.launchIn(FlowKt.onEach(app.flow.FlowOps.transformLatest(recommendationsProvider.observeRecommendationsUseCase.observe(), new app.sync.PipelineStage(null, recommendationsProvider, 1)), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);
     }
 

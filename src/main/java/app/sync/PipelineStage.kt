@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.emitAll
  * The transformLatest step of RecommendationsProvider.observeRecommendations: each saved
  * Recommendations value is replaced by the places that match it (any recommended category and
  * every recommended attribute); with nothing saved yet (null), every place stands, as the readers need
- * (the map shows the places, the place detail reads their favourite marks from them). [kind] is the lambda's
- * slot in the decompiled lambda class (0 here); [continuation] its unused coroutine slot.
+ * (the map shows the places, the place detail reads their favourite marks from them), except for the
+ * dashboard's recommendations section (kind 1, HomeViewModel), which nothing saved leaves empty. [kind] is the lambda's
+ * slot in the decompiled lambda class; [continuation] its unused coroutine slot.
  */
 class PipelineStage(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -21,7 +22,8 @@ class PipelineStage(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val recommendations = value as Recommendations?
         if (recommendations == null) {
-            collector.emitAll(provider.settingsRepository.buildQuery())
+            // kind 1 is the dashboard's own section, which stays empty until the user saved some
+            if (kind == 1) collector.emit(emptyList<Any?>()) else collector.emitAll(provider.settingsRepository.buildQuery())
             return
         }
         collector.emitAll(
