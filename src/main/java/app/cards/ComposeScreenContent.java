@@ -79,7 +79,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import switches.SwitchData;
+import brightness.SwitchData;
 
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted for {@code payload}.

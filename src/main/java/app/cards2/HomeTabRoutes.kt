@@ -8,6 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,6 +31,7 @@ import app.map.screen.MapScreen
 import app.map.screen.PlaceEvent
 import app.map.screen.PlacesViewModel
 import app.models.PlaceFilters
+import app.network.DispatchingLambda
 import app.places.navigateToPlaceFilters
 import ee.brisalin.tallinncard.R
 import kotlinx.coroutines.launch
@@ -135,6 +138,11 @@ fun CardListRoute(homeEntry: NavBackStackEntry, navController: o3.y_2) {
         }
     }
     CommonUtils.CardsScreen(cardsState, onRefresh, onPurchaseClick, onAddClick, onHideExpiredCardClick, onShareCardClick, null, composer, 0)
+    // The user's brightness choice (info/brightness): full brightness while the cards show (DispatchingLambda kind 2).
+    val window = (context as? android.app.Activity)?.window
+    if (state.isBrightnessEnabled && window != null) {
+        DisposableEffect(window) { DispatchingLambda(2, window).invoke(this) as DisposableEffectResult }
+    }
     if (state.isExpiredRemoveDialogVisible) {
         AlertDialog(
             onDismissRequest = { ActionCallback(0, viewModel, CardListViewModel::class.java, "onRemoveDismiss", "onRemoveDismiss()V", 0, 5).invoke() },
