@@ -6,7 +6,7 @@ import functions.ComposeFunction1;
 /**
  * A click callback bound to one value: invoking it hands the value to the wrapped callback. Kind 7
  * is a notification row's click (app.lambda.ItemsContent), which hands the list's onSelect that
- * row's notification.
+ * row's notification id (NotificationsViewModel.onNotificationClick takes the id).
  */
 public final class CallbackAdapter implements ComposeFunction0 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class CallbackAdapter implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        callback.invoke(this.value);
+        callback.invoke(kind == 7 ? ((app.lambda.Notification) this.value).notificationId : this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ object B1_2 {
         val body: @Composable () -> Unit = {
             IconButton(onClick = { onClick.invoke() }, modifier = m0.r_2.unwrap(modifier)) {
                 BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
-                    Icon(Icons.Outlined.Notifications, contentDescription = null)
+                    Icon(Icons.Outlined.Notifications, contentDescription = stringResource(ee.brisalin.tallinncard.R.string.notifications_title))
                 }
             }
         }
