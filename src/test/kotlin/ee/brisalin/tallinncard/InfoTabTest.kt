@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
- * The info tab (home tab `info`): the device's token, which a tap copies to the clipboard; and its
- * brightness setting (`info/brightness`), stored in DevicePreferences, read back on the next start,
+ * The info tab (home tab `info`): the device's token, which a tap copies to the clipboard; card info
+ * with its FAQ sections; and its brightness setting (`info/brightness`), stored in DevicePreferences, read back on the next start,
  * and followed by the cards tab's window brightness.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +75,15 @@ class InfoTabTest {
         compose.onNodeWithText("Screen brightness").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Bright cards").assertIsOn() }.isSuccess }
         second.pause().stop().destroy()
+    }
+
+    @Test fun aFaqSectionOpensFromCardInfoWithItsText(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        completeOnboarding()
+        val controller = openInfoTab()
+        compose.onNodeWithText("Card info").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Using the card").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Show the card at the entrance", substring = true).assertExists()
+        assertEquals("cardinfo/faq/{section}", controller.get().navController.currentDestination?.route)
+        controller.pause().stop().destroy()
     }
 }
