@@ -11,7 +11,7 @@ import java.util.List;
  * Zero-argument callbacks that act on one shared state value; kind selects the action and the type
  * the state must hold.
  */
-public final class StateUpdater implements fb.a_2 {
+public final class StateUpdater implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateUpdater implements fb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -115,9 +115,9 @@ object t1_2 {
     @JvmStatic
     fun d(
         quantity: Int, decreaseEnabled: Boolean, increaseEnabled: Boolean, onDecrease: kotlin.jvm.functions.Function0<*>,
-        onIncrease: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, composer: composer.UiComposer, changed: Int, mask: Int,
+        onIncrease: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, highlighted: Boolean, composer: composer.UiComposer, changed: Int, mask: Int,
     ) {
-        app.card.quantitySelector(quantity, decreaseEnabled, increaseEnabled, onDecrease, onIncrease, modifier, enabled, composer)
+        app.card.quantitySelector(quantity, decreaseEnabled, increaseEnabled, onDecrease, onIncrease, modifier, highlighted, composer)
     }
 
     /** The dashboard's nearby section: the app's own composable, app.explore.DashboardSections (written there). */
