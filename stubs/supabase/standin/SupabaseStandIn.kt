@@ -69,6 +69,11 @@ import kotlin.coroutines.CoroutineContext
  *   `DELETE` (filtered); rows come back with `Prefer: return=representation`.
  * - `POST /functions/v1/fetch-active-user-cards`: the signed-in user's cards that have not expired,
  *   read from the cards table.
+ * - `POST /functions/v1/checkout`: an order (buyer, product ids and quantities) priced from
+ *   `cards_price_list` (the discount price where there is one) and kept unpaid in [ordersTable];
+ *   it answers the order's payment page, `GET /pay/<order id>`, on this server. The page shows the
+ *   order and its status; only [pay] (a test's own call) settles an order, issuing its cards into
+ *   the cards table, and only a paid order's page posts the success (`paymentStatusObject.postMessage`).
  * - `POST /auth/v1/signup` (anonymous or email), `POST /auth/v1/token?grant_type=password|refresh_token`,
  *   `GET /auth/v1/user`, `POST /auth/v1/logout`: a session whose user id is stable (one anonymous
  *   user per server, email users by their address).
@@ -84,6 +89,8 @@ import kotlin.coroutines.CoroutineContext
 class SupabaseStandIn(
     /** The table `fetch-active-user-cards` reads (rows of the app's TallinnCardsTable). */
     val cardsTable: String = "tallinn_cards",
+    /** The orders `checkout` takes (id, user_id, buyer, items, total, status). */
+    val ordersTable: String = "orders",
     /** The user id every anonymous sign-in gets. */
     val anonymousUserId: String = UUID.nameUUIDFromBytes("supabase-standin:anonymous".toByteArray()).toString(),
 ) : AutoCloseable {
@@ -185,6 +192,7 @@ class SupabaseStandIn(
                 path.startsWith("/rest/v1/") -> rest(call, path.removePrefix("/rest/v1/"))
                 path.startsWith("/functions/v1/") -> function(call, path.removePrefix("/functions/v1/"))
                 path.startsWith("/auth/v1/") -> auth(call, path.removePrefix("/auth/v1/"))
+                path.startsWith("/pay/") -> paymentPage(call, path.removePrefix("/pay/"))
                 path.startsWith("/realtime/v1/websocket") -> websocket(call)
                 else -> error(call, HttpStatusCode.NotFound, "PGRST000", "no route $path")
             }
@@ -377,8 +385,98 @@ class SupabaseStandIn(
                 }
                 respondJson(call, JsonArray(active))
             }
+            "checkout" -> checkout(call, user)
             else -> error(call, HttpStatusCode.NotFound, "NOT_FOUND", "Requested function was not found: $name")
         }
+    }
+
+    /**
+     * Takes an order: a buyer with a valid e-mail, accepted terms, and items whose `productId` is a
+     * `cards_price_list` id with a quantity of at least one; each line is priced at the row's
+     * discount price, else its price. Answers the order's payment link.
+     */
+    private suspend fun checkout(call: ApplicationCall, user: String?) {
+        val body = json.parseToJsonElement(call.receiveText()).jsonObject
+        val buyer = body["buyer"] as? JsonObject ?: return error(call, HttpStatusCode.BadRequest, "400", "no buyer")
+        val email = (buyer["email"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) return error(call, HttpStatusCode.BadRequest, "400", "invalid e-mail: $email")
+        if (text(body["termsAndConditions"]) != "true") return error(call, HttpStatusCode.BadRequest, "400", "terms not accepted")
+        val items = (body["items"] as? JsonArray).orEmpty().map { it.jsonObject }
+        if (items.isEmpty()) return error(call, HttpStatusCode.BadRequest, "400", "no items")
+        val prices = rows("cards_price_list")
+        val lines = items.map { item ->
+            val product = prices.firstOrNull { sameValue(it["id"], item["productId"]) }
+                ?: return error(call, HttpStatusCode.BadRequest, "400", "no product ${item["productId"]}")
+            val quantity = text(item["quantity"])?.toIntOrNull() ?: 0
+            if (quantity < 1) return error(call, HttpStatusCode.BadRequest, "400", "quantity $quantity")
+            val unitPrice = product["discount_price"]?.takeIf { it !is JsonNull } ?: product["price"] ?: JsonNull
+            buildJsonObject {
+                put("product_id", product["id"] ?: JsonNull); put("quantity", quantity)
+                put("product_length", product["product_length"] ?: JsonNull); put("is_child", product["is_child"] ?: JsonNull)
+                put("unit_price", unitPrice)
+            }
+        }
+        val total = lines.fold(java.math.BigDecimal.ZERO) { sum, line ->
+            sum + java.math.BigDecimal(text(line["unit_price"])) * java.math.BigDecimal(text(line["quantity"]))
+        }
+        val id = UUID.randomUUID().toString()
+        seed(ordersTable, listOf(buildJsonObject {
+            put("id", id); put("user_id", user); put("buyer", buyer); put("items", JsonArray(lines))
+            put("total", total.toPlainString()); put("status", "unpaid"); put("created_at", Instant.now().toString())
+        }))
+        respondJson(call, buildJsonObject { put("payment_link", "$baseUrl/pay/$id") })
+    }
+
+    /**
+     * Settles an order as the payment provider would (a test's own call; nothing else pays): marks
+     * it paid and issues one card per quantity of each line into the cards table (numbered after
+     * the highest `TC-` number there, valid a year from now), pushing each insert to the realtime
+     * listeners. Answers the issued card rows.
+     */
+    fun pay(orderId: String): List<JsonObject> {
+        val issued = mutableListOf<JsonObject>()
+        synchronized(tables) {
+            val orders = tables[ordersTable].orEmpty().toMutableList()
+            val at = orders.indexOfFirst { text(it["id"]) == orderId }
+            require(at >= 0) { "no order $orderId" }
+            val order = orders[at]
+            require(text(order["status"]) == "unpaid") { "order $orderId is ${text(order["status"])}" }
+            tables[ordersTable]!![at] = JsonObject(order + ("status" to JsonPrimitive("paid")))
+            var number = tables[cardsTable].orEmpty().mapNotNull { text(it["id"])?.removePrefix("TC-")?.toIntOrNull() }.maxOrNull() ?: 0
+            val until = Instant.now().plus(java.time.Duration.ofDays(365)).toString()
+            for (line in order["items"]!!.jsonArray.map { it.jsonObject }) {
+                repeat(text(line["quantity"])!!.toInt()) {
+                    number++
+                    issued += buildJsonObject {
+                        put("id", "TC-%04d".format(number)); put("product_length", line["product_length"] ?: JsonNull)
+                        put("is_adult", text(line["is_child"]) != "true"); put("validated", false)
+                        put("valid_to", until); put("expires_at", until); put("shareable_token", "share-%04d".format(number))
+                    }
+                }
+            }
+            tables.getOrPut(cardsTable) { mutableListOf() }.addAll(issued)
+        }
+        runBlocking { issued.forEach { broadcast(cardsTable, "INSERT", it, null) } }
+        return issued
+    }
+
+    /**
+     * The payment page of an order: its total and status; a paid order's page posts the success,
+     * with the number of cards, to the app's `paymentStatusObject` (an unpaid one posts nothing).
+     */
+    private suspend fun paymentPage(call: ApplicationCall, orderId: String) {
+        val order = rows(ordersTable).firstOrNull { text(it["id"]) == orderId }
+            ?: return call.respondText("<html><body><p id=\"status\">no such order</p></body></html>", ContentType.Text.Html, HttpStatusCode.NotFound)
+        val status = text(order["status"])
+        val cards = order["items"]!!.jsonArray.sumOf { text(it.jsonObject["quantity"])!!.toInt() }
+        val script = if (status != "paid") "" else buildJsonObject {
+            put("type", "ee.brisalin.tallinncard.ui.card.payment.Output.Success"); put("nrOfCards", cards)
+        }.let { "<script>window.paymentStatusObject.postMessage('$it');</script>" }
+        call.respondText(
+            "<html><body><h1>Payment</h1><p id=\"total\">${text(order["total"])} €</p><p id=\"cards\">$cards</p>" +
+                "<p id=\"status\">$status</p>$script</body></html>",
+            ContentType.Text.Html,
+        )
     }
 
     private fun parseInstant(s: String): Instant =

@@ -59,7 +59,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					PaymentInput routeWithArgs = (PaymentInput) this.payload;
 					// Arguments travel URL-encoded inside the route string, so they must survive
 					// encoding and serialization.
-					String encode = URLEncoder.encode(ed.d_2.d.c((Zc.a_2) PaymentInput.Companion.serializer(),
+					String encode = URLEncoder.encode(ed.d_2.d.c(PaymentInput.Companion.serializer(),
 							routeWithArgs), wc.a_2.a.name());
 					Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
 					y_2.e(controller, "card/payment/" + encode, null, 6);

@@ -60,8 +60,8 @@ public final class ComposableActionWrapper implements ComposeFunction2 {
                 int changed1 = ChangedFlags.update(this.changedBits | 1);
                 ModifierChain modifier1 = (ModifierChain) this.state;
                 int extra1 = this.changedBitsExtra;
-                // Kind 1 expects a String in first and a ComposeFunction1 in third.
-                CommonKt.countryPicker((ItemList) this.second, (String) this.first, (ComposeFunction1) this.third, modifier1, composer1, changed1, extra1);
+                // Kind 1 expects a String in first and the country callback in third.
+                CommonKt.countryPicker((kotlinx.collections.immutable.ImmutableList) this.second, (String) this.first, (fb.k) this.third, modifier1, composer1, changed1, extra1);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposerHandle composer2 = (ComposerHandle) composerArg;
