@@ -1,0 +1,132 @@
+package ee.brisalin.tallinncard
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import app.cardpayment.PaymentStatusBridge
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import supabase.standin.SupabaseStandIn
+import java.net.URL
+
+/**
+ * Buying cards from the cards tab's add menu: products (`card/purchase`, the price list the
+ * stand-in holds), checkout (`card/checkout/{input}`, the buyer's form, the order sent to the
+ * stand-in's `checkout` function), payment (`card/payment/{input}`, the order's page in a WebView,
+ * unpaid until the test settles it) and the purchased cards on the cards tab after the page
+ * reports the payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test fun cardsBoughtFromTheCardsTabShowAfterThePaymentPageReportsThemPaid() {
+        SupabaseStandIn.startLoopback().use { standIn ->
+        completeOnboarding()
+        // the device is online (the price list is read only while connected)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("TC-1001").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add card").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasText("Buy") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+
+        // products: the 24-hour cards, two adult and one child (each row's plus, adult first)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("24 hours").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("24 hours").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Adult").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText("+")[1].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Continue to checkout").performSemanticsAction(SemanticsActions.OnClick)
+
+        // checkout: the order (2 × 59 + 32) and the buyer's form
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("First name").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("2 × 24 h Adult").assertExists()
+        compose.onNodeWithText("1 × 24 h Child").assertExists()
+        compose.onNodeWithText("First name").performTextReplacement("Mari")
+        compose.onNodeWithText("Last name").performTextReplacement("Tamm")
+        compose.onNodeWithText("E-mail").performTextReplacement("mari@example.ee")
+        compose.onNodeWithText("Confirm e-mail").performTextReplacement("mari@example.ee")
+        val country = compose.onNode(hasSetTextAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.DropdownList))
+        country.performSemanticsAction(SemanticsActions.OnClick)
+        country.performTextReplacement("Eston")
+        compose.onNode(hasText("Estonia") and !hasSetTextAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("I accept the terms of use").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Pay 150.00 €").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+
+        // the stand-in's checkout took the order with those quantities, unpaid
+        compose.waitUntil(10_000) { standIn.rows("orders").isNotEmpty() }
+        val order = standIn.rows("orders").single()
+        assertEquals(mapOf("1" to "2", "2" to "1"), order["items"]!!.jsonArray.associate {
+            it.jsonObject["product_id"]!!.jsonPrimitive.content to it.jsonObject["quantity"]!!.jsonPrimitive.content })
+        assertEquals("mari@example.ee", order["buyer"]!!.jsonObject["email"]!!.jsonPrimitive.content)
+        assertEquals("EE", order["buyer"]!!.jsonObject["countryCode"]!!.jsonPrimitive.content)
+
+        // payment: the WebView opens the order's page, which answers unpaid
+        val link = "${standIn.baseUrl}/pay/${order["id"]!!.jsonPrimitive.content}"
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            webViews(controller.get().window.decorView).any { shadowOf(it).lastLoadedUrl == link }
+        }
+        assertTrue(URL(link).readText().contains("<p id=\"status\">unpaid</p>"))
+
+        // the test settles the order; the page now posts the success, delivered as its script would
+        standIn.pay(order["id"]!!.jsonPrimitive.content)
+        val message = Regex("postMessage\\('(.*)'\\)").find(URL(link).readText())!!.groupValues[1]
+        val webView = webViews(controller.get().window.decorView).single()
+        (shadowOf(webView).getJavascriptInterface("paymentStatusObject") as PaymentStatusBridge).postMessage(message)
+
+        // back on the cards tab: the three purchased cards (numbered after TC-1001)
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText("TC-1004").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("TC-1002").assertExists()
+        compose.onNodeWithText("TC-1003").assertExists()
+        controller.pause().stop().destroy()
+        }
+    }
+}
