@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -57,8 +58,11 @@ class PurchaseTest {
         else -> emptyList()
     }
 
-    @Test fun cardsBoughtFromTheCardsTabShowAfterThePaymentPageReportsThemPaid() {
-        SupabaseStandIn.startLoopback().use { standIn ->
+    /**
+     * Starts the app online with the stand-in, opens the cards tab's add menu, buys the 24-hour
+     * cards (two adult, one child) and goes on to checkout.
+     */
+    private fun openCheckout(): org.robolectric.android.controller.ActivityController<Activity> {
         completeOnboarding()
         // the device is online (the price list is read only while connected)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -81,9 +85,15 @@ class PurchaseTest {
         compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.onAllNodesWithText("+")[1].performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Continue to checkout").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("First name").fetchSemanticsNodes().isNotEmpty() }
+        return controller
+    }
+
+    @Test fun cardsBoughtFromTheCardsTabShowAfterThePaymentPageReportsThemPaid() {
+        SupabaseStandIn.startLoopback().use { standIn ->
+        val controller = openCheckout()
 
         // checkout: the order (2 × 59 + 32) and the buyer's form
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("First name").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("2 × 24 h Adult").assertExists()
         compose.onNodeWithText("1 × 24 h Child").assertExists()
         compose.onNodeWithText("First name").performTextReplacement("Mari")
@@ -91,9 +101,16 @@ class PurchaseTest {
         compose.onNodeWithText("E-mail").performTextReplacement("mari@example.ee")
         compose.onNodeWithText("Confirm e-mail").performTextReplacement("mari@example.ee")
         val country = compose.onNode(hasSetTextAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.DropdownList))
-        country.performSemanticsAction(SemanticsActions.OnClick)
+        // typed first, so the opened menu holds the one match
         country.performTextReplacement("Eston")
+        // the menu opens and is picked on the test's own clock (auto-advanced, the menu's popup
+        // never settles once another Activity test has run in this process)
+        compose.mainClock.autoAdvance = false
+        country.performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(1000)
         compose.onNode(hasText("Estonia") and !hasSetTextAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.mainClock.autoAdvance = true
         compose.onNodeWithText("I accept the terms of use").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Pay 150.00 €").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 
@@ -126,6 +143,21 @@ class PurchaseTest {
         }
         compose.onNodeWithText("TC-1002").assertExists()
         compose.onNodeWithText("TC-1003").assertExists()
+        controller.pause().stop().destroy()
+        }
+    }
+
+    /** The checkout form's e-mail: a wrong address, and one emptied again, show the form's error and keep payment off. */
+    @Test fun aWrongOrEmptyEmailShowsTheCheckoutError() {
+        SupabaseStandIn.startLoopback().use { standIn ->
+        val controller = openCheckout()
+        compose.onNodeWithText("Enter a valid e-mail address").assertDoesNotExist()
+        compose.onNodeWithText("E-mail").performTextReplacement("mari@example")
+        compose.onNodeWithText("Enter a valid e-mail address").assertExists()
+        compose.onNodeWithText("E-mail").performTextReplacement("")
+        compose.onNodeWithText("Enter a valid e-mail address").assertExists()
+        compose.onNodeWithText("Pay 150.00 €").assertIsNotEnabled()
+        assertTrue(standIn.requests.none { it.contains("/functions/v1/checkout") })
         controller.pause().stop().destroy()
         }
     }
