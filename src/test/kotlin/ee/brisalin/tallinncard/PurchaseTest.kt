@@ -81,6 +81,7 @@ class PurchaseTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("24 hours").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("24 hours").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Adult").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Choose the cards").assertExists()
         compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.onAllNodesWithText("+")[1].performSemanticsAction(SemanticsActions.OnClick)
