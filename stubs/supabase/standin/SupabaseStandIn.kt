@@ -69,6 +69,8 @@ import kotlin.coroutines.CoroutineContext
  *   `DELETE` (filtered); rows come back with `Prefer: return=representation`.
  * - `POST /functions/v1/fetch-active-user-cards`: the signed-in user's cards that have not expired,
  *   read from the cards table.
+ * - `POST /functions/v1/delete-temp-card` (`{"id"}`): deletes that card row; `update-key` (`{"id"}`): the card
+ *   with that id or shareable token becomes the caller's (its `auth_user_id`); 404 when there is none.
  * - `POST /functions/v1/checkout`: an order (buyer, product ids and quantities) priced from
  *   `cards_price_list` (the discount price where there is one) and kept unpaid in [ordersTable];
  *   it answers the order's payment page, `GET /pay/<order id>`, on this server. The page shows the
@@ -386,6 +388,25 @@ class SupabaseStandIn(
                 respondJson(call, JsonArray(active))
             }
             "checkout" -> checkout(call, user)
+            "delete-temp-card" -> {
+                // The temporary card with the body's id leaves the cards table.
+                val id = text(json.parseToJsonElement(call.receiveText()).jsonObject["id"])
+                val removed = synchronized(tables) { tables[cardsTable]?.filter { text(it["id"]) == id }?.also { tables[cardsTable]!!.removeAll(it) } }.orEmpty()
+                if (removed.isEmpty()) return error(call, HttpStatusCode.NotFound, "404", "no temporary card $id")
+                removed.forEach { broadcast(cardsTable, "DELETE", null, it) }
+                respondJson(call, JsonObject(emptyMap()))
+            }
+            "update-key" -> {
+                // The card the body's id names (its id or its shareable token) becomes the caller's.
+                val id = text(json.parseToJsonElement(call.receiveText()).jsonObject["id"])
+                val changed = synchronized(tables) {
+                    val rows = tables[cardsTable] ?: return@synchronized null
+                    val at = rows.indexOfFirst { text(it["id"]) == id || text(it["shareable_token"]) == id }
+                    if (at < 0 || user == null) null else (rows[at] to JsonObject(rows[at] + ("auth_user_id" to JsonPrimitive(user)))).also { rows[at] = it.second }
+                } ?: return error(call, HttpStatusCode.NotFound, "404", "no card $id")
+                broadcast(cardsTable, "UPDATE", changed.second, changed.first)
+                respondJson(call, JsonObject(emptyMap()))
+            }
             else -> error(call, HttpStatusCode.NotFound, "NOT_FOUND", "Requested function was not found: $name")
         }
     }

@@ -44,7 +44,7 @@ public final class DeepLinkAction implements ChannelEvent {
 					O_2 savedStateHandle = backStackEntry.a();
 					// The result is serialized, URL-encoded and stored under card/add/output for
 					// the previous screen before the view model is told to close.
-					String encode = URLEncoder.encode(ed.d_2.d.c((Zc.a_2) CardAddOutput.Companion.serializer(),
+					String encode = URLEncoder.encode(ed.d_2.d.c(CardAddOutput.Companion.serializer(),
 							output), wc.a_2.a.name());
 					Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
 					savedStateHandle.c("card/add/output", encode);

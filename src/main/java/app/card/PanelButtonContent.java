@@ -6,5 +6,5 @@ import ee.brisalin.tallinncard.R;
  * The button labels PanelLambda passes on, each built once so every use passes the same lambda instance.
  */
 public abstract class PanelButtonContent {
-    public static final i0.b_2 content = new i0.b_2(new PanelText(R.string.panel_action_button), false, -808545931);
+    public static final i0.b_2 content = new i0.b_2(new PanelText(R.string.panel_action_button, 3), false, -808545931);
 }

@@ -13,11 +13,23 @@ import runtime.UiComposer;
  * text from a string resource. As a title it takes the composer and changed flags; as a button
  * label it also takes the button's row scope first.
  */
-public final class PanelText implements ComposeFunction2, fb.o_2 {
+public final class PanelText implements ComposeFunction2, fb.o_2, kotlin.jvm.internal.FunctionBase {
     public final int textRes;
+    /** 2 as a title, 3 as a button label: Kotlin's cast of the block to its function type checks it. */
+    public final int arity;
 
     public PanelText(int textRes) {
+        this(textRes, 2);
+    }
+
+    public PanelText(int textRes, int arity) {
         this.textRes = textRes;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class CardDaoAdapters {
     }
 
     /**
-     * The stored card with this id, or null when CardEntity holds none; the read runs on the
-     * calling thread through Room's connection pool (query kind 1 of CardQueryFunction).
+     * The stored card with this id, or null when CardEntity holds none (query kind 1 of
+     * CardQueryFunction): a suspend read, as its callers (suspend use cases on the main thread) need.
      */
-    public CardEntity findCard(final String id) {
+    public Object findCard(final String id, final kotlin.coroutines.Continuation<? super CardEntity> continuation) {
         final CardQueryFunction query = new CardQueryFunction(id, 1);
-        return androidx.room.util.DBUtil.performBlocking(database, true, false,
-                connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)));
+        return androidx.room.util.DBUtil.performSuspending(database, true, false,
+                connection -> (CardEntity) query.invoke(storage.SQLiteConnection.of(connection)), continuation);
     }
 
     /**

@@ -8,6 +8,6 @@ import ee.brisalin.tallinncard.R;
  * The button labels PanelLambda passes on, each built once so every use passes the same lambda instance.
  */
 public abstract class OnboardingButtons {
-    public static final i0.b_2 primaryContent = new i0.b_2(new PanelText(R.string.panel_onboarding_confirm), false, 1355283599);
-    public static final i0.b_2 secondaryContent = new i0.b_2(new PanelText(R.string.panel_onboarding_dismiss), false, 1355283600);
+    public static final i0.b_2 primaryContent = new i0.b_2(new PanelText(R.string.panel_onboarding_confirm, 3), false, 1355283599);
+    public static final i0.b_2 secondaryContent = new i0.b_2(new PanelText(R.string.panel_onboarding_dismiss, 3), false, 1355283600);
 }

@@ -8,6 +8,6 @@ import ee.brisalin.tallinncard.R;
  * The button labels PanelLambda passes on, each built once so every use passes the same lambda instance.
  */
 public abstract class SettingsButtons {
-    public static final i0.b_2 primaryContent = new i0.b_2(new PanelText(R.string.panel_settings_confirm), false, -1431951655);
-    public static final i0.b_2 secondaryContent = new i0.b_2(new PanelText(R.string.panel_settings_dismiss), false, -1431951656);
+    public static final i0.b_2 primaryContent = new i0.b_2(new PanelText(R.string.panel_settings_confirm, 3), false, -1431951655);
+    public static final i0.b_2 secondaryContent = new i0.b_2(new PanelText(R.string.panel_settings_dismiss, 3), false, -1431951656);
 }

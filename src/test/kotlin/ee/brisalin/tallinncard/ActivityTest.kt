@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -62,9 +63,11 @@ class ActivityTest {
                 compose.onNodeWithText(activity.getString(tab)).assertExists()
             }
 
-            controller.newIntent(Intent().putExtra("card_sharing_token", "shared-1"))
+            // a link with card TC-1001's sharing token: home takes the token, and the server makes the card this device's
+            controller.newIntent(Intent().putExtra("card_sharing_token", "share-1001"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("shared-1", activity.navController.currentBackStackEntry?.arguments?.getString("card_sharing_token"))
+            assertEquals("share-1001", activity.navController.currentBackStackEntry?.arguments?.getString("card_sharing_token"))
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); it.rows("tallinn_cards").first { row -> row["id"] == JsonPrimitive("TC-1001") }["auth_user_id"] == JsonPrimitive(it.anonymousUserId) }
             controller.pause().stop().destroy()
         }
     }
