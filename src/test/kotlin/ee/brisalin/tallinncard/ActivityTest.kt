@@ -3,8 +3,6 @@ package ee.brisalin.tallinncard
 import android.Manifest
 import android.content.Intent
 import android.location.Location
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -43,13 +40,8 @@ class ActivityTest {
             shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
             shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
                 Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.437; longitude = 24.745; time = System.currentTimeMillis() })
-            val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-                ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-            val controller = Robolectric.buildActivity(Activity::class.java, launch).setup()
-            shadowOf(Looper.getMainLooper()).idle()
+            connectToInternet()
+            val controller = launchActivity()
             val activity = controller.get()
             assertEquals("onboarding", activity.navController.currentDestination?.route)
             val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)

@@ -1,6 +1,5 @@
 package ee.brisalin.tallinncard
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
@@ -37,11 +35,8 @@ class AddCardTest {
 
     @Test fun aCardAddedByItsIdClosesTheScreenAndAnUnknownIdKeepsIt(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText(activity.getString(R.string.tab_card_list)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithContentDescription(activity.getString(R.string.add_card_label)).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasText(activity.getString(R.string.card_add_icon)) and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)

@@ -1,7 +1,5 @@
 package ee.brisalin.tallinncard
 
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -13,9 +11,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -29,10 +25,7 @@ class CardListTabTest {
     @Test fun theCardsTabListsTheUsersCardsAndHidesAnExpiredOne() {
         SupabaseStandIn.startLoopback().use { _ ->
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = launchActivity()
         // the bottom bar's tab; clicks go as the semantics OnClick (injected touches don't reach the bar here)
         compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
         // the stand-in's two cards (tables.json): TC-0999 expired, TC-1001 valid

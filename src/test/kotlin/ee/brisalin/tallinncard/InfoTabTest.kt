@@ -2,8 +2,6 @@ package ee.brisalin.tallinncard
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -20,10 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -35,11 +31,7 @@ import supabase.standin.SupabaseStandIn
 class InfoTabTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-
-    private fun openInfoTab() = Robolectric.buildActivity(Activity::class.java, launch).setup().also {
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun openInfoTab() = launchActivity().also {
         compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
     }
 

@@ -1,7 +1,6 @@
 package ee.brisalin.tallinncard
 
 import android.Manifest
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -11,21 +10,14 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.room.util.performBlocking
 import app.database.CategoryEntity
-import app.database.EntityInsertAdapter
-import app.di2.AppComponent
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import ee.brisalin.tallinncard.data.room.AppDatabase
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,18 +37,14 @@ class MapTabTest {
 
     @Test fun theMapTabListsThePlacesByDistance(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         val application = RuntimeEnvironment.getApplication()
-        val database = ((application as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
-        Executors.newSingleThreadExecutor().submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "Museums", "", 1)) } }).get()
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
         // the device stands in the Old Town, by the tourist centre, 3 km from Kumu
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.4371; longitude = 24.7450; time = System.currentTimeMillis() })
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithText(activity.getString(R.string.tab_place_map)).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("20 m").assertExists()

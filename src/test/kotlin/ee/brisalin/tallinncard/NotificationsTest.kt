@@ -1,7 +1,5 @@
 package ee.brisalin.tallinncard
 
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,9 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -35,11 +31,8 @@ class NotificationsTest {
             """{"id":"kumu-news","valid_from":"${Instant.now()}","type":"URGENT","title":"Kumu opens late",
                "desc":"Open until 20:00 today.","action":{"action_type":"PLACE","target":"kumu"}}""").jsonObject))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         compose.onNodeWithContentDescription("Notifications").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Welcome").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Today").assertExists()

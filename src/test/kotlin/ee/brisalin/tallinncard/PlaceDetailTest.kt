@@ -11,20 +11,14 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.room.util.performBlocking
 import app.database.CategoryEntity
-import app.database.EntityInsertAdapter
-import app.di2.AppComponent
-import ee.brisalin.tallinncard.data.room.AppDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
@@ -39,17 +33,14 @@ class PlaceDetailTest {
 
     @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         // the category the synced places link to (syncPlaces keeps only categories the device stores)
-        val database = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
-        Executors.newSingleThreadExecutor().submit(Callable { performBlocking(database, false, true) { EntityInsertAdapter(11).insert(it, CategoryEntity("museums", "Museums", "", 1)) } }).get()
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
         // the top bar's mark (the nearby places in the scrolling list have their own)
         val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
-        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { database.query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
+        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
         fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         idle()
         compose.waitUntil(30_000) { shows("Kumu Art Museum") }

@@ -1,6 +1,5 @@
 package ee.brisalin.tallinncard
 
-import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
@@ -12,21 +11,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
-import androidx.room.util.performBlocking
 import app.database.CategoryEntity
-import app.database.EntityInsertAdapter
 import app.data.DevicePreferences
 import app.di2.AppComponent
 import app.models.MessageStatus
 import kotlinx.coroutines.runBlocking
-import ee.brisalin.tallinncard.data.room.AppDatabase
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,13 +35,6 @@ import supabase.standin.SupabaseStandIn
 class PlaceListTest {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun seedCategories(vararg categories: CategoryEntity) {
-        val database = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).databaseProvider.get() as AppDatabase
-        Executors.newSingleThreadExecutor().submit(Callable {
-            performBlocking(database, false, true) { c -> categories.forEach { EntityInsertAdapter(11).insert(c, it) } }
-        }).get()
-    }
-
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -61,13 +47,10 @@ class PlaceListTest {
     }
 
     @Test fun aCategoryOpensTheListOfItsPlacesAndATapOpensOne(): Unit = SupabaseStandIn.startLoopback().use { _ ->
-        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         waitForText("Kumu Art Museum")
         // the dashboard's categories header: its arrow opens the categories screen
         clickInTheRowOf("Categories")
@@ -87,13 +70,10 @@ class PlaceListTest {
     }
 
     @Test fun aFilterNarrowsTheList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
-        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         waitForText("Kumu Art Museum")
         // the dashboard's category tile opens the category's place list: both museums
         compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
@@ -115,13 +95,10 @@ class PlaceListTest {
     }
 
     @Test fun theTravelerTypeIsSavedAndTheRecommendationsFollowTheChosenInterests(): Unit = SupabaseStandIn.startLoopback().use { _ ->
-        seedCategories(CategoryEntity("museums", "Museums", "", 1))
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
+        val controller = launchActivity()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         waitForText("Kumu Art Museum")
         // no recommendations yet: the dashboard's recommendations entry opens the traveler type
         compose.onNodeWithText("Your interests").performSemanticsAction(SemanticsActions.OnClick)
@@ -148,12 +125,9 @@ class PlaceListTest {
     }
 
     @Test fun aCategoryWithoutPlacesShowsTheEmptyList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
-        seedCategories(CategoryEntity("museums", "Museums", "", 1), CategoryEntity("parks", "Parks", "", 2))
+        storeCategories(CategoryEntity("museums", "Museums", "", 1), CategoryEntity("parks", "Parks", "", 2))
         completeOnboarding()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = launchActivity()
         waitForText("Kumu Art Museum")
         clickInTheRowOf("Categories")
         waitForText("Museums")

@@ -1,9 +1,5 @@
 package ee.brisalin.tallinncard
 
-import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,11 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import supabase.standin.SupabaseStandIn
 import java.net.URL
 
@@ -65,13 +58,8 @@ class PurchaseTest {
     private fun openCheckout(): org.robolectric.android.controller.ActivityController<Activity> {
         completeOnboarding()
         // the device is online (the price list is read only while connected)
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
-        val controller = Robolectric.buildActivity(Activity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        connectToInternet()
+        val controller = launchActivity()
         compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("TC-1001").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Add card").performSemanticsAction(SemanticsActions.OnClick)

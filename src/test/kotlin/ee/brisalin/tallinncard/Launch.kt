@@ -1,0 +1,58 @@
+package ee.brisalin.tallinncard
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.room.util.performBlocking
+import app.data.DevicePreferences
+import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.di2.AppComponent
+import app.sync3.PreferencesReset
+import ee.brisalin.tallinncard.data.room.AppDatabase
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+// What the job tests share: the app as a user starts it, and the device around it.
+
+private fun component() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+
+/**
+ * For the tests of what comes after the first run: the onboarding's own completion
+ * (PreferencesReset, what its last step runs) before the Activity starts, so the launcher opens home.
+ */
+fun completeOnboarding() = runBlocking {
+    PreferencesReset(component().storeProvider.get() as DevicePreferences).resetPreferences()
+}
+
+/** The launcher Activity started from the launcher intent as Android starts it, with the main looper idle after. */
+fun launchActivity(): ActivityController<Activity> {
+    val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClassName("ee.brisalin.tallinncard", Activity::class.java.name)
+    return Robolectric.buildActivity(Activity::class.java, launch).setup().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** The app's Room database. */
+fun appDatabase() = component().databaseProvider.get() as AppDatabase
+
+/** Categories the device holds (the sync keeps a place's category only when the device stores it). */
+fun storeCategories(vararg categories: CategoryEntity) {
+    val database = appDatabase()
+    Executors.newSingleThreadExecutor().submit(Callable {
+        performBlocking(database, false, true) { c -> categories.forEach { EntityInsertAdapter(11).insert(c, it) } }
+    }).get()
+}
+
+/** The device's network with internet (Robolectric's reports no internet capability unless a test sets it). */
+fun connectToInternet() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+}
