@@ -12,4 +12,7 @@ class CardStore(
     private val notificationDao: CardAdapters
 ) {
     operator fun invoke(): Flow<NotificationEntity?> = notificationDao.observeLatestUnread()
+
+    /** The number of notifications not yet marked read, as it changes: the notifications button's badge. */
+    fun unreadCount(): Flow<Int> = notificationDao.observeUnreadCount()
 }

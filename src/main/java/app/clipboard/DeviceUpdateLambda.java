@@ -10,7 +10,7 @@ import coroutinelambdas.SuspendingLambda;
 
 import results.ProgressComposables;
 
-import app.models.OfferInfo;
+import app.database.RawOfferGroup;
 
 import functions.ComposeFunction2;
 
@@ -26,7 +26,7 @@ public final class DeviceUpdateLambda extends SuspendingLambda implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OfferInfo offerInfo = (OfferInfo) obj;
+        RawOfferGroup offerInfo = (RawOfferGroup) obj;
         // A fresh lambda per collected value, run synchronously; it never suspends.
         DeviceUpdateLambda lambda = (DeviceUpdateLambda) create((Continuation) obj2, offerInfo);
         UnitValue unit = UnitValue.INSTANCE;
@@ -46,7 +46,7 @@ public final class DeviceUpdateLambda extends SuspendingLambda implements Compos
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the view model is modified.
         ProgressComposables.throwOnFailure(obj);
-        OfferInfo offerInfo = (OfferInfo) this.value;
+        RawOfferGroup offerInfo = (RawOfferGroup) this.value;
         MainViewModel mainViewModel = this.viewModel;
         // The place is stored first so the following refresh picks it up.
         mainViewModel.currentPlace = offerInfo;

@@ -23,8 +23,8 @@ class MainViewModel(
      * Starts with no place and an empty token until the observers emit.
      */
     private val _state: MutableStateFlow<InfoState> = MutableStateFlow(value = InfoState(null, "", "1.0.14"))
-    internal var currentPlace: RawOfferGroup? = null
-    internal var deviceToken: String? = null
+    @JvmField internal var currentPlace: RawOfferGroup? = null
+    @JvmField internal var deviceToken: String? = null
 
     val state = _state.asStateFlow()
     val events = EventChannel()
@@ -51,4 +51,9 @@ class MainViewModel(
     }
 
     override fun send(event: PlaceEvent) { events.send(event) }
+
+    companion object {
+        /** updateUiState as the compiled collectors (DeviceUpdateLambda, PlaceNameUpdateLambda) call it. */
+        @JvmStatic fun updateInfoState(viewModel: MainViewModel) = viewModel.updateUiState()
+    }
 }

@@ -90,6 +90,14 @@ public final class CardAdapters {
                 new app.navigation.lambdas.LambdaDispatcher(22));
     }
 
+    /** The number of notifications without a read mark (query kind 23); emits again when either table changes. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Integer> observeUnreadCount() {
+        return (kotlinx.coroutines.flow.Flow) androidx.room.coroutines.FlowUtil.createFlow(database, false,
+                new String[]{"NotificationEntity", "NotificationReadEntity"},
+                new app.navigation.lambdas.LambdaDispatcher(23));
+    }
+
     /**
      * The newest notification without a read mark, or null (query kind 24); emits again when
      * either table changes.

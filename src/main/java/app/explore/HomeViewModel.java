@@ -52,6 +52,11 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     public List categoryItems = Collections.emptyList();
     public List recommendations;
     public List nearby = Collections.emptyList();
+    /** The unread count and the banner's notification as last emitted (DashboardNotifications). */
+    public int nrOfUnreadNotifications;
+    public app.lambda.Notification notification;
+    /** The profile ProfileContinuation stores (the profile header's, app.profile.ProfileUiState); nothing emits one yet. */
+    public app.profile.Profile profile;
     public final MutableStateFlow uiState;
     /** uiState read-only, under the state-flow name the screen's collector takes. */
     public final Ic.g0_2 uiStateFlow;
@@ -93,6 +98,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(app.flow.FlowOps.transformLatest(recommendationsProvider.observeRecommendationsUseCase.observe(), new app.sync.PipelineStage(null, recommendationsProvider, 1)), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);
+        DashboardNotifications.observeNotifications(this);
     }
 
     @Override
@@ -117,7 +123,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
             app.models.Category category = (app.models.Category) item;
             categoryItems.add(new categories.CategoryItemState(category.id, category.name, category.imageUrl, category.nrOfPlaces));
         }
-        return new DashboardState(null, false, 0, null, new ReadOnlyItemList(categoryItems),
+        return new DashboardState(null, false, viewModel.nrOfUnreadNotifications, viewModel.notification, new ReadOnlyItemList(categoryItems),
                 recommendationsState, new Places(new ReadOnlyItemList(app.listing.ListItems.toListItems(viewModel.nearby, null, java.time.ZonedDateTime.now()))));
     }
 }

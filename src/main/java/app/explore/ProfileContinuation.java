@@ -1,6 +1,6 @@
 package app.explore;
 
-import profile.Profile;
+import app.profile.Profile;
 
 /**
  * Coroutine step that stores a new profile in the view model and rebuilds its state.

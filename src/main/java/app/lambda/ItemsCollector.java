@@ -19,9 +19,9 @@ import suspension.SuspendMarker;
  */
 public final class ItemsCollector extends SuspendLambdaBase implements ComposeFunction2 {
     public Object list;
-    public final ToggleState viewModel;
+    public final NotificationsViewModel viewModel;
 
-    public ItemsCollector(ToggleState somePart, ContinuationHandle materializedDeclaration) {
+    public ItemsCollector(NotificationsViewModel somePart, ContinuationHandle materializedDeclaration) {
         super(2, materializedDeclaration);
         this.viewModel = somePart;
     }
@@ -52,7 +52,7 @@ public final class ItemsCollector extends SuspendLambdaBase implements ComposeFu
         ProgressComposables.throwOnFailure(obj);
         // The list replaces the notifications before the state is rebuilt from it.
         this.viewModel.notifications = (List) this.list;
-        ToggleState.updateState(this.viewModel);
+        this.viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }

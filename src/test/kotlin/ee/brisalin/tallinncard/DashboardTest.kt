@@ -2,6 +2,8 @@ package ee.brisalin.tallinncard
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -30,6 +32,8 @@ class DashboardTest {
         val activity = controller.get()
         compose.waitUntil(30_000) { runCatching { compose.onNodeWithText("Kumu Art Museum").assertExists() }.isSuccess }
         compose.onNodeWithText("Museums").assertExists()
+        // the notifications button's badge: the unread notifications the sync stored (the stand-in's "Welcome")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         // the row's click action (an injected touch reaches no node under this host)
         compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
         shadowOf(Looper.getMainLooper()).idle()
