@@ -21,4 +21,9 @@ public final class TextComposables {
     public static void annotatedText(text.AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, composer.UiComposer composer, int changed, int changed1, int defaults) {
         m0.AnnotatedTextBridge.annotatedText(new V0.g_2(text.real), modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the real one through m0.TextStyleBridge with the real composer. */
+    public static void provideTextStyle(text.TextStyleValue value, composition.ComposableBlock content, composer.UiComposer composer, int changed) {
+        m0.TextStyleBridge.provideTextStyle(value, content, composer.real);
+    }
 }

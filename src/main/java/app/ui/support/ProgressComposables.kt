@@ -3,7 +3,14 @@ package app.ui.support
 
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Badge
+import androidx.compose.material3.Icon
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -17,15 +24,7 @@ import ee.brisalin.tallinncard.R
 
 @Composable
 fun TabItem(screen: Screen, selected: Boolean, onSelect: (Screen) -> Unit, count: Int, modifier: Modifier = Modifier) {
-    val label = stringResource(
-        when (screen) {
-            Screen.DASHBOARD -> R.string.tab_dashboard
-            Screen.PLACE_MAP -> R.string.tab_place_map
-            Screen.CARD_LIST -> R.string.tab_card_list
-            Screen.PLACE_FAVORITES -> R.string.tab_place_favorites
-            Screen.INFO -> R.string.tab_info
-        }
-    )
+    val label = stringResource(labelRes(screen))
     Tab(
         selected = selected,
         onClick = { onSelect(screen) },
@@ -41,7 +40,41 @@ fun TabItem(screen: Screen, selected: Boolean, onSelect: (Screen) -> Unit, count
     )
 }
 
+/** The tab's label for [screen]. */
+fun labelRes(screen: Screen): Int = when (screen) {
+    Screen.DASHBOARD -> R.string.tab_dashboard
+    Screen.PLACE_MAP -> R.string.tab_place_map
+    Screen.CARD_LIST -> R.string.tab_card_list
+    Screen.PLACE_FAVORITES -> R.string.tab_place_favorites
+    Screen.INFO -> R.string.tab_info
+}
+
 object ProgressComposables {
+    /**
+     * The label of [screen] (LabelLambda and ScreenBodyLambda show it). [count] is the number the
+     * caller holds (LabelLambda's value); the label is the screen's title, the count shows in the
+     * tab's badge (TabItem).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun screenLabel(screen: Screen, count: Int, composer: composer.UiComposer, changed: Int): String =
+        composer.consume(androidx.compose.ui.platform.LocalContext).getString(labelRes(screen))
+
+    /** The icon of [screen] (ScreenBodyLambda kind 0), plain: one Material icon per tab, described by its label. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun screenIcon(screen: Screen, modifier: Modifier?, composer: composer.UiComposer, changed: Int, defaults: Int) {
+        val icon = when (screen) {
+            Screen.DASHBOARD -> Icons.Filled.Home
+            Screen.PLACE_MAP -> Icons.Filled.Place
+            Screen.CARD_LIST -> Icons.Filled.AccountBox
+            Screen.PLACE_FAVORITES -> Icons.Filled.Favorite
+            Screen.INFO -> Icons.Filled.Info
+        }
+        val body: @Composable () -> Unit = { Icon(icon, stringResource(labelRes(screen)), m0.r_2.unwrap(modifier)) }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
     /** TabItem with the project's composer; a null modifier is the empty one. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

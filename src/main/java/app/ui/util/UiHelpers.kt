@@ -84,6 +84,11 @@ abstract class UiHelpers {
     companion object {
         const val STABILITY = 0
 
+        /** foundation's Image(painter, ...) as LabelLambda calls it under this class: app.ui.UiHelpers.image. */
+        @JvmStatic
+        fun image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: Any?, composer: composer.UiComposer, changed: Int, defaults: Int) =
+            app.ui.UiHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
         @JvmField
         var cachedArrowRightIcon: y0.e_2? = null
 
