@@ -58,7 +58,7 @@ public final class StateLambda
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 0x1);
       CardSource cardSource = (CardSource)this.fourth;
       ModifierChain modifierChain = this.modifier;
-      SessionStore.navHost((NavigationController)this.first, (BackStackEntry)this.second, (ScreenConfig)this.third, cardSource, modifierChain, composer, flags);
+      SessionStore.navHost((NavigationController)this.first, (BackStackEntry)this.second, (HomeState)this.third, cardSource, modifierChain, composer, flags);
       return UnitValue.INSTANCE;
     }
     case 1: {
@@ -66,7 +66,7 @@ public final class StateLambda
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 0x1);
       CardSource cardSource = (CardSource)this.fourth;
       ModifierChain modifierChain = this.modifier;
-      SessionStore.navHost((NavigationController)this.first, (BackStackEntry)this.second, (ScreenConfig)this.third, cardSource, modifierChain, composer, flags);
+      SessionStore.navHost((NavigationController)this.first, (BackStackEntry)this.second, (HomeState)this.third, cardSource, modifierChain, composer, flags);
       return UnitValue.INSTANCE;
     }
     default: {
@@ -74,7 +74,7 @@ public final class StateLambda
       int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 0x1);
       Function0 onDismiss = (Function0)this.fourth;
       // The modifier field must actually hold a ModifierCompanion for this cast to succeed.
-      ModifierCompanion modifierCompanion = (ModifierCompanion)this.modifier;
+      m0.o_2 modifierCompanion = (m0.o_2)this.modifier;
       CommonUtils.AddCardScreen((CardAddState)this.first, (Function0)this.second, (Function1)this.third, onDismiss, modifierCompanion, composer, flags);
       return UnitValue.INSTANCE;
     }
