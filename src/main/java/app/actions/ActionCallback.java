@@ -276,7 +276,7 @@ public final class ActionCallback extends gb.i_2 implements functions.Function0 
             case 24:
                 {
                     MainViewModel viewModel = (MainViewModel) this.b;
-                    RawOfferGroup offer = viewModel.getCurrentPlace$tallinncard();
+                    RawOfferGroup offer = viewModel.currentPlace;
                     // Nothing is dispatched unless both the offer and its code are present.
                     if (offer != null) {
                         String code = offer.place.id;
