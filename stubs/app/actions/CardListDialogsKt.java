@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer; showCardList(source, onDismiss) is the project's card list (app.cards2.CardList) over the source's cards.
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy (with or without a mode); MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer; showCardList(source, onDismiss) is the project's card list (app.cards2.CardList) over the source's cards.
 package app.actions;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -23,6 +23,11 @@ public final class CardListDialogsKt {
     /** lazy(mode, initializer), with any alias of the mode */
     public static Ra.q lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return Ra.q.of(mode, initializer);
+    }
+
+    /** lazy(initializer): synchronized */
+    public static Ra.q lazy(kotlin.jvm.functions.Function0 initializer) {
+        return Ra.q.of(initializer);
     }
 
     /** The project's MessageSnackbar(hostState, provider), the real composer and the caller's changed flags */

@@ -11,7 +11,7 @@ internal suspend fun watchRequestTimeout(timeoutMillis: Long, request: RequestBu
     val builder = request.url
     val cause = RequestTimeoutException(
         builder.buildString(),
-        (request.attributes.getOrNull(EngineCapabilitiesType)
+        (request.attributes.getOrNull(EngineCapabilitiesType.ENGINE_CAPABILITIES_KEY)
             ?.get(TimeoutCapability) as TimeoutConfig?)?.requestTimeoutMillis,
         null,
     )

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.coroutines.CoroutineContext;
+
 import app.cards.ScreenContent;
 
 import app.card2.CardInfoAction;
@@ -979,7 +981,7 @@ public abstract class SharedUtils {
         return new Tb.b_2(new Tb.c_2(packageFqName), new Tb.c_2(className), local);
     }
 
-    public static Va.f_2 getElementByKey(Va.f_2 $this$get, Va.g_2 key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element $this$get, CoroutineContext.Key key) {
         gb.k.f(key, "key");
         return gb.k.b($this$get.getKey(), key) ? $this$get : null;
     }
@@ -1037,7 +1039,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static Va.h_2 minusKey(Va.f_2 element, Va.g_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         gb.k.f(key, "key");
         // If the key being removed is indeed stored in this element,
         // then drop the element and return the empty context since
@@ -1045,7 +1047,7 @@ public abstract class SharedUtils {
         return gb.k.b(element.getKey(), key) ? Va.i_2.a : element;
     }
 
-    public static Va.h_2 plusContext(Va.f_2 element, Va.h_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         gb.k.f(context, "context");
 
         // Adding to the empty context Va.i_2.a, matched by identity, returns the element itself.
@@ -1053,7 +1055,7 @@ public abstract class SharedUtils {
             return element;
         }
 
-        return (Va.h_2) context.n(element, new Fc.t_2(9));
+        return (CoroutineContext) context.fold(element, new Fc.t_2(9));
     }
 
     /**
