@@ -1,5 +1,7 @@
 package app.encoding;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Annotation instance built in code that carries only a field tag. Its int encoding is always
  * d_2.DEFAULT.
@@ -9,6 +11,14 @@ public final class ProtobufConfig implements Protobuf {
 
     public ProtobufConfig(int tag) {
         this.tag = tag;
+    }
+
+    public final int tag() {
+        return tag;
+    }
+
+    public final Protobuf.IntEncoding intEncoding() {
+        return d_2.DEFAULT;
     }
 
     public final Class annotationType() {

@@ -2,6 +2,8 @@ package app.encoding;
 
 import Y1.TextConcat;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;

@@ -228,7 +228,7 @@ class PlaceSearchHelper : Z5.c_2<Any?>, ua.g_2 {
         val valueEncoders = second as HashMap<Class<*>, Any>
         val objectEncoders = first as HashMap<Class<*>, s7.d_2<Any>>
         val fallbackEncoder = third as u7.a_2
-        val context = v7.f_2(stream, objectEncoders, valueEncoders, fallbackEncoder)
+        val context = app.encoding.ProtobufEncoder(stream, objectEncoders, valueEncoders, fallbackEncoder)
         // Lookup is by exact runtime class, so a subclass without its own entry gets no encoder
         // and throws.
         val encoder = objectEncoders[value.javaClass] as s7.d_2<Any>?
