@@ -7,10 +7,10 @@ public abstract class SignInScopes {
 
     static {
         // The built client builder is published once at class load; the two Scope objects below
-        // are created and discarded.
+        // are created and discarded (the public Scope(String) is Scope(1, name)).
         final app.ui.helpers.UiHelpers clientBuilder = new app.ui.helpers.UiHelpers(2);
         CLIENT_BUILDER = clientBuilder;
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

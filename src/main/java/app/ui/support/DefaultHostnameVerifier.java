@@ -7,4 +7,9 @@ import org.conscrypt.ConscryptHostnameVerifier;
  */
 public final class DefaultHostnameVerifier implements ConscryptHostnameVerifier {
     public static final DefaultHostnameVerifier INSTANCE = new DefaultHostnameVerifier();
+
+    @Override
+    public boolean verify(java.security.cert.X509Certificate[] certs, String hostname, javax.net.ssl.SSLSession session) {
+        return javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+    }
 }
