@@ -1,6 +1,6 @@
 // Stands in for androidx.room.coroutines.FlowUtil (createFlow, here observe) under the invented name app.cards.NavUtils;
 // observe hands on to the real FlowUtil.createFlow. The name also carries the navigation helpers R8 merged beside it:
-// navigateToUri is NavController.navigate(Uri); openUri views the uri through an ACTION_VIEW intent; navigateWithIntent starts the intent's activity from the controller's context;
+// navigateToUri is NavController.navigate(Uri); openUri views the uri through an ACTION_VIEW intent; navigateWithIntent starts the intent's activity from the controller's context; resolveUrl is supabase-kt's MainPlugin.resolveUrl for a REST backend;
 // isRoute tells whether the entry's destination, or a graph holding it, has the route (NavDestination.hierarchy).
 package app.cards;
 
@@ -42,5 +42,11 @@ public final class NavUtils {
     /** Starts the activity the intent names, from the controller's context. */
     public static void navigateWithIntent(o3.y_2 controller, android.content.Intent intent) {
         controller.real.getContext().startActivity(intent);
+    }
+
+    /** MainPlugin.resolveUrl(path) of a REST backend (rest.RestBackend): its custom URL, else the client's URL with the API path (rest/v1), then path */
+    public static String resolveUrl(rest.RestBackend backend, String path) {
+        String custom = ((io.github.jan.supabase.plugins.MainConfig) backend.getConfig()).getCustomUrl();
+        return (custom != null ? custom : backend.getClient().getSupabaseHttpUrl() + "/rest/v1") + "/" + path;
     }
 }
