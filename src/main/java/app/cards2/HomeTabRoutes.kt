@@ -54,9 +54,10 @@ private fun <T> homeViewModel(modelClass: Class<T>, homeEntry: NavBackStackEntry
 }
 
 /**
- * The map tab: PlacesViewModel's places on the map and in the list below it. A place picked on the
- * map scrolls the list to it, a place picked in the list brings it into the map's view, a tap on a
- * place opens its details; the filter button opens the place filters with the filters in force.
+ * The map tab: PlacesViewModel's places on the map and in the list below it. A place picked (on the
+ * map or in the list) is selected; picked on the map it scrolls the list to it, picked in the list
+ * it brings it into the map's view; a tap on a place opens its details; the filter button opens the
+ * place filters with the filters in force.
  */
 @Composable
 fun MapRoute(navController: o3.y_2, homeEntry: NavBackStackEntry) {
@@ -80,9 +81,9 @@ fun MapRoute(navController: o3.y_2, homeEntry: NavBackStackEntry) {
         { navigateToPlaceFilters(navController, filterState.stateFlow.value as PlaceFilters) },
         { onFavoriteClick.invoke() },
         { place -> place?.placeId?.let { CommonKt.requestPlaceDetails(navController, it) } },
-        { place -> place?.placeId?.let { viewModel.eventChannel.trySend(PlaceEvent.ScrollToPlace(it)) } },
-        { place -> place?.placeId?.let { viewModel.eventChannel.trySend(PlaceEvent.ScrollToPlace(it)) } },
-        { place -> place?.placeId?.let { viewModel.eventChannel.trySend(PlaceEvent.ShowPlace(it, true)) } },
+        { place -> place?.placeId?.let { viewModel.selectPlace(it); viewModel.eventChannel.trySend(PlaceEvent.ScrollToPlace(it)) } },
+        { place -> place?.placeId?.let { viewModel.selectPlace(it); viewModel.eventChannel.trySend(PlaceEvent.ScrollToPlace(it)) } },
+        { place -> place?.placeId?.let { viewModel.selectPlace(it); viewModel.eventChannel.trySend(PlaceEvent.ShowPlace(it, true)) } },
         { onCurrentLocationClick.invoke() },
         { onLocationPermissionClick.invoke() },
         viewModel.sortingState,

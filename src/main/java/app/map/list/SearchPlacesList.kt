@@ -17,21 +17,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.database.PlaceFavoriteEntity as FavPlaceEntity
 import app.map.screen.PlaceEvent as PlacesGeoListEvent
+import app.map.screen.MapItem
+import app.map.screen.PlaceActionCollector
 import app.map.screen.PlacesViewModel
 import app.map.screen.places
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlin.math.roundToInt
 
 /**
  * The row of places under the map, in the view model's order (sorted as SortingDelegate says).
- * A tap on a card selects its place; its button opens the place. The list scrolls to the place or
- * to the top when the screen's events say so.
+ * A tap on a card selects its place; its button opens the place. The screen's events run through
+ * PlaceActionCollector: the camera goes to a place shown or to the user's location, and the list
+ * scrolls to the place or to the top.
  */
 @Composable
 fun SearchPlacesList(
@@ -39,25 +48,23 @@ fun SearchPlacesList(
     onPlaceClick: (FavPlaceEntity?) -> Unit,
     onPlaceSelected: (FavPlaceEntity?) -> Unit,
     events: Flow<PlacesGeoListEvent>,
+    cameraPositionState: CameraPositionState,
     modifier: Modifier,
 ) {
     val viewModel: PlacesViewModel = viewModel()
     val state by viewModel.state.collectAsState()
     val places = state.places
-    val currentPlaces by rememberUpdatedState(places)
     val listState = rememberLazyListState()
+    val shownPlaces = remember { mutableStateOf<ImmutableList<MapItem>>(places.toImmutableList()) }.apply { value = places.toImmutableList() }
+    val location = remember { mutableStateOf<LatLng?>(null) }.apply { value = state.currentLocation }
+    // the list indexes the events ask for (a place, the top)
+    val scrollIndexes = remember { Channel<Int>(Channel.UNLIMITED) }
 
-    LaunchedEffect(events) {
-        events.collect { event ->
-            when (event) {
-                is PlacesGeoListEvent.ScrollToPlace -> currentPlaces.indexOfFirst { it.item.value == event.placeId }
-                    .takeUnless { it == -1 }?.let { listState.animateScrollToItem(it) }
-                is PlacesGeoListEvent.ShowPlace -> currentPlaces.indexOfFirst { it.item.value == event.placeId }
-                    .takeUnless { it == -1 }?.let { listState.scrollToItem(it) }
-                // the new order (sorting, filter) comes after this event: the request holds for its layout
-                PlacesGeoListEvent.ScrollToTop -> listState.requestScrollToItem(0)
-                else -> Unit
-            }
+    LaunchedEffect(events) { PlaceActionCollector(events, scrollIndexes, location, cameraPositionState, shownPlaces) }
+    LaunchedEffect(listState) {
+        for (index in scrollIndexes) {
+            // 0 is the top after a new order (sorting, filter), which comes after this event: the request holds for its layout
+            if (index == 0) listState.requestScrollToItem(0) else listState.animateScrollToItem(index)
         }
     }
 

@@ -156,6 +156,7 @@ fun MapScreen(
                 { place -> onPlaceClick(place) },
                 { place -> onPlaceSelectedFromList(place) },
                 eventsFlow,
+                cameraPositionState,
                 Modifier.fillMaxWidth()
             )
 

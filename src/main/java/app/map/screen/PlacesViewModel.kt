@@ -123,6 +123,12 @@ class PlacesViewModel(
 		}
 	}
 
+	/** The place with this id (none when it is not among the places) becomes the selected one. */
+	fun selectPlace(placeId: String) {
+		selectedLocation = places.firstOrNull { it.place.id == placeId }
+		updateState()
+	}
+
 	/**
 	 * Public so callers can force a rebuild, for example after changing selectedLocation, which
 	 * has no flow of its own.

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import app.database.CategoryEntity
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -28,7 +29,8 @@ import supabase.standin.SupabaseStandIn
  * The map tab (home tab `place/map`): the places the sync leaves in Room, in the list under the map
  * with their distance from the device, in the order the user picks (by name, by distance), from the top; on the map
  * (Google's renderer stood in for by [ShadowMapView]) the places' markers, clustered until the user zooms
- * in, and a tap on a place's marker scrolls the list to it; a place's details button opens its detail route.
+ * in, and a tap on a place's marker selects the place and scrolls the list to it, a tap on its card brings
+ * the camera to it; a place's details button opens its detail route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMapView::class])
@@ -75,6 +77,12 @@ class MapTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
         assertTrue(left("Kumu Art Museum") < kumuLeft)
+        // ... and selects it: its marker turns azure; a tap on its card brings it into the map's view, a step closer
+        assertEquals(BitmapDescriptorFactory.HUE_AZURE, map.markers.single { it.title == "Kumu Art Museum" }.hue)
+        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        assertEquals(CameraPosition(LatLng(59.4357, 24.7966), 14f, 0f, 0f), map.camera)
         // a place's details button opens its detail route
         compose.onAllNodesWithText("Details")[1].performSemanticsAction(SemanticsActions.OnClick)
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,7 @@
 // com.google.android.gms.maps.MapView ready under Robolectric): getMapAsync hands maps-compose a real
 // GoogleMap on a plain in-memory map, which keeps the markers, the camera and the listeners the code
 // sets, and lets a test read them back and act as the user (a gesture moves the camera, a tap on a marker).
+// A camera animation ends at once.
 package ee.brisalin.tallinncard
 
 import android.os.Handler
@@ -18,6 +19,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.internal.IUiSettingsDelegate
 import com.google.android.gms.maps.internal.zzav
+import com.google.android.gms.maps.internal.zzd
 import com.google.android.gms.maps.internal.zzp
 import com.google.android.gms.maps.internal.zzt
 import com.google.android.gms.maps.internal.zzv
@@ -71,6 +73,10 @@ class MapStandIn {
             name == "addMarker" -> MarkerStandIn(args[0] as MarkerOptions, placed).also { placed += it }.delegate
             name == "getCameraPosition" -> camera
             name == "moveCamera" -> move(ObjectWrapper.unwrap(args[0] as IObjectWrapper) as CameraPosition, REASON_DEVELOPER)
+            name == "animateCameraWithCallback" -> { // the animation ends at once
+                move(ObjectWrapper.unwrap(args[0] as IObjectWrapper) as CameraPosition, REASON_API_ANIMATION)
+                (args[1] as zzd?)?.zzc() // onFinish
+            }
             name == "getUiSettings" -> standIn<IUiSettingsDelegate> { _, _ -> Unmodeled }
             name.startsWith("setOn") -> { listeners[name] = args[0] }
             name == "setIndoorEnabled" || name == "setMapStyle" -> true // the settings a renderer takes
@@ -96,6 +102,7 @@ class MapStandIn {
 
     private companion object {
         const val REASON_GESTURE = 1
+        const val REASON_API_ANIMATION = 2
         const val REASON_DEVELOPER = 3
     }
 }
@@ -105,6 +112,8 @@ class MarkerStandIn(options: MarkerOptions, private val placed: MutableList<Mark
     var position: LatLng = options.position
     var title: String? = options.title
     var visible = options.isVisible
+    /** The hue of its icon when that is a default marker's (BitmapDescriptorFactory.defaultMarker(hue)), else null. */
+    var hue: Float? = hueOf(options.icon?.zza())
     private var tag: IObjectWrapper? = null
 
     val delegate: zzaj = standIn { name, args ->
@@ -115,6 +124,7 @@ class MarkerStandIn(options: MarkerOptions, private val placed: MutableList<Mark
             "zzA" -> { title = args[0] as String? } // setTitle
             "zzI" -> visible // isVisible
             "zzB" -> { visible = args[0] as Boolean } // setVisible
+            "zzt" -> { hue = hueOf(args[0] as IObjectWrapper?) } // setIcon
             "zzi" -> tag // getTag
             "zzz" -> { tag = args[0] as IObjectWrapper? } // setTag
             "zzo" -> placed.remove(this) // remove
@@ -124,6 +134,9 @@ class MarkerStandIn(options: MarkerOptions, private val placed: MutableList<Mark
         }
     }
 }
+
+/** The factory stand-in wraps each icon's arguments: a default marker's is its hue alone. */
+private fun hueOf(icon: IObjectWrapper?): Float? = (icon?.let { ObjectWrapper.unwrap<Any>(it) } as List<*>?)?.singleOrNull() as? Float
 
 /**
  * A delegate that keeps to the members [answer] models. Any other call that returns nothing (what only a
