@@ -49,9 +49,9 @@ public final class LatLngStateUpdate extends SuspendBlock implements ComposeFunc
         LatLng latLng = (LatLng) value;
         Location2 location = new Location2(latLng);
         // The field must be set before updateState3 runs, because the state is derived from it.
-        viewModel.currentLocationValue = location;
+        viewModel.location = location;
         viewModel.sortingState.onLocationUpdated(location);
-        viewModel.updateState3();
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }

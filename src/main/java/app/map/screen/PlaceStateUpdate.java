@@ -47,11 +47,11 @@ public final class PlaceStateUpdate extends SuspendBlock implements ComposeFunct
         ProgressComposables.throwOnFailure(obj);
         // value is set by create; invoke always calls create before it calls invokeBody.
         LocationState state = (LocationState) value;
-        viewModel.currentLocationValue = state;
+        viewModel.location = state;
         // The sorter is updated before updateState3, so the recomputed state uses the new
         // location.
         viewModel.sortingState.onLocationUpdated(state);
-        viewModel.updateState3();
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }

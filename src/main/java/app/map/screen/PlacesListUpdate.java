@@ -46,8 +46,8 @@ public final class PlacesListUpdate extends SuspendBlock implements ComposeFunct
         ProgressComposables.throwOnFailure(obj);
         // The list is stored as given, not copied, so later changes to it are visible to the view
         // model.
-        viewModel.items = (List) value;
-        viewModel.updateState3();
+        viewModel.places = (List) value;
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }

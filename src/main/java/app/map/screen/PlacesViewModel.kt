@@ -49,6 +49,7 @@ class PlacesViewModel(
 ) : ViewModel(), MessageHost by MessageHostDelegate(), LocationRequester by LocationRequests {
 	var ticPlaceId: String? = null
 	var pendingPlaceId: String? = null
+	@JvmField
 	var selectedLocation: Place? = null
 
 	private val stateFlow = MutableStateFlow(
@@ -73,17 +74,20 @@ class PlacesViewModel(
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
 	/**
-	 * Seeded with the location value at construction time; later location updates reach this class
-	 * through the collector in init, not through this delegate.
+	 * Seeded with the location value at construction time; later location updates reach it through
+	 * the location collector in init.
 	 */
+	@JvmField
 	val sortingState = SortingDelegate(
 		/* currentLocation = */ currentLocation.stateFlow.value as LocationState,
 		{ eventChannel.trySend(PlaceEvent.ScrollToTop) },
 	)
 	@JvmField
 	var location: LocationState = currentLocation.stateFlow.value as LocationState
-	private var places: List<Place> = emptyList()
-	private var favoriteIds: Set<String> = emptySet()
+	@JvmField
+	internal var places: List<Place> = emptyList()
+	@JvmField
+	internal var favoriteIds: Set<String> = emptySet()
 
 	/**
 	 * Each source is collected in its own coroutine so a slow flow cannot hold back the others;
@@ -98,10 +102,10 @@ class PlacesViewModel(
 			}
 		}
 		viewModelScope.launch {
-			currentLocation.stateFlow.collect { newLocation ->
-				location = newLocation as LocationState
-				updateState()
-			}
+			// PlaceStateUpdate (this collector's compiled form) stores the location, hands it to the sorting
+			// (which offers the distance order once a location is known) and rebuilds the state; it never
+			// suspends, so it takes no continuation.
+			currentLocation.stateFlow.collect { newLocation -> PlaceStateUpdate(this@PlacesViewModel, null).invoke(newLocation, null) }
 		}
 		viewModelScope.launch {
 			observeTicPlaceUseCase().collect { ticPlace ->

@@ -2,15 +2,14 @@ package app.map.screen;
 
 import app.models.OfferInfo;
 
-import app.sync.SyncEmpty;
-import app.sync.SyncLoaded;
-import app.sync.SyncResult;
+import app.places.Items;
+import app.places.ItemsEmpty;
+import app.places.ItemsState;
 
 import checks.NullChecks;
 
 import collections.CollectionsUtil;
-import collections.EmptySetValue;
-import collections.IterableUtil;
+import collections.CollectionSizes;
 
 import common.UnitValue;
 
@@ -30,7 +29,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Turns a sync result into the set of favourite offer ids: empty for SyncEmpty, the ids of the
+ * Turns a sync result into the set of favourite offer ids: empty for ItemsEmpty, the ids of the
  * loaded items otherwise.
  */
 public final class SearchResultUpdate extends SuspendBlock implements ComposeFunction2 {
@@ -44,7 +43,7 @@ public final class SearchResultUpdate extends SuspendBlock implements ComposeFun
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SearchResultUpdate) create((ContinuationHandle) p1, (SyncResult) p0)).invokeBody(UnitValue.INSTANCE);
+        return ((SearchResultUpdate) create((ContinuationHandle) p1, (ItemsState) p0)).invokeBody(UnitValue.INSTANCE);
     }
 
     @Override
@@ -59,20 +58,20 @@ public final class SearchResultUpdate extends SuspendBlock implements ComposeFun
     public final Object invokeBody(Object obj) {
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ProgressComposables.throwOnFailure(obj);
-        SyncResult result = (SyncResult) value;
+        ItemsState result = (ItemsState) value;
         Set ids;
-        if (NullChecks.areEqual(result, SyncEmpty.INSTANCE)) {
-            ids = EmptySetValue.INSTANCE;
+        if (NullChecks.areEqual(result, ItemsEmpty.INSTANCE)) {
+            ids = Sa.EmptySet.INSTANCE;
         } else {
-            // Any result other than SyncEmpty or SyncLoaded is treated as an illegal state.
-            if (!(result instanceof SyncLoaded)) {
+            // Any result other than ItemsEmpty or Items is treated as an illegal state.
+            if (!(result instanceof Items)) {
                 throw new IllegalStateThrower(0);
             }
-            Iterable items = ((SyncLoaded) result).items;
+            Iterable items = ((Items) result).items;
             // Presizes the list from the item count when it is known, otherwise uses a capacity of
             // 10.
             Collection collection = (Collection) (new ArrayList(
-                    IterableUtil.sizeOrDefault(
+                    CollectionSizes.sizeOrDefault(
                             items, 10
                     )
             ));
@@ -88,7 +87,7 @@ public final class SearchResultUpdate extends SuspendBlock implements ComposeFun
         }
 
         viewModel.favoriteIds = ids;
-        viewModel.updateState3();
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map.screen;
 
-import app.models.OfferInfo;
+import app.database.RawOfferGroup;
 
 import common.UnitValue;
 
@@ -28,7 +28,7 @@ public final class SelectedPlaceUpdate extends SuspendBlock implements ComposeFu
     public final Object invoke(Object p0, Object p1) {
         return ((SelectedPlaceUpdate) create(
                 (ContinuationHandle) p1,
-                (OfferInfo) p0
+                (RawOfferGroup) p0
         )).invokeBody(UnitValue.INSTANCE);
     }
 
@@ -45,8 +45,8 @@ public final class SelectedPlaceUpdate extends SuspendBlock implements ComposeFu
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ProgressComposables.throwOnFailure(obj);
         // Must be assigned before updateState3 so the recomputed state includes the selection.
-        viewModel.selectedPlace = (OfferInfo) value;
-        viewModel.updateState3();
+        viewModel.selectedLocation = (RawOfferGroup) value;
+        viewModel.updateState();
         return UnitValue.INSTANCE;
     }
 }
