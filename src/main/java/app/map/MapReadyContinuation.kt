@@ -3,7 +3,7 @@ package app.map
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.State
+import a0.Z_2
 import app.explore.DashboardScreen
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -16,14 +16,14 @@ suspend fun awaitMapReady(
     mapView: MapView,
     controller: CompositionContext,
     owner: MapBindingOwner,
-    firstSource: State<*>,
-    secondSource: State<*>,
-    thirdSource: State<*>,
-    fourthSource: State<*>,
-    fifthSource: State<*>,
-    sixthSource: State<*>,
-    seventhSource: State<*>,
-    eighthSource: State<*>,
+    firstSource: Z_2,
+    secondSource: Z_2,
+    thirdSource: Z_2,
+    fourthSource: Z_2,
+    fifthSource: Z_2,
+    sixthSource: Z_2,
+    seventhSource: Z_2,
+    eighthSource: Z_2,
 ) {
     val content: @Composable () -> Unit = {
         DashboardScreen(

@@ -1,7 +1,7 @@
 package app.map.cluster3;
 
 import session.SessionScope;
-import app.util.result.SessionScopeImpl;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import platform.AttachRunnable;
 
@@ -31,7 +31,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         if (clusterMarkerView.isAttachedToWindow()) {
             clusterMarkerView.addOnAttachStateChangeListener(new AttachRunnable(clusterMarkerView, 1, sessionScope));
         } else {
-            ((SessionScopeImpl) sessionScope).close(null);
+            ((ProducerScope) sessionScope).close(null);
         }
     }
 
