@@ -79,4 +79,36 @@ class PlaceDetailTest {
         compose.waitUntil(30_000) { !shows("Kumu Art Museum") }
         controller.pause().stop().destroy()
     }
+
+    @Test fun aPlacesWebsiteEmailAndDirectionsStartTheirApps(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val controller = launchActivity()
+        val activity = controller.get()
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        fun started(click: () -> Unit): Intent {
+            click()
+            idle()
+            compose.waitForIdle()
+            return shadowOf(activity).nextStartedActivity
+        }
+        idle()
+        compose.waitUntil(30_000) { shows("Kumu Art Museum") }
+        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
+
+        // tables.json: place kumu's website, e-mail and coordinates
+        val web = started { compose.onNodeWithText("Website").performSemanticsAction(SemanticsActions.OnClick) }
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(Uri.parse("https://kumu.ekm.ee"), web.data)
+        val mail = started { compose.onNodeWithText("E-mail").performSemanticsAction(SemanticsActions.OnClick) }
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(Uri.fromParts("mailto", "kumu@ekm.ee", null), mail.data)
+        val way = started { compose.onNode(hasContentDescription("Directions")).performSemanticsAction(SemanticsActions.OnClick) }
+        assertEquals(Intent.ACTION_VIEW, way.action)
+        assertEquals("59.4357,24.7966", way.data!!.getQueryParameter("destination"))
+        controller.pause().stop().destroy()
+    }
 }
