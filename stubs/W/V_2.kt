@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- material.ColorPalette <- W.V_2 <- material.ColorScheme, the one object); a, b, h, i, j, k, p, q and v are the real scheme's primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, surface, onSurface and inverseOnSurface (packed colour values), in the constructor's order; the ones the root theme.ColorScheme already holds are read from it.
+// Stands in for androidx.compose.material3.ColorScheme under its minified name W.V_2: a name in the project's one colour-scheme chain (theme.ColorScheme <- material.ThemeColors <- material.ColorPalette <- W.V_2 <- material.ColorScheme, the one object); a, b, h, i, j, k, p, q and v are the real scheme's primary, onPrimary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, surface, onSurface, onSurfaceVariant and inverseOnSurface (packed colour values), in the constructor's order; the ones the root theme.ColorScheme already holds are read from it.
 package W
 
 open class V_2(real: androidx.compose.material3.ColorScheme) : material.ColorPalette(real) {
@@ -25,6 +25,9 @@ open class V_2(real: androidx.compose.material3.ColorScheme) : material.ColorPal
 
     /** onSurface */
     @JvmField val q: Long = onSurface
+
+    /** onSurfaceVariant */
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
 
     /** inverseOnSurface */
     @JvmField val v: Long = real.inverseOnSurface.value.toLong()

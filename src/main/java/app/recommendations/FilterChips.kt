@@ -13,12 +13,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.locations.AttributeItem
 import app.locations.CategoryItem
+import app.locations.LocationItem
 import app.models.Attribute
 import ee.brisalin.tallinncard.R
 
 /**
  * The recommendation filters' chips (ComposableContent kind 4 draws them through
- * t1_2.k and com.bumptech.glide.c_2.k): one chip per category or attribute, selected when checked;
+ * t1_2.k and com.bumptech.glide.c_2.k; B1_2.g the areas, app.locations.RowContentLambda restarts
+ * the three): one chip per category, attribute or area, selected when checked;
  * a tap hands the chip's id and its new checked state to the callback (the view model's
  * onCategoryCheckedChange / onAttributeCheckedChange). Called from Java with the composer and its
  * changed flags, as the decompiled callers do.
@@ -47,6 +49,19 @@ object FilterChips {
                 ChipModel(stringResource(labelOf(attribute.attribute)), attribute.isChecked) {
                     callback.invoke(attribute.attribute, !attribute.isChecked)
                 }
+            })
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun LocationChips(locations: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val callback = onCheckedChange as Function2<Any?, Boolean, Any?>
+        val body: @Composable () -> Unit = {
+            Chips(modifier, locations.map { item ->
+                val location = item as LocationItem
+                ChipModel(location.locationName, location.isChecked) { callback.invoke(location.locationId, !location.isChecked) }
             })
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
