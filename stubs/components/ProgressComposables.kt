@@ -1,4 +1,4 @@
-// Stands in for activity-compose's rememberLauncherForActivityResult(contract, onResult) that R8 merged under the readable alias components.ProgressComposables (rememberLauncher): the real remembered launcher, under the project's name launchers.ManagedLauncher (remembered with it).
+// Stands in for activity-compose's rememberLauncherForActivityResult(contract, onResult) that R8 merged under the readable alias components.ProgressComposables (rememberLauncher): the real remembered launcher, under the project's name launchers.ManagedLauncher (remembered with it). settingsItem is the app's text tag R8 merged here too (its restart is location.SettingsContentSlot), handed on to app.widgets.ProgressComposables.Chip.
 package components
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -17,4 +17,11 @@ object ProgressComposables {
         }
         return (body as (Composer, Int) -> launchers.ManagedLauncher).invoke(composer.real, 0)
     }
+
+    /** The app's text tag, app.widgets.ProgressComposables.Chip, with the caller's changed flags and default mask. */
+    @JvmStatic
+    fun settingsItem(
+        text: String, modifier: androidx.compose.ui.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, contentPadding: Any?,
+        horizontalArrangement: Any?, style: Any?, overflow: Int, maxLines: Int, composer: composer.UiComposer, changed: Int, defaults: Int,
+    ) = app.widgets.ProgressComposables.Chip(text, modifier, shape, containerColor, contentColor, contentPadding, horizontalArrangement, style, overflow, maxLines, composer, changed, defaults)
 }
