@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static class under the minified name ib.a_2: b is the project's LoadingButton(onClick, loading, modifier, enabled, shape, colors, elevation, border, contentPadding, content), handed on to app.components.ButtonsKt.LoadingButton (the parameters no caller passes are left to it); x is painterResource(id), handed on to resources.PainterResources; r and s are savedstate's getSavedState(key) and getSavedStateList(key).
+// Stands in for an R8-merged static class under the minified name ib.a_2: b is the project's LoadingButton(onClick, loading, modifier, enabled, shape, colors, elevation, border, contentPadding, content), handed on to app.components.ButtonsKt.LoadingButton (the parameters no caller passes are left to it); x is painterResource(id), handed on to resources.PainterResources; r and s are savedstate's getSavedState(key) and getSavedStateList(key). c is the place filters screen (its restart is app.contactui.ScreenWrapper kind 1), handed on to the app's placefilters.PlaceFiltersScreen.Content.
 package ib;
 
 public final class a_2 {
@@ -34,5 +34,14 @@ public final class a_2 {
             mb.F_2.t(key);
         }
         return value;
+    }
+
+    /** The place filters screen: the app's own composable, placefilters.PlaceFiltersScreen.Content. */
+    public static void c(app.locations.PlaceFiltersState state, kotlinx.coroutines.flow.Flow events, fb.k onFinish, fb.a_2 onBack,
+            fb.k onRecommendationsCheckedChange, fb.n_2 onCategoryCheckedChange, fb.n_2 onAttributeCheckedChange, fb.n_2 onLocationCheckedChange,
+            fb.k onDistanceChange, fb.a_2 onClearClick, fb.a_2 onApplyClick, androidx.compose.ui.Modifier modifier, composer.UiComposer composer,
+            int changed, int defaults) {
+        placefilters.PlaceFiltersScreen.Content(state, events, onFinish, onBack, onRecommendationsCheckedChange, onCategoryCheckedChange,
+                onAttributeCheckedChange, onLocationCheckedChange, onDistanceChange, onClearClick, onApplyClick, modifier, composer, changed, defaults);
     }
 }

@@ -68,7 +68,7 @@ public final class ContentSlot implements fb.n_2 {
                     a0.c_2.y(composer, K0.j.d, materializedModifier);
                     C0.c_2.e(2131231108, null, composer, 48, 4);
                     E.d_2.d(composer, androidx.compose.foundation.layout.d_2.m(modifier, horizontalPadding));
-                    String title = this.model.title;
+                    String title = this.model.address;
                     // The weight is a literal 1.0, so this guard never fires; changing the weight
                     // to zero or below would reach it.
                     if (!(1.0F > 0.0)) {
@@ -87,7 +87,7 @@ public final class ContentSlot implements fb.n_2 {
                     // An empty entry collection shows a single text instead of an empty column,
                     // and each branch opens its own group key so the two layouts never share slot
                     // state.
-                    if (((Sa.a_2) this.model.entries).isEmpty()) {
+                    if (this.model.accessibilities.isEmpty()) {
                         composer.T(-1008452679);
                         S3_2.b(qd.d_2.H(2131886754, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
@@ -118,9 +118,9 @@ public final class ContentSlot implements fb.n_2 {
                         // that group, the column node and the outer else group in that order, and
                         // must stay balanced with the openings.
                         composer.T(-1939048293);
-                        Iterator iterator = this.model.entries.iterator();
+                        Iterator iterator = this.model.accessibilities.iterator();
                         while (iterator.hasNext()) {
-                            v1_2.a((v8.b_2) iterator.next(), null, composer, 0);
+                            v1_2.a((app.models.AccessibilityLevel) iterator.next(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -66,13 +66,13 @@ public final class ScreenWrapper implements fb.n_2 {
                 // For kind 1 several fields hold values of other types than their declared names
                 // suggest, so the casts here must match the second constructor's argument order
                 // exactly.
-                ib.a_2.c((W8.s_2) this.state, (Ic.j) this.content, this.onRetry, this.onAction, this.onDismiss, (fb.n_2) this.onClose, (fb.n_2) this.onOpen, (fb.n_2) this.onLink, (fb.k) this.onShare, this.onSelect, cancel, modifier, composer, changedFlags, changedFlags1);
+                ib.a_2.c((app.locations.PlaceFiltersState) this.state, (Ic.j) this.content, this.onRetry, this.onAction, this.onDismiss, (fb.n_2) this.onClose, (fb.n_2) this.onOpen, (fb.n_2) this.onLink, (fb.k) this.onShare, this.onSelect, cancel, modifier, composer, changedFlags, changedFlags1);
                 return Ra.C_2.a;
             }
         }
     }
 
-    public ScreenWrapper(W8.s_2 state, Ic.j content, fb.k onRetry, fb.a_2 onAction, fb.k onDismiss, fb.n_2 onClose, fb.n_2 onOpen, fb.n_2 onLink, fb.k onShare, fb.a_2 onSelect, fb.a_2 onCancel, m0.o_2 modifier, int changedBits, int changedBits2) {
+    public ScreenWrapper(app.locations.PlaceFiltersState state, Ic.j content, fb.k onRetry, fb.a_2 onAction, fb.k onDismiss, fb.n_2 onClose, fb.n_2 onOpen, fb.n_2 onLink, fb.k onShare, fb.a_2 onSelect, fb.a_2 onCancel, m0.o_2 modifier, int changedBits, int changedBits2) {
         this.kind = 1;
         this.state = state;
         this.content = content;

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; b (the cards list) to app.cards2.CardList and d (the dashboard's recommendations) to app.explore.DashboardSections. l and a are the item details' row and content field, handed on to app.details.DetailComposables. A reads the place list's arguments from a back-stack entry (models.PlaceListArgs.of). a(enabled, onConfirm, onDismiss, ...) hands on to app.contactui.SlotRows.confirmButtons.
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt.get(owner, modelClass, factory, extras) that R8 merged under the minified name com.google.android.gms.internal.measurement.V1_2 (u): hands on to the real ViewModelProvider; N(modelClass, owner, factory, extras, composer) is viewModel(...) as hiltViewModel() inlines it (viewmodel.HiltViewModels.get); j is the app's splash overlay, handed on to app.cards.SplashOverlay; v material-icons' Icons.Filled.ArrowDropDown (the sort-order label's trailing icon). R8 also merged Material components' CornerTreatment into it, so it is the base of the corner treatments z6.i_2 and z6.d_2. R8 merged the place details' block divider here too: e hands on to the app's placedetails.DetailsParts.divider; b (the cards list) to app.cards2.CardList and d (the dashboard's recommendations) to app.explore.DashboardSections. l and a are the item details' row and content field, handed on to app.details.DetailComposables. A reads the place list's arguments from a back-stack entry (models.PlaceListArgs.of). a(enabled, onConfirm, onDismiss, ...) hands on to app.contactui.SlotRows.confirmButtons. i is the place details screen (its restart is app.contactui.ScreenWrapper kind 0), handed on to the app's placedetails.PlaceDetailsScreen.Content.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModel;
@@ -68,5 +68,13 @@ public class V1_2 {
     /** A dialog's two buttons (ActionSlot kind 0): the app's own composable, app.contactui.SlotRows.confirmButtons. */
     public static void a(boolean enabled, fb.a_2 onConfirm, fb.a_2 onDismiss, Object modifier, composer.UiComposer composer, int changed) {
         app.contactui.SlotRows.confirmButtons(enabled, onConfirm, onDismiss, modifier, composer, changed);
+    }
+
+    /** The place details screen: the app's own composable, placedetails.PlaceDetailsScreen.Content. */
+    public static void i(app.contactui.DetailsState state, fb.a_2 onBack, fb.a_2 onAddressClick, fb.a_2 onWebsiteClick, fb.a_2 onFacebookClick,
+            fb.a_2 onEmailClick, fb.a_2 onPhoneClick, fb.k onPlaceClick, fb.a_2 onNavigateClick, fb.a_2 onFavoriteClick, fb.k onPlaceFavoriteClick,
+            androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed, int defaults) {
+        placedetails.PlaceDetailsScreen.Content(state, onBack, onAddressClick, onWebsiteClick, onFacebookClick, onEmailClick, onPhoneClick,
+                onPlaceClick, onNavigateClick, onFavoriteClick, onPlaceFavoriteClick, modifier, composer, changed, defaults);
     }
 }
