@@ -22,7 +22,7 @@ public final class PlaceListScreen {
     private PlaceListScreen() {
     }
 
-    public static void PlacesList(PlaceListState state, kotlinx.coroutines.channels.Channel events, kotlin.jvm.functions.Function0 onBack,
+    public static void PlacesList(PlaceListState state, Object events, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSortClick, kotlin.jvm.functions.Function1 onPlaceClick,
             SortingDelegate sorting, Object sortState, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
         G.z_2 listState = new G.z_2(G.C_2.a(composer));

@@ -40,13 +40,13 @@ public final class c_2 {
         m0.LottieBridge.animationAt((com.airbnb.lottie.LottieComposition) composition, () -> ((Number) progress.invoke()).floatValue(), modifier, composer.real, 0);
     }
 
-    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): the transitions no caller passes take their defaults (bits of the caller's mask), the real NavHost with the real controller and composer. */
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) as R8 left it, without the route and the size transform (the four transitions are Function1s, as its restart app.places.ScreenLambda kind 1 holds them): the ones no caller passes take their defaults (bits of the caller's mask, in the full list's positions; route and sizeTransform always), the real NavHost with the real controller and composer. */
     @SuppressWarnings("unchecked")
-    public static void h(o3.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+    public static void h(o3.y_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
-            kotlin.jvm.functions.Function1 builder, composer.UiComposer composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController.real, startDestination, m0.r_2.unwrap(modifier), contentAlignment, route,
-                enterTransition, exitTransition, popEnterTransition, null, null, builder, composer.real, changed, 0, defaults | 0x300);
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, composer.UiComposer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController.real, startDestination, m0.r_2.unwrap(modifier), contentAlignment, null,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer.real, changed, 0, defaults | 0x210);
     }
 
     /** rememberSaveableStateHolder(), the real holder under the project's name */

@@ -2,7 +2,6 @@ package app.places;
 
 import app.locations.SortingDelegate;
 import app.screen.ScreenOptions;
-import app.ui.util.UiHelpers;
 
 import core.AnyFunction;
 import core.UnitValue;
@@ -43,7 +42,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Layout for kind 0: fields hold PlacesScreen arguments, so several are stored under names
      * unrelated to their use.
      */
-    public ScreenLambda(PlacesScreenState screenState, FlowSource flowSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, SortingDelegate sortingDelegate, ScreenOptions screenOptions, ModifierCompanion modifierCompanion, int i) {
+    public ScreenLambda(PlaceListState screenState, FlowSource flowSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, SortingDelegate sortingDelegate, ScreenOptions screenOptions, ModifierCompanion modifierCompanion, int i) {
         this.kind = 0;
         this.state = screenState;
         this.label = flowSource;
@@ -87,7 +86,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                 int n = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 ScreenOptions screenOptions = (ScreenOptions) this.modifier;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.palette;
-                UiHelpers.PlacesScreen((PlacesScreenState) this.state, (FlowSource) this.label, (Function0) this.onBack, (Function0) this.onAction, (Function0) this.onDismiss, this.onClose, (SortingDelegate) this.tabState, screenOptions, modifierCompanion, composer, n);
+                places.PlaceListScreen.PlacesList((PlaceListState) this.state, (FlowSource) this.label, (Function0) this.onBack, (Function0) this.onAction, (Function0) this.onDismiss, this.onClose, (SortingDelegate) this.tabState, screenOptions, modifierCompanion, composer, n);
                 break;
             default:
                 UiComposer composer2 = (UiComposer) obj;
