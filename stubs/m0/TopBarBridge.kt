@@ -30,6 +30,19 @@ fun topAppBar(title: Any, modifier: androidx.compose.ui.Modifier?, navigationIco
     )
 }
 
+/** TopAppBar(title, modifier, navigationIcon, actions, scrollBehavior), as topAppBar with the screen's scroll behaviour. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun scrollingTopAppBar(title: Any, modifier: androidx.compose.ui.Modifier?, navigationIcon: Any?, actions: Any?, scrollBehavior: Any?) {
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        modifier = r_2.unwrap(modifier),
+        navigationIcon = navigationIcon as? @Composable () -> Unit ?: {},
+        actions = actions as? @Composable RowScope.() -> Unit ?: {},
+        scrollBehavior = scrollBehavior as androidx.compose.material3.TopAppBarScrollBehavior?,
+    )
+}
+
 /** IconButton(onClick, modifier) with the back arrow. */
 @Composable
 fun backArrowButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: androidx.compose.ui.Modifier?) {

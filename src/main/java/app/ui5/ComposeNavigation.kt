@@ -88,7 +88,7 @@ import sorting.SortBarRestarter
 import app.locations.SortOrderEnum
 import statusicons.StatusRestarter
 import steps.BottomBarContent
-import steps.TopBarContent
+import app.recommendations.SheetContent
 import strings.StringResources
 import styles.FontWeights
 import styles.TintedArray
@@ -523,7 +523,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         val scrollBehavior: t_2 = ScrollBehaviors.remember(composer)
         Scaffolds.scaffold(
             androidx.compose.ui.input.nestedscroll.a_2.a(resolvedModifier, scrollBehavior.e as ScrollConnection, null),
-            ComposableLambdas.remember(-752293796, TopBarContent(scrollBehavior, onUpClick, 1), composer),
+            ComposableLambdas.remember(-752293796, SheetContent(scrollBehavior, fb.a_2 { onUpClick() }, 1), composer),
             ComposableLambdas.remember(-1720254725, BottomBarContent(onSkipClick, onNextClick, state, 6), composer),
             null, null, 0, 0L, 0L, null,
             ComposableLambdas.remember(-1824009103, ScreenContent(8, state, onItemSelected), composer),

@@ -105,6 +105,7 @@ class PlaceListTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("recommendations/traveler-type", activity.navController.currentDestination?.route)
         waitForText("Family")
+        compose.onNodeWithText("Who are you travelling as?").assertExists()
         compose.onNodeWithText("Family").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route == "recommendations/filters" }
