@@ -54,7 +54,7 @@ public final class ComposableCallLambda implements fb.n_2 {
         final boolean enabled = this.enabled;
         final boolean visible = this.visible;
         final fb.a_2 onClick = this.onClick;
-        a.ComposeNavigation.M(titleRes, sortingType, onSortingChanged, onDismiss, modifier, enabled, visible, onClick, composer, changedFlags, changedDefault);
+        app.ui5.ComposeNavigation.renderSortBar(titleRes, sortingType, onSortingChanged, onDismiss, modifier, enabled, visible, onClick, composer, changedFlags, changedDefault);
 
         return Ra.C_2.a;
     }

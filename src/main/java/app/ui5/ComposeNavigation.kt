@@ -84,7 +84,7 @@ import categories.CategoryState as ScreenState
 import shared.TextFormat
 import sortbar.SortRestarter
 import sorting.ChipLabel
-import sorting.SortBarRestarter
+import app.locations.ComposableCallLambda
 import app.locations.SortOrderEnum
 import statusicons.StatusRestarter
 import steps.BottomBarContent
@@ -441,8 +441,9 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = SortBarRestarter(selectedCount, sorting, onFilterClick, onSortingClick, resolvedModifier,
-            toggleShown, filtered, toggleClick, changed, defaults)
+        // the first commit's restart of the sort bar (it stood in sorting.SortBarRestarter's place)
+        scope.updateBlock = ComposableCallLambda(selectedCount, sorting, fb.a_2 { onFilterClick() }, fb.a_2 { onSortingClick() },
+            resolvedModifier?.let { m0.r_2.of(it) }, toggleShown, filtered, toggleClick?.let { click -> fb.a_2 { click() } }, changed, defaults)
       }
     }
 
