@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar. b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address); j a place's season and a one accessibility entry (app.cards.DispatchedContents). e and i are ScreenLambda's entry row and range slider (app.card.ScreenParts). k is one price of a place's season (app.offers.PriceRangeRows).
+// Stands in for a minified class of static helpers R8 merged under the name com.google.android.gms.internal.measurement.v1_2: H is Compose's TextUnit pack(unitType, value) (the unit type's bits in the high word, the float's raw bits in the low word, as unit.TextUnits reads them), o Compose's TextUnitKt.checkArithmetic (an unspecified unit throws), M kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream) (versions.BuiltInsVersion), R androidx.core's WindowCompat.setDecorFitsSystemWindows; c is the dashboard's notification banner, handed on to app.explore.NotificationBanner. R8 also merged the app's profile avatar here as d(avatarUrl, modifier, backgroundColor), handed on to app.profile.ProfileComposables.ProfileAvatar, and a profile item's progress ring as d(progress, modifier, color). b is the app's purchase duration tabs (purchase.DurationTabs); h the place details' address block (placedetails.DetailsParts.address); j a place's season and a one accessibility entry (app.cards.DispatchedContents). e and i are ScreenLambda's entry row and range slider (app.card.ScreenParts). k is one price of a place's season (app.offers.PriceRangeRows).
 package com.google.android.gms.internal.measurement;
 
 import android.view.Window;
@@ -60,6 +60,11 @@ public final class v1_2 {
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void R(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** A profile item's progress ring (app.ui2.ProfileHeaderContent; its restart location.SliderContentSlot): m0.LoadingIndicatorBridge.progressIndicator, colour by the default mask. */
+    public static void d(Float progress, androidx.compose.ui.Modifier modifier, long color, composer.UiComposer composer, int changed, int defaults) {
+        m0.LoadingIndicatorBridge.progressIndicator(progress, modifier, color, defaults, composer.real, 0);
     }
 
     /** The app's ProfileAvatar(avatarUrl, modifier, backgroundColor), with the caller's changed flags and default mask. */
