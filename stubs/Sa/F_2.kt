@@ -1,4 +1,4 @@
-// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one; v is mapCapacity; o navigation-compose's createNavController(context). R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about).
+// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one; v is mapCapacity; o navigation-compose's createNavController(context). R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about); and b Material3's FilterChip(selected, onClick, label) as the filter rows call it (app.locations.FlowRowLambda): the label's text, a tap hands the new checked state to onCheckedChange.
 package Sa
 
 object F_2 {
@@ -27,4 +27,20 @@ object F_2 {
     @JvmStatic
     fun e(description: String, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) =
         placedetails.DetailsParts.about(description, modifier, composer, changed)
+
+    /** FilterChip(selected, onClick = { onCheckedChange(!selected) }, label = { Text(label) }, modifier), the real one. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun b(label: String, selected: Boolean, onCheckedChange: Function1<Any?, *>, modifier: androidx.compose.ui.Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.FilterChip(
+                selected = selected,
+                onClick = { onCheckedChange.invoke(!selected) },
+                label = { androidx.compose.material3.Text(label) },
+                modifier = m0.r_2.unwrap(modifier),
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
 }

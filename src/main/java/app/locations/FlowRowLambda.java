@@ -34,8 +34,8 @@ public final class FlowRowLambda
                 } else {
                     // Items are iterated in order; each gets its own group key so chip state stays
                     // with its item.
-                    for (final PlaceFilter next : (Iterable<PlaceFilter>) this.items) {
-                        final String label = next.label;
+                    for (final CategoryItem next : (Iterable<CategoryItem>) this.items) {
+                        final String label = next.categoryName;
                         composer.T(-1_633_490_746);
                         final fb.n_2 content = this.content;
                         final boolean changed =
@@ -50,7 +50,7 @@ public final class FlowRowLambda
                         composer.p(false);
                         final fb.k function1 = (fb.k) remembered;
 
-                        final boolean isSelected = next.isSelected;
+                        final boolean isSelected = next.isChecked;
                         Sa.F_2.b(label, isSelected, function1, null, composer, 0x0);
                     }
                 }
@@ -67,8 +67,8 @@ public final class FlowRowLambda
                         && composer2.x()) {
                     composer2.N();
                 } else {
-                    for (final PlaceFilterOption next2 : (Iterable<PlaceFilterOption>) this.items) {
-                        final String label2 = next2.label;
+                    for (final LocationItem next2 : (Iterable<LocationItem>) this.items) {
+                        final String label2 = next2.locationName;
                         composer2.T(-1_633_490_746);
                         final fb.n_2 content2 = this.content;
                         final boolean changed3 = composer2.g(content2) | composer2.g(next2);
@@ -81,7 +81,7 @@ public final class FlowRowLambda
                         composer2.p(false);
                         final fb.k function2 = (fb.k) remembered2;
 
-                        final boolean isSelected2 = next2.isSelected;
+                        final boolean isSelected2 = next2.isChecked;
                         Sa.F_2.b(label2, isSelected2, function2, null, composer2, 0x0);
                     }
                 }
