@@ -84,11 +84,11 @@ import categories.CategoryState as ScreenState
 import shared.TextFormat
 import sortbar.SortRestarter
 import sorting.ChipLabel
-import sorting.SortBarRestarter
+import app.locations.ComposableCallLambda
 import app.locations.SortOrderEnum
 import statusicons.StatusRestarter
 import steps.BottomBarContent
-import steps.TopBarContent
+import app.recommendations.SheetContent
 import strings.StringResources
 import styles.FontWeights
 import styles.TintedArray
@@ -441,8 +441,9 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = SortBarRestarter(selectedCount, sorting, onFilterClick, onSortingClick, resolvedModifier,
-            toggleShown, filtered, toggleClick, changed, defaults)
+        // the first commit's restart of the sort bar (it stood in sorting.SortBarRestarter's place)
+        scope.updateBlock = ComposableCallLambda(selectedCount, sorting, fb.a_2 { onFilterClick() }, fb.a_2 { onSortingClick() },
+            resolvedModifier?.let { m0.r_2.of(it) }, toggleShown, filtered, toggleClick?.let { click -> fb.a_2 { click() } }, changed, defaults)
       }
     }
 
@@ -523,7 +524,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         val scrollBehavior: t_2 = ScrollBehaviors.remember(composer)
         Scaffolds.scaffold(
             androidx.compose.ui.input.nestedscroll.a_2.a(resolvedModifier, scrollBehavior.e as ScrollConnection, null),
-            ComposableLambdas.remember(-752293796, TopBarContent(scrollBehavior, onUpClick, 1), composer),
+            ComposableLambdas.remember(-752293796, SheetContent(scrollBehavior, fb.a_2 { onUpClick() }, 1), composer),
             ComposableLambdas.remember(-1720254725, BottomBarContent(onSkipClick, onNextClick, state, 6), composer),
             null, null, 0, 0L, 0L, null,
             ComposableLambdas.remember(-1824009103, ScreenContent(8, state, onItemSelected), composer),
