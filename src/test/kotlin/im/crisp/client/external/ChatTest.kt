@@ -38,6 +38,15 @@ class ChatTest {
         }
     }
 
+    // The texts a view group shows, in order (the message list's rows: dates, bubbles, statuses).
+    private fun shownTexts(group: android.view.ViewGroup): List<String> = (0 until group.childCount).flatMap {
+        when (val child = group.getChildAt(it)) {
+            is TextView -> if (child.isShown && child.text.isNotEmpty()) listOf(child.text.toString()) else emptyList()
+            is android.view.ViewGroup -> shownTexts(child)
+            else -> emptyList()
+        }
+    }
+
     @Test fun chatShowsItsComposeBoxAndSendsWhatTheUserTypes() {
         ChatStandIn().start().pointClientHere().use { server ->
             val session = server.newSession()
@@ -67,13 +76,15 @@ class ChatTest {
             waitFor("message:send") { session.messages.isNotEmpty() }
             assertEquals("Where do I collect my card?", session.messages.single()["content"]?.jsonPrimitive?.content)
             assertEquals("", input.text.toString())
+            // The message list (ChatMainFragment's messages pane) shows it as a row.
             val messages = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_fragment_messages)!!
-            assertEquals("Where do I collect my card?", (messages.getChildAt(0) as TextView).text.toString())
+            waitFor("the message to show") { "Where do I collect my card?" in shownTexts(messages) }
 
             // An operator's answer from the server shows below it.
             server.sendOperatorMessage(session.id, "At the tourist information centre.")
-            waitFor("the answer to show") { messages.childCount == 2 }
-            assertEquals("At the tourist information centre.", (messages.getChildAt(1) as TextView).text.toString())
+            waitFor("the answer to show") { "At the tourist information centre." in shownTexts(messages) }
+            val texts = shownTexts(messages)
+            assertTrue(texts.indexOf("Where do I collect my card?") < texts.indexOf("At the tourist information centre."))
         }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.

@@ -817,6 +817,17 @@ public final class ClientStorage {
         return this.loadPendingMessages(false);
     }
 
+    /**
+     * The form the chat still waits on: the last message when it is an operator's field, else
+     * null (ChatMainFragment's form alert).
+     */
+    @Nullable
+    public synchronized ChatMessage getPendingMessage() {
+        ArrayList<ChatMessage> messages = this.getMessages();
+        ChatMessage last = messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        return last != null && !last.isFromUser() && last.getContent() instanceof im.crisp.client.internal.content.FieldMessageContent ? last : null;
+    }
+
     public synchronized ArrayList<ChatMessage> loadPendingMessages(boolean forceReload) {
         if (this.pendingMessages == null || forceReload) {
             // The same pairing rule applies to pendingMessageIds and pendingMessages.

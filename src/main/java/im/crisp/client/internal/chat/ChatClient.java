@@ -25,6 +25,7 @@ import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.connection.Status;
 import im.crisp.client.internal.data.DefaultSettings;
+import im.crisp.client.internal.data.SessionCapabilities;
 import im.crisp.client.internal.helpdesk.HelpdeskCategory;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.helpdesk.HelpdeskSearch;
@@ -511,6 +512,101 @@ public final class ChatClient {
          */
         default void onHelpdeskClosed() {
         }
+
+        // The events ChatMainFragment's listener also hears (nothing sends them yet).
+        default void onChatStateChanged(im.crisp.client.internal.state.ChatState state) {
+        }
+
+        default void onMessagesDeleted(List<Long> messageIds) {
+        }
+
+        default void onSessionLoaded() {
+        }
+
+        default void onSessionReset() {
+        }
+
+        default void onHistoryLoaded() {
+        }
+
+        default void onSnoozeChanged(im.crisp.client.internal.content.Snooze snooze) {
+        }
+
+        default void onConfirmPrompt(im.crisp.client.internal.helpdesk.ConfirmPrompt confirmInput) {
+        }
+
+        default void onOperatorChanged(String operatorName, String description) {
+        }
+
+        default void onPreviousConversation(List<im.crisp.client.internal.model.Conversation.Item> previousConversation) {
+        }
+
+        default void onChatEnabledChanged(boolean enabled) {
+        }
+
+        default void onSessionRestored() {
+        }
+
+        default void onUploadStarted() {
+        }
+
+        default void onUploadFinished() {
+        }
+
+        default void onComposeCleared() {
+        }
+
+        default void onPushRegistered() {
+        }
+
+        default void onUnreadReset() {
+        }
+
+        // The events the web view's and the gif picker's listeners also hear (nothing sends them yet).
+        default void onFeedbackRequested() {
+        }
+
+        default void onFeedbackSent() {
+        }
+
+        default void onWebViewOpened() {
+        }
+
+        default void onWebViewClosed() {
+        }
+
+        default void onConnectionEvent(im.crisp.client.internal.connection.ConnectionEvent event) {
+        }
+
+        default void onMessagesAcknowledged(List<Long> messageIds) {
+        }
+
+        default void onComposingChanged(boolean composing) {
+        }
+
+        default void onMessageEvent(im.crisp.client.internal.model.MessageEvent event) {
+        }
+
+        default void onContactUpdated(im.crisp.client.internal.data.Contact.Entry entry) {
+        }
+
+        default void onArticlesEvent(im.crisp.client.internal.event.ArticlesEvent event) {
+        }
+
+        default void onSearchResult(im.crisp.client.internal.event.SearchEvent.Result result) {
+        }
+
+        default void onSearchEvent(im.crisp.client.internal.event.SearchEvent event) {
+        }
+
+        default void onGifsResult(@NonNull im.crisp.client.internal.event.GifsResultEvent event) {
+        }
+
+        default void onCustomEvent(String first, String second) {
+        }
+
+        default void onOperatorsUpdated(List<im.crisp.client.internal.operator.Operators.Operator> operators) {
+        }
     }
 
     /**
@@ -535,11 +631,18 @@ public final class ChatClient {
                 JsonObject data = (JsonObject) event.getData();
                 if (SessionJoinedEvent.NAME.equals(event.getName()) && data.has("session_id")) {
                     SessionJoinedEvent joined = new SessionJoinedEvent(data.get("session_id").getAsString());
+                    // The joined session keys the conversation ClientStorage keeps.
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    if (storage != null)
+                        storage.setSession(joined);
                     for (ChatEventListener listener : listeners)
                         listener.onSessionJoinedEvent(joined);
                 } else if ("message:received".equals(event.getName())
                         && data.has("content") && data.has("type") && TextMessageContent.TYPE.equals(data.get("type").getAsString())) {
                     ChatMessage message = ChatMessage.fromOperator(new TextMessageContent(data.get("content").getAsString()), false);
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    if (storage != null)
+                        storage.addMessage(message);
                     for (ChatEventListener listener : listeners)
                         listener.onMessageReceived(message);
                 }
@@ -677,12 +780,115 @@ public final class ChatClient {
      * content and date, written as OutboundMessage); the server acknowledges it by fingerprint.
      */
     public boolean sendMessage(@NonNull ChatMessage message) {
-        return send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message)));
+        if (!send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message))))
+            return false;
+        // The sent message joins the stored conversation, which the message list shows.
+        ClientStorage storage = ClientStorage.peekInstance();
+        if (storage != null)
+            storage.addMessage(message);
+        for (ChatEventListener listener : this.listeners)
+            listener.onMessageSent(message);
+        return true;
     }
 
     /**
      * Hands the smiley picked in the smiley picker to the chat screens.
      */
+    /**
+     * The new-messages alert's tap: the chat screens show the chat.
+     */
+    public void showNewMessages() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onShowChatRequest();
+    }
+
+    /**
+     * The contact alert's tap: the chat asks the user for that contact detail.
+     */
+    public void promptContact(@NonNull DefaultSettings.ContactType type) {
+        for (ChatEventListener listener : this.listeners)
+            listener.onContactTypeRequested(type);
+    }
+
+    /**
+     * The form alert's tap: the form's row is shown again.
+     */
+    public void openPendingForm(@NonNull ChatMessage form) {
+        notifyMessageUpdated(form);
+    }
+
+    /**
+     * The error alert's tap: the session loads again over a new socket (the soft reset).
+     */
+    public void retrySession() {
+        Context context = Crisp.getAppContext();
+        if (context != null)
+            Crisp.resetSession(context, false);
+    }
+
+    /**
+     * A failed message's tap: it is sent again, and its row shows the outcome.
+     */
+    public void resendMessage(@NonNull ChatMessage message) {
+        message.setDeliveryFailed(!send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message))));
+        notifyMessageUpdated(message);
+    }
+
+    /**
+     * An operator's row answered again with its content (a field, an identity or a picker).
+     */
+    public boolean sendAnswer(long fingerprint, @NonNull im.crisp.client.internal.content.MessageContent content) {
+        JsonObject data = new JsonObject();
+        data.addProperty("fingerprint", fingerprint);
+        data.add("content", GsonProvider.getGson().real.toJsonTree(content));
+        return send("message:update", data);
+    }
+
+    /**
+     * The game invite's answers go to the session as its game state; the feedback request's open
+     * the feedback form (rate) or put it away (ignore).
+     */
+    public boolean pickPossible() {
+        return sendValue("session:set_game", "state", new JsonPrimitive(SessionCapabilities.Pickers.GameType.getPickValue(SessionCapabilities.Pickers.GameType.POSSIBLE)));
+    }
+
+    public boolean pickAlreadyPlayedOrDeclined() {
+        return sendValue("session:set_game", "state", new JsonPrimitive(SessionCapabilities.Pickers.GameType.getPickValue(SessionCapabilities.Pickers.GameType.ALREADY_PLAYED_OR_DECLINED)));
+    }
+
+    public void pickRate() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onShowFeedbackRequest();
+    }
+
+    public void pickIgnore() {
+        setFeedbackShown(false);
+    }
+
+    /**
+     * A field row's answer: the user stops composing, the submitted value goes to the session as
+     * the message's update; a draft (submit false) stays in the field's excerpt.
+     */
+    public void onFieldSubmit() {
+        sendComposeState(null, false);
+    }
+
+    public boolean sendFieldValue(long fingerprint, @NonNull im.crisp.client.internal.content.FieldMessageContent field) {
+        return updateFieldValue(fingerprint, field, true);
+    }
+
+    public boolean updateFieldValue(long fingerprint, @NonNull im.crisp.client.internal.content.FieldMessageContent field, boolean submit) {
+        return !submit || sendAnswer(fingerprint, field);
+    }
+
+    /**
+     * The web view's back press: the chat screens hear that it closes.
+     */
+    public void closeWebView() {
+        for (ChatEventListener listener : this.listeners)
+            listener.onWebViewClosed();
+    }
+
     public void selectSmiley(@NonNull Smiley smiley) {
         for (ChatEventListener listener : this.listeners)
             listener.onSmileySelected(smiley);

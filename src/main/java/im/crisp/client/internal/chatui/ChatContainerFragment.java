@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import im.crisp.client.AppResources;
+import im.crisp.client.internal.cache.ClientStorage;
+import im.crisp.client.internal.chat.ChatClient;
+import im.crisp.client.internal.content.TextMessageContent;
+import im.crisp.client.internal.data.ChatMessage;
 
 /**
  * This fragment is a parent for its child fragments:
@@ -123,6 +127,34 @@ public final class ChatContainerFragment extends Fragment {
         }
 
         transaction.commit();
+    }
+
+    /**
+     * What ContentFragment asks of the chat: back to the main chat (reset, showConversation), a
+     * message shown in it (setMessage: a local message of the conversation), and whether the
+     * conversation has any message.
+     */
+    public void reset() {
+        showMainChat();
+    }
+
+    public void setMessage(String text) {
+        ChatMessage message = ChatMessage.fromOperator(new TextMessageContent(text), true);
+        if (ClientStorage.peekInstance().addMessage(message))
+            ChatClient.getInstance().notifyMessageUpdated(message);
+        showMainChat();
+    }
+
+    public void showConversation() {
+        showMainChat();
+    }
+
+    public boolean hasMessages() {
+        return !ClientStorage.peekInstance().getMessages().isEmpty();
+    }
+
+    public boolean isEmpty() {
+        return !hasMessages();
     }
 
     public void showGameChat() {

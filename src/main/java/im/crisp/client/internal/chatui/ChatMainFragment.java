@@ -19,18 +19,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.client.ChatClient;
-import im.crisp.client.internal.client.ConnectivityUtils;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.connectivity.ConnectionMonitor;
 import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.Snooze;
 import im.crisp.client.internal.data.ChatMessage;
-import im.crisp.client.internal.data.Contact.ContactType;
+import im.crisp.client.internal.data.DefaultSettings.ContactType;
 import im.crisp.client.internal.data.SessionCapabilities;
 import im.crisp.client.internal.helpdesk.ConfirmPrompt;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
-import im.crisp.client.internal.helpdesk.RatingPrompt;
-import im.crisp.client.internal.helpdesk.UploadPrompt;
+import im.crisp.client.internal.model.RatingRequest;
+import im.crisp.client.internal.request.AttachmentRequest;
 import im.crisp.client.internal.model.Conversation;
 import im.crisp.client.internal.model.SessionStatusInfo;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
@@ -214,7 +213,7 @@ public final class ChatMainFragment extends Fragment {
 
     /// Shows the alert card matching the current session state, or hides it.
     private void updateAlert(Context appContext) {
-        final ClientStorage clientStorage = ClientStorage.getInstance();
+        final ClientStorage clientStorage = ClientStorage.peekInstance();
         final SettingsEvent settings = clientStorage.getSettings();
         final SessionJoinedEvent session = clientStorage.getSession();
         final ChatMessage pendingForm = clientStorage.getPendingMessage();
@@ -227,7 +226,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         final boolean notifyPending = session.isNotifyPending();
-        final boolean shouldEmailTranscript = settings.options.shouldEmailTranscript();
+        final boolean shouldEmailTranscript = settings.settings.shouldEmailTranscript();
         final SessionCapabilities capabilities = session.getCapabilities();
         final boolean isMetaAlert = capabilities.hasMetaAlert();
         final boolean isNewMessagesAlert = capabilities.hasNewMessagesAlert();
@@ -307,15 +306,15 @@ public final class ChatMainFragment extends Fragment {
     }
 
     private void bindBannerTexts(Context appContext) {
-        deadStatusText.setText(Theme.AlertStrings.getDeadStatus(appContext));
-        deadLinkText.setText(DateFormatter.format(Theme.AlertStrings.getDeadLink(appContext)));
-        deadUpdatesText.setText(Theme.AlertStrings.getDeadUpdates(appContext));
+        deadStatusText.setText(Theme.AlertStrings.getHealthMain(appContext));
+        deadLinkText.setText(DateFormatter.format(Theme.AlertStrings.getHealthLabelLink(appContext)));
+        deadUpdatesText.setText(Theme.AlertStrings.getHealthLabelUpdates(appContext));
         offlineTitle.setText(Theme.AlertStrings.getOfflineTitle(appContext));
         offlineDescription.setText(Theme.AlertStrings.getOfflineDescription(appContext));
     }
 
     private void showDeadBanner() {
-        final ClientStorage clientStorage = ClientStorage.getInstance();
+        final ClientStorage clientStorage = ClientStorage.peekInstance();
         final SettingsEvent settings = clientStorage.getSettings();
         final SessionJoinedEvent sessionJoined = clientStorage.getSession();
         final SessionStatusInfo sessionStatus;
@@ -326,16 +325,16 @@ public final class ChatMainFragment extends Fragment {
         }
         // The dead banner needs the status banner option on and a known session status; otherwise
         // it is left as is and never hidden here.
-        if (settings == null || !settings.options.statusBannerEnabled || sessionStatus == null) {
+        if (settings == null || !settings.settings.statusBannerEnabled || sessionStatus == null) {
             return;
         }
-        if (sessionStatus.getState() != SessionStatusInfo.Status.DEAD) {
+        if (sessionStatus.getHealth() != SessionStatusInfo.HealthState.DEAD) {
             return;
         }
         // Age of the dead status in milliseconds. The banner shows only once it has been dead
         // longer than three minutes, e.g. a status dated 200000 ms ago shows it and one dated
         // 60000 ms ago does not.
-        final long diff = new Date().getTime() - sessionStatus.getDate().getTime();
+        final long diff = new Date().getTime() - sessionStatus.getSince().getTime();
         if (diff > DEAD_TIMEOUT_MS) {
             // The click handler captures the settings read now, so a later settings update does
             // not change where the banner link goes until this runs again.
@@ -373,7 +372,7 @@ public final class ChatMainFragment extends Fragment {
         final Resources appResources = appContext.getResources();
         alertIcon.setImageResource(R.drawable.crisp_sdk_alert_new_messages_icon);
         alertIcon.setVisibility(View.VISIBLE);
-        alertText.setText(Theme.AlertStrings.getNewMessagesAlert(appContext));
+        alertText.setText(Theme.AlertStrings.getAlertsNewMessages(appContext));
         alertCard.setOnClickListener(v -> {
             ChatClient.getInstance().showNewMessages();
         });
@@ -390,19 +389,19 @@ public final class ChatMainFragment extends Fragment {
             Context appContext
     ) {
         final Resources appResources = appContext.getResources();
-        final AbstractCollection<?> contactTypes = settings.options.getContactTypes();
+        final AbstractCollection<?> contactTypes = settings.settings.getContactTypes();
         // Phone is offered only when it is the sole contact type; any other mix, including an
         // empty set, falls back to email.
         final boolean isPhoneOnly = contactTypes.contains(ContactType.PHONE) && contactTypes.size() == 1;
         alertIcon.setImageResource(R.drawable.crisp_sdk_alert_notification_icon);
         alertIcon.setVisibility(View.VISIBLE);
         if (isPhoneOnly) {
-            alertText.setText(Theme.AlertStrings.getPhoneAlert(appContext, hasPending));
+            alertText.setText(Theme.AlertStrings.getAlertsWarnReplyPhone(appContext, hasPending));
             alertCard.setOnClickListener(v -> {
                 ChatClient.getInstance().promptContact(ContactType.PHONE);
             });
         } else {
-            alertText.setText(Theme.AlertStrings.getEmailAlert(appContext, hasPending));
+            alertText.setText(Theme.AlertStrings.getAlertsWarnReplyEmail(appContext, hasPending));
             alertCard.setOnClickListener(v -> {
                 ChatClient.getInstance().promptContact(ContactType.EMAIL);
             });
@@ -504,7 +503,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onNetworkAvailable() {
+        public void onAvailable() {
             // Callbacks may come on other threads, so view work is posted to the main thread.
             MainThread.post(() -> {
                 hideOfflineIfConnected();
@@ -512,7 +511,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onNetworkLost() {
+        public void onLost() {
             MainThread.post(() -> {
                 showOfflineBanner();
             });
@@ -521,7 +520,7 @@ public final class ChatMainFragment extends Fragment {
         private void hideOfflineIfConnected() {
             // Network-available alone does not hide the banner; the device must also report being
             // connected.
-            if (Checks.isAttached(fragment) && ConnectivityUtils.isConnected()) {
+            if (Checks.isAttached(fragment) && ConnectionMonitor.isConnected()) {
                 fragment.setOfflineVisible(false);
             }
         }
@@ -577,12 +576,12 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onGifReceived(GifModel gif) {
+        public void onGifUpdate(GifModel gif) {
 
         }
 
         @Override
-        public void onAvailabilityChanged(boolean available) {
+        public void onPresenceChanged(boolean available) {
 
         }
 
@@ -599,7 +598,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onMessageFailed(ChatMessage message) {
+        public void onMessageError(ChatMessage message) {
 
         }
 
@@ -626,7 +625,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onContactRequested(ContactType contactType) {
+        public void onContactTypeRequested(ContactType contactType) {
 
         }
 
@@ -638,12 +637,12 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onRatingPrompt(RatingPrompt askRate) {
+        public void onRatingRequest(RatingRequest askRate) {
 
         }
 
         @Override
-        public void onArticleOpened(HelpdeskLinks.Article article) {
+        public void onHelpdeskArticle(HelpdeskLinks.Article article) {
 
         }
 
@@ -658,7 +657,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onUploadPrompt(UploadPrompt askFilesUpload) {
+        public void onAttachmentRequest(AttachmentRequest askFilesUpload) {
 
         }
 
@@ -668,7 +667,7 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onError(Throwable error) {
+        public void onFailure(Throwable error) {
 
         }
 
@@ -690,14 +689,14 @@ public final class ChatMainFragment extends Fragment {
         }
 
         @Override
-        public void onSettingsUpdated(SettingsEvent settings) {
+        public void onSettingsReceived(SettingsEvent settings) {
             MainThread.post(() -> {
                 rebindBannerTexts();
             });
         }
 
         @Override
-        public void onSessionJoined(SessionJoinedEvent session) {
+        public void onSessionJoinedEvent(SessionJoinedEvent session) {
             MainThread.post(() -> {
                 refreshDeadBannerAndAlert();
             });

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.core.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.Theme;
 
 public final class ChatWebViewFragment extends Fragment {
@@ -95,7 +95,7 @@ public final class ChatWebViewFragment extends Fragment {
     super.onCreate(savedInstanceState);
     // Registering with this fragment as the lifecycle owner ties the callback to it, so the
     // dispatcher drops it once the fragment is destroyed.
-    requireActivity().getOnBackPressedDispatcher().a(this, backPressedCallback);
+    requireActivity().getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
   }
 
   @SuppressLint("SetJavaScriptEnabled")

@@ -3,20 +3,20 @@ package im.crisp.client.internal.chatui;
 import androidx.annotation.NonNull;
 
 import im.crisp.client.internal.connection.ConnectionEvent;
-import im.crisp.client.internal.core.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.data.Contact;
 import im.crisp.client.internal.event.ArticlesEvent;
 import im.crisp.client.internal.event.GifsResultEvent;
-import im.crisp.client.internal.event.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.event.SearchEvent;
-import im.crisp.client.internal.model.GifModel;
+import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.model.MessageEvent;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.operator.Operators;
-import im.crisp.client.internal.utils.Checks;
-import im.crisp.client.internal.utils.MainThread;
+import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.util.MainThread;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ import java.util.List;
   public void onChatClosed() {}
 
   @Override
-  public void onSocketConnected() {}
+  public void onConnected() {}
 
   @Override
-  public void onSocketDisconnected() {}
+  public void onDisconnected() {}
 
   @Override
   public void onSessionLoaded() {}
@@ -104,7 +104,7 @@ import java.util.List;
   public void onMessageRead(ChatMessage message) {}
 
   @Override
-  public void onMessageFailed(ChatMessage message) {}
+  public void onMessageError(ChatMessage message) {}
 
   @Override
   public void onConnectionEvent(ConnectionEvent event) {}
@@ -146,20 +146,20 @@ import java.util.List;
   public void onCustomEvent(String first, String second) {}
 
   @Override
-  public void onError(Throwable error) {}
+  public void onFailure(Throwable error) {}
 
   @Override
   public void onOperatorsUpdated(List<Operators.Operator> list) {}
 
   @Override
-  public void onAvailabilityChanged(boolean available) {}
+  public void onPresenceChanged(boolean available) {}
 
   /**
    * A theme change may arrive on a background thread, but views can only be touched on the main
    * thread, so the recolour is posted there.
    */
   @Override
-  public void onSettingsUpdated(@NonNull SettingsEvent e) {
+  public void onSettingsReceived(@NonNull SettingsEvent e) {
     MainThread.post(this::applyIfActive);
   }
 }

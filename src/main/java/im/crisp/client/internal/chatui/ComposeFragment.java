@@ -30,6 +30,16 @@ public final class ComposeFragment extends Fragment {
     }
 
     /**
+     * Whether an alert card shows above the box (ChatMainFragment tells it); the box keeps its
+     * place either way.
+     */
+    private boolean alertHidden = true;
+
+    public void setAlertHidden(boolean hidden) {
+        this.alertHidden = hidden;
+    }
+
+    /**
      * A blank box sends nothing. The text stays in the box when no socket is open to take it.
      */
     static void onSendClick(ComposeFragment owner, View view) {
@@ -39,8 +49,5 @@ public final class ComposeFragment extends Fragment {
         if (!ChatClient.getInstance().sendMessage(ChatMessage.fromUser(new TextMessageContent(text))))
             return;
         owner.input.setText(null);
-        Fragment parent = owner.getParentFragment();
-        if (parent instanceof ChatFragment)
-            ((ChatFragment) parent).setMessage(text);
     }
 }

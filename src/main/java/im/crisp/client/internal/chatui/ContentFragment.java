@@ -170,7 +170,7 @@ public final class ContentFragment extends Fragment {
         fragmentTransaction.hide(helpdeskFragment);
         fragmentTransaction.add(
                 R.id.crisp_sdk_fragment_content_placeholder,
-                new ChatFragment(),
+                new ChatContainerFragment(),
                 chatTag
         );
         fragmentTransaction.commit();
@@ -303,7 +303,7 @@ public final class ContentFragment extends Fragment {
             transaction.hide(helpdeskScreenFragment);
         }
         Fragment chatScreenFragment = fragmentManager.findFragmentByTag(chatTag);
-        if (!(chatScreenFragment instanceof ChatFragment)) {
+        if (!(chatScreenFragment instanceof ChatContainerFragment)) {
             transaction.commit();
             return;
         }
@@ -315,7 +315,7 @@ public final class ContentFragment extends Fragment {
             transaction.commit();
             return;
         }
-        ChatFragment cf = (ChatFragment) chatScreenFragment;
+        ChatContainerFragment cf = (ChatContainerFragment) chatScreenFragment;
         HeaderFragment hf = (HeaderFragment) headerFragment;
         //noinspection ExecutorRegistration
         transaction.runOnCommit(() -> applyChatState(emptyConversation, cf, hf, preMessageKey, preMessageValue));
@@ -354,7 +354,7 @@ public final class ContentFragment extends Fragment {
             String preMessageKey,
             String preMessageValue
     ) {
-        ChatFragment chatScreen = (ChatFragment) child;
+        ChatContainerFragment chatScreen = (ChatContainerFragment) child;
 
         if (isEmptyScreen) {
             // If parent requested quietly to open empty chat, display default chat basis

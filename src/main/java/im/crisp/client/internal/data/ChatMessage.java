@@ -164,6 +164,36 @@ public final class ChatMessage implements Serializable {
     }
 
     /**
+     * What the message list asks of a row: sent and not failed, whose sender it shows (an
+     * operator's), a failed send to retry, a send under way, a message still there to read, and
+     * its text (null for other content).
+     */
+    public boolean isDelivered() {
+        return !this.isUnsent();
+    }
+
+    public boolean hasUser() {
+        return !this.isFromUser();
+    }
+
+    public boolean isRetryable() {
+        return this.failed;
+    }
+
+    public boolean isSending() {
+        return this.sending;
+    }
+
+    public boolean isReadable() {
+        return !this.removed;
+    }
+
+    @Nullable
+    public String getText() {
+        return this.content instanceof TextMessageContent ? ((TextMessageContent) this.content).getText() : null;
+    }
+
+    /**
      * Still being sent, or its sending failed.
      */
     public boolean isUnsent() {

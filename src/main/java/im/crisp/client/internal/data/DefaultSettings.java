@@ -68,6 +68,19 @@ public final class DefaultSettings implements Serializable {
     }
 
     /**
+     * Whether the chat shows the dead banner of the website's status, and whether a pending notify
+     * asks for the email the transcript goes to (ChatMainFragment's banner and alerts).
+     */
+    @SerializedName("status_health_dead")
+    public boolean statusBannerEnabled;
+    @SerializedName("email_transcript")
+    private boolean emailTranscript;
+
+    public boolean shouldEmailTranscript() {
+        return this.emailTranscript;
+    }
+
+    /**
      * A contact detail kind: its value is the name the server uses, its label the choice's text.
      */
     public enum ContactType {

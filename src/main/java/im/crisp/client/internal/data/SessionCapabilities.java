@@ -3,9 +3,23 @@ package im.crisp.client.internal.data;
 /**
  * What the session offers the user besides messages, as the server reports it.
  */
-public final class SessionCapabilities {
+public final class SessionCapabilities implements java.io.Serializable {
 
-    private SessionCapabilities() {
+    public SessionCapabilities() {
+    }
+
+    /**
+     * Whether the session asks for its meta alert or for the new-messages alert.
+     */
+    private boolean metaAlert;
+    private boolean newMessagesAlert;
+
+    public boolean hasMetaAlert() {
+        return this.metaAlert;
+    }
+
+    public boolean hasNewMessagesAlert() {
+        return this.newMessagesAlert;
     }
 
     public static final class Features {

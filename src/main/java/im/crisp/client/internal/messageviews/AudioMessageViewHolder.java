@@ -57,11 +57,11 @@ final class AudioMessageViewHolder extends MessageViewHolder implements PlayerLi
             // Resources are looked up by name. ONE falls to the default branch.
             switch (this) {
                 case ONE_HALF:
-                    return ResourceHelper.getStringId(context, "crisp_sdk_audio_speed_1.5");
+                    return ResourceHelper.getStringIdentifier(context, "crisp_sdk_audio_speed_1.5");
                 case TWO:
-                    return ResourceHelper.getStringId(context, "crisp_sdk_audio_speed_2");
+                    return ResourceHelper.getStringIdentifier(context, "crisp_sdk_audio_speed_2");
                 default:
-                    return ResourceHelper.getStringId(context, "crisp_sdk_audio_speed_1");
+                    return ResourceHelper.getStringIdentifier(context, "crisp_sdk_audio_speed_1");
             }
         }
 
@@ -270,7 +270,7 @@ final class AudioMessageViewHolder extends MessageViewHolder implements PlayerLi
     private void registerListeners() {
         final f6.a_2 listener = this::onPlayStateChanged;
         playButton.addOnCheckedChangeListener(listener);
-        speedButton.setOnClickListener(new ClickDispatcher(0, this));
+        speedButton.setOnClickListener(new DelegatingClickListener(0, this));
     }
 
     private void unregisterListeners() {

@@ -24,7 +24,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AudioMessageViewHolder.onPlayClick((AudioMessageViewHolder) obj, view);
+                AudioMessageViewHolder.dispatchSpeedClick((AudioMessageViewHolder) obj, view);
                 return;
             case 1:
                 TextInputViewHolder.onButtonClick((TextInputViewHolder) obj, view);

@@ -780,7 +780,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof AudioMessageViewHolder) {
             AudioMessageViewHolder audioHolder = (AudioMessageViewHolder)holder;
 
-            audioHolder.attach();
+            audioHolder.onViewAttached();
         }
 
         if (holder instanceof TypingViewHolder) {
@@ -795,7 +795,7 @@ public final class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof AudioMessageViewHolder) {
             AudioMessageViewHolder audioHolder = (AudioMessageViewHolder)holder;
 
-            audioHolder.detach();
+            audioHolder.onViewDetached();
         }
 
         if (holder instanceof TypingViewHolder) {

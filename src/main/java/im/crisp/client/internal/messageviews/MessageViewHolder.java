@@ -86,6 +86,12 @@ abstract class MessageViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Gives the row's input the focus; rows without one have nothing to focus.
+     */
+    public void requestFocus() {
+    }
+
+    /**
      * Lays the row out for the user's own messages (true) or for the operators' ones.
      */
     public void setFromUser(boolean fromUser) {

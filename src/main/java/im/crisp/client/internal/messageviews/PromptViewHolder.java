@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import im.crisp.client.internal.data.pick.Picks;
-import im.crisp.client.internal.content.Picker;
-import im.crisp.client.internal.content.PickerOption;
+import im.crisp.client.internal.data.SessionCapabilities.Pickers;
+import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.Theme;
 
@@ -30,32 +29,32 @@ final class PromptViewHolder extends BaseCarouselViewHolder {
 
         // Padding is used for both colour slots. The colours come from the prompt entries of the
         // alert strings.
-        styleCard(card, padding, padding, buttonView, Theme.AlertStrings.getPromptButtonColor(context));
-        styleCard(card, padding, padding, titleView, Theme.AlertStrings.getPromptTextColor(context));
+        displayText(card, textColor, textColor, askText, Theme.AlertStrings.getGameAskText(context));
+        displayText(card, textColor, textColor, mainText, Theme.AlertStrings.getGameMainText(context));
     }
 
     @Override
-    public void bind(@NonNull final Picker item, long position) {
-        final List<PickerOption> queue = item.getOptions();
+    public void bindPick(@NonNull final PickerMessageContent item, long position) {
+        final List<PickerMessageContent.PickerChoice> queue = item.getChoices();
         // A new adapter is made per bind, so the dismissed state does not carry over to recycled
         // rows.
-        optionsAdapter = new OptionsAdapter(queue, this);
-        optionsView.setAdapter(optionsAdapter);
+        pickerAdapter = new PickerAdapter(queue, this);
+        picker.setAdapter(pickerAdapter);
     }
 
     @Override
-    public void selectOption(@NonNull final Context context,
-                             @NonNull final PickerOption value) {
+    public void onChoiceSelected(@NonNull final Context context,
+                             @NonNull final PickerMessageContent.PickerChoice value) {
         final String url = value.getValue();
 
         // The constant value is the receiver of equals, so a null option value matches nothing.
         // Any unmatched option still dismisses the list.
-        if (Picks.PromptPick.getPickValue(Picks.PromptPick.POSSIBLE).equals(url)) {
+        if (Pickers.GameType.getPickValue(Pickers.GameType.POSSIBLE).equals(url)) {
             ChatClient.getInstance().pickPossible();
-        } else if (Picks.PromptPick.getPickValue(Picks.PromptPick.ALREADY_PLAYED_OR_DECLINED).equals(url)) {
+        } else if (Pickers.GameType.getPickValue(Pickers.GameType.ALREADY_PLAYED_OR_DECLINED).equals(url)) {
             ChatClient.getInstance().pickAlreadyPlayedOrDeclined();
         }
 
-        optionsAdapter.dismiss();
+        pickerAdapter.refreshSystemMessages();
     }
 }

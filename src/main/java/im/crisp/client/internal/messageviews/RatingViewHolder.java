@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import im.crisp.client.internal.data.pick.Picks;
-import im.crisp.client.internal.content.Picker;
-import im.crisp.client.internal.content.PickerOption;
+import im.crisp.client.internal.data.SessionCapabilities.Pickers;
+import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.Theme;
 
@@ -30,32 +29,32 @@ final class RatingViewHolder extends BaseCarouselViewHolder {
 
         // Padding is passed for both colour slots. The button and title colours come from the
         // alert string theme.
-        styleCard(card, padding, padding, buttonView, Theme.AlertStrings.getRatingButtonColor(context));
-        styleCard(card, padding, padding, titleView, Theme.AlertStrings.getRatingTextColor(context));
+        displayText(card, textColor, textColor, askText, Theme.AlertStrings.getFeedbackAskText(context));
+        displayText(card, textColor, textColor, mainText, Theme.AlertStrings.getFeedbackMainText(context));
     }
 
     @Override
-    public void bind(@NonNull final Picker item, long position) {
-        final List<PickerOption> queue = item.getOptions();
+    public void bindPick(@NonNull final PickerMessageContent item, long position) {
+        final List<PickerMessageContent.PickerChoice> queue = item.getChoices();
         // A fresh options adapter is made on every bind, so a recycled row does not keep the
         // previous picker's dismissed state.
-        optionsAdapter = new OptionsAdapter(queue, this);
-        optionsView.setAdapter(optionsAdapter);
+        pickerAdapter = new PickerAdapter(queue, this);
+        picker.setAdapter(pickerAdapter);
     }
 
     @Override
-    public void selectOption(@NonNull final Context context,
-                             @NonNull final PickerOption value) {
+    public void onChoiceSelected(@NonNull final Context context,
+                             @NonNull final PickerMessageContent.PickerChoice value) {
         final String url = value.getValue();
 
         // The known pick value is the receiver of equals, so a null option value simply matches
         // neither branch. An unknown value only dismisses the options.
-        if (Picks.RatePick.getPickValue(Picks.RatePick.RATE).equals(url)) {
+        if (Pickers.FeedbackType.getPickValue(Pickers.FeedbackType.RATE).equals(url)) {
             ChatClient.getInstance().pickRate();
-        } else if (Picks.RatePick.getPickValue(Picks.RatePick.IGNORE).equals(url)) {
+        } else if (Pickers.FeedbackType.getPickValue(Pickers.FeedbackType.IGNORE).equals(url)) {
             ChatClient.getInstance().pickIgnore();
         }
 
-        optionsAdapter.dismiss();
+        pickerAdapter.refreshSystemMessages();
     }
 }

@@ -21,7 +21,7 @@ import im.crisp.client.R;
 import im.crisp.client.internal.utils.KeyboardUtils;
 import im.crisp.client.internal.utils.ColorUtils;
 import im.crisp.client.internal.utils.ResourceHelper;
-import im.crisp.client.internal.content.TextInputMessage;
+import im.crisp.client.internal.content.FieldMessageContent;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.ui.TextInputStyler;
 import im.crisp.client.internal.ui.Theme;
@@ -46,7 +46,7 @@ final class TextInputViewHolder extends MessageViewHolder {
     private final MaterialButton inputButton;
 
     @NonNull
-    private TextInputMessage message;
+    private FieldMessageContent message;
     private long timestamp;
 
     private int reverseColor;
@@ -69,7 +69,7 @@ final class TextInputViewHolder extends MessageViewHolder {
 
         @Override
         public void afterTextChanged(final Editable editable) {
-            final String defaultText = message.getDefaultText();
+            final String defaultText = message.getExcerpt();
             final String currentText = editable.toString();
 
             if (!currentText.equals(defaultText)) {
@@ -123,7 +123,7 @@ final class TextInputViewHolder extends MessageViewHolder {
 
         // The text is set first so that bind below sees it as non-null and switches the field to
         // read-only before the value is sent.
-        message.setText(text);
+        message.setValue(text);
         ChatClient.getInstance().onFieldSubmit();
         bind(message, timestamp);
         ChatClient.getInstance().sendFieldValue(timestamp, message);
@@ -133,7 +133,7 @@ final class TextInputViewHolder extends MessageViewHolder {
      * Stores the text typed so far as the response and reports it.
      */
     private void sendText(@NonNull final String text) {
-        message.setResponse(text);
+        message.setExcerpt(text);
         ChatClient.getInstance().updateFieldValue(timestamp, message, false);
     }
 
@@ -207,18 +207,18 @@ final class TextInputViewHolder extends MessageViewHolder {
     /**
      * Displays the current message content.
      */
-    public void bind(@NonNull final TextInputMessage message, final long timestamp) {
+    public void bind(@NonNull final FieldMessageContent message, final long timestamp) {
         this.message = message;
         this.timestamp = timestamp;
 
         final int foreground = reverseColor;
-        styleCard(card, foreground, foreground, messageText, message.getCardColor());
+        displayText(card, foreground, foreground, messageText, message.getText());
 
-        inputEditText.setHint(this.message.getHint());
+        inputEditText.setHint(this.message.getExplain());
         // The local names are crossed. defaultText holds the submitted text and currentText holds
         // the default text. Submitted text wins, and its presence is what disables the field.
-        final String defaultText = this.message.getText();
-        final String currentText = this.message.getDefaultText();
+        final String defaultText = this.message.getValue();
+        final String currentText = this.message.getExcerpt();
         inputEditText.setText(defaultText != null ? defaultText : currentText);
         final boolean enabled = defaultText == null;
         updateIcon(enabled);
@@ -250,6 +250,10 @@ final class TextInputViewHolder extends MessageViewHolder {
 
     private void onSubmitClick(final View view) {
         submitInput();
+    }
+
+    public static void onButtonClick(final TextInputViewHolder holder, final View view) {
+        holder.onSubmitClick(view);
     }
 
     public TextInputViewHolder(@NonNull final View itemView) {

@@ -37,4 +37,10 @@ public final class Conversation {
     // Resets to an empty state rather than null, so getCompose() is non-null afterwards.
     this.compose = ComposeState.empty();
   }
+
+  /**
+   * An entry of a previous conversation, as ChatMainFragment's listener hears them (no members read).
+   */
+  public static final class Item {
+  }
 }

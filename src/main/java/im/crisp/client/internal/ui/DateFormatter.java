@@ -55,6 +55,22 @@ public final class DateFormatter {
     /**
      * The day of a date separator in the message list, in the default locale's medium form.
      */
+    /**
+     * A link's label as the dead banner shows it: underlined.
+     */
+    public static CharSequence format(String label) {
+        android.text.SpannableString text = new android.text.SpannableString(label);
+        text.setSpan(new android.text.style.UnderlineSpan(), 0, label.length(), 0);
+        return text;
+    }
+
+    /**
+     * A length in seconds as minutes and seconds, e.g. 75 as "1:15".
+     */
+    public static String formatDuration(long seconds) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     public static String format(Date date) {
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(date);
     }

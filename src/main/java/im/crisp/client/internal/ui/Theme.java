@@ -463,6 +463,26 @@ public final class Theme {
             return context.getString(R.string.crisp_sdk_chat_chat_helpdesk_viewer_open_tooltip);
         }
 
+        /**
+         * The offline banner's title and description, the session error alert and the meta alert
+         * (the session's meta text, when it has one), as ChatMainFragment shows them.
+         */
+        public static String getOfflineTitle(@NonNull Context context) {
+            return context.getString(R.string.crisp_sdk_chat_chat_offline_main);
+        }
+
+        public static String getOfflineDescription(@NonNull Context context) {
+            return context.getString(R.string.crisp_sdk_chat_chat_offline_label_frozen);
+        }
+
+        public static String getErrorAlert(@NonNull Context context) {
+            return context.getString(R.string.crisp_sdk_chat_chat_offline_fail);
+        }
+
+        public static String getMetaAlert(@NonNull Context context, @Nullable String meta) {
+            return meta != null ? meta : getAlertsNewMessages(context);
+        }
+
         public static String getGameMainText(@NonNull Context context) {
             CustomizationPlugin settings = Theme.getSettings();
             String userText = settings != null ? settings.getMessageTextGameMain() : null;

@@ -1,6 +1,10 @@
 package im.crisp.client.internal.network.events.inbound;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import im.crisp.client.internal.data.SessionCapabilities;
+import im.crisp.client.internal.model.SessionStatusInfo;
 
 import java.io.Serializable;
 
@@ -39,5 +43,42 @@ public final class SessionJoinedEvent implements Serializable {
      */
     public boolean isFeedbackHidden() {
         return false;
+    }
+
+    /**
+     * The session's health (null until the server reports it), whether a notify is pending, the
+     * error the join ended in, the session's meta text and what it offers: the alerts of
+     * ChatMainFragment read them. The joined event carries none of them here.
+     */
+    @Nullable
+    private transient SessionStatusInfo status;
+    private boolean notifyPending;
+    private boolean error;
+    @Nullable
+    private String meta;
+    @NonNull
+    private final SessionCapabilities capabilities = new SessionCapabilities();
+
+    @Nullable
+    public SessionStatusInfo getStatus() {
+        return this.status;
+    }
+
+    public boolean isNotifyPending() {
+        return this.notifyPending;
+    }
+
+    public boolean hasError() {
+        return this.error;
+    }
+
+    @Nullable
+    public String getMeta() {
+        return this.meta;
+    }
+
+    @NonNull
+    public SessionCapabilities getCapabilities() {
+        return this.capabilities;
     }
 }

@@ -50,6 +50,25 @@ public final class SettingsEvent implements Serializable {
     public String website;
 
     /**
+     * The website's status page, which the chat's dead banner opens.
+     */
+    @NonNull
+    public StatusPage status = new StatusPage();
+
+    public static final class StatusPage implements Serializable {
+        @Nullable
+        public String url;
+
+        public StatusPage getLink() {
+            return this;
+        }
+
+        public void open(@NonNull android.content.Context context) {
+            im.crisp.client.internal.utils.IntentUtils.open(context, this.url);
+        }
+    }
+
+    /**
      * The palette and the text variants ("default" unless the website picked another) of the
      * chatbox.
      */
@@ -119,6 +138,16 @@ public final class SettingsEvent implements Serializable {
     /**
      * Whether the website has a Helpdesk and its link is shown in the chatbox.
      */
+    /**
+     * Whether the message list names the operators above their messages (unless the website hides
+     * them).
+     */
+    public boolean hideOperatorNames;
+
+    public boolean isNameVisible() {
+        return !this.hideOperatorNames;
+    }
+
     public boolean isHelpdeskEnabled() {
         return this.helpdeskEnabled;
     }
