@@ -79,7 +79,7 @@ public final class ContentFragment extends Fragment {
      * state is saved, a dismiss could not be committed, so it is skipped. Only a settings dialog
      * is dismissed; a confirm dialog under the same tag stays open.
      */
-    private void dismissDialog() {
+    void dismissDialog() {
         if (isAdded()) {
             FragmentManager fragmentManager = getParentFragmentManager();
             if (!fragmentManager.isStateSaved()) {
@@ -539,7 +539,7 @@ public final class ContentFragment extends Fragment {
      * 2. If no fragment is found for the given ID, a new {@link MediaFragment} is added via a fragment transaction.
      * 3. If the fragment exists, it simply makes the media container visible.
      */
-    private void addMediaFragment() {
+    void addMediaFragment() {
         FragmentManager fragmentManager = getChildFragmentManager();
         if (fragmentManager.isStateSaved()) {
             return;

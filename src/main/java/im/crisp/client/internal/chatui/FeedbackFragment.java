@@ -46,7 +46,7 @@ public final class FeedbackFragment extends ElevatedCardFragment {
    * identity.
    */
   @NonNull
-  private final i6.a_2 starListener = this::onStarClicked;
+  private final i6.a_2 starListener = new StarCheckListener(this);
 
   public FeedbackFragment() {
     // Required by Android
@@ -117,7 +117,7 @@ public final class FeedbackFragment extends ElevatedCardFragment {
   /**
    * A box that is not in the list is ignored, so stray callbacks cannot change the rating.
    */
-  private void onStarClicked(@NonNull MaterialCheckBox box, int state) {
+  void onStarClicked(@NonNull MaterialCheckBox box, int state) {
     final int boxIndex = starBoxes.indexOf(box);
     if (boxIndex != -1) {
       selectStars(boxIndex);

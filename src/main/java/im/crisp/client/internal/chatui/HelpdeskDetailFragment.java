@@ -185,7 +185,7 @@ public final class HelpdeskDetailFragment extends Fragment {
   }
 
   private void setupListeners() {
-    backButton.setOnClickListener(v -> returnToList());
+    backButton.setOnClickListener(new IndexedLayoutClickListener(this, 0));
 
     webView.setWebViewClient(new WebViewClient() {
       @Override
@@ -210,7 +210,7 @@ public final class HelpdeskDetailFragment extends Fragment {
       }
     });
 
-    openButton.setOnClickListener(this::onOpenArticleClicked);
+    openButton.setOnClickListener(new IndexedLayoutClickListener(this, 1));
   }
 
   private void resolveArticleUrls() {
@@ -274,14 +274,14 @@ public final class HelpdeskDetailFragment extends Fragment {
   /**
    * Does nothing when the fragment is not hosted inside a HelpdeskFragment.
    */
-  private void returnToList() {
+  void returnToList() {
     Fragment parent = getParentFragment();
     if (parent instanceof HelpdeskFragment) {
       ((HelpdeskFragment) parent).showList();
     }
   }
 
-  private void onOpenArticleClicked(View view) {
+  void onOpenArticleClicked(View view) {
     openInBrowser(articleUrl);
   }
 }

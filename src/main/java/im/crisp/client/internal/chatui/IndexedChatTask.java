@@ -19,37 +19,37 @@ public final class IndexedChatTask implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                ContentFragment.Listener.callDismissDialogFromListener(this.owner);
+                this.owner.fragment.dismissDialog();
                 break;
             case 1:
-                ContentFragment.Listener.callOnMediaClosed(this.owner);
+                this.owner.closeMedia();
                 break;
             case 2:
-                ContentFragment.Listener.callRequestPermission(this.owner);
+                this.owner.requestPermission();
                 break;
             case 3:
-                ContentFragment.Listener.callOpenChat(this.owner);
+                this.owner.openChat();
                 break;
             case 4:
-                ContentFragment.Listener.callRemoveChannelsFragment(this.owner);
+                this.owner.removeChannelsFragment();
                 break;
             case 5:
-                ContentFragment.Listener.callRemoveMediaFragment(this.owner);
+                this.owner.removeMediaOnClose();
                 break;
             case 6:
-                ContentFragment.Listener.callAddMediaFragment(this.owner);
+                this.owner.fragment.addMediaFragment();
                 break;
             case 7:
-                ContentFragment.Listener.callToggleMedia(this.owner);
+                this.owner.toggleMedia();
                 break;
             case 8:
-                ContentFragment.Listener.callOpenGame(this.owner);
+                this.owner.openGame();
                 break;
             case 9:
-                ContentFragment.Listener.callOpenChatAfterReset(this.owner);
+                this.owner.openChatAfterReset();
                 break;
             default:
-                ContentFragment.Listener.callToggleFeedback(this.owner);
+                this.owner.toggleFeedback();
                 break;
         }
     }

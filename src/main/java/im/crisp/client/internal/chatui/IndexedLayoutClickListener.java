@@ -19,10 +19,10 @@ public final class IndexedLayoutClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.index) {
             case 0:
-                HelpdeskDetailFragment.dispatchBackClick(this.owner, view);
+                this.owner.returnToList();
                 break;
             default:
-                HelpdeskDetailFragment.dispatchOpenClick(this.owner, view);
+                this.owner.onOpenArticleClicked(view);
                 break;
         }
     }

@@ -18,34 +18,34 @@ public final class IndexedSessionTask implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                ContentFragment.Listener.callDismissGalleryFromListener(this.owner);
+                ContentFragment.Listener.dismissGallery(this.owner);
                 break;
             case 1:
-                ContentFragment.callHideFeedbackContainer(this.owner);
+                this.owner.hideFeedbackContainer();
                 break;
             case 2:
-                ContentFragment.callAnimateChannelsIn(this.owner);
+                this.owner.animateChannelsIn();
                 break;
             case 3:
-                ContentFragment.callHideMediaContainer(this.owner);
+                this.owner.hideMediaContainer();
                 break;
             case 4:
-                ContentFragment.callShowMediaContainer(this.owner);
+                this.owner.showMediaContainer();
                 break;
             case 5:
-                ContentFragment.callAnimateFeedbackIn(this.owner);
+                this.owner.animateFeedbackIn();
                 break;
             case 6:
-                ContentFragment.callHideChannels(this.owner);
+                this.owner.hideChannels();
                 break;
             case 7:
-                ContentFragment.callAnimateMediaIn(this.owner);
+                this.owner.animateMediaIn();
                 break;
             case 8:
-                ContentFragment.callShowFeedbackContainer(this.owner);
+                this.owner.showFeedbackContainer();
                 break;
             default:
-                ContentFragment.callShowChannelsContainer(this.owner);
+                this.owner.showChannelsContainer();
                 break;
         }
     }

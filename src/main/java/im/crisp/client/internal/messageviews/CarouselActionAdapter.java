@@ -84,10 +84,10 @@ final class CarouselActionAdapter extends RecyclerView.Adapter<CarouselActionAda
             ((MaterialButton) itemView).setText(action.getLabel());
             // A new listener is set on every bind, replacing the one from the row's previous item,
             // so a recycled button never opens a stale URL.
-            itemView.setOnClickListener(view -> openAction(action, view));
+            itemView.setOnClickListener(new ClickDelegate(this, action, 2));
         }
 
-        private void openAction(@NonNull final CarouselTargetAction action, @NonNull final View view) {
+        void openAction(@NonNull final CarouselTargetAction action, @NonNull final View view) {
             final String url = action.getUrl();
 
             // The holder's own context is used; the clicked view argument is not needed because it

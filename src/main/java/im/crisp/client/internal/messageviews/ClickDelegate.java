@@ -32,14 +32,13 @@ public final class ClickDelegate implements View.OnClickListener {
         // when clicked.
         switch (type) {
             case 0:
-                FileMessageViewHolder.handleDownloadClick((FileMessageViewHolder) target, (FileMessageContent) payload, view);
+                ((FileMessageViewHolder) target).onDownloadClick((FileMessageContent) payload, view);
                 break;
             case 1:
-                PickerButtonHolder.handleClick((PickerButtonHolder) target, (PickerMessageContent.PickerChoice) payload, view);
+                ((PickerButtonHolder) target).onClick((PickerMessageContent.PickerChoice) payload, view);
                 break;
             default:
-                CarouselActionAdapter.CarouselActionViewHolder.openAction(
-                        (CarouselActionAdapter.CarouselActionViewHolder) target,
+                ((CarouselActionAdapter.CarouselActionViewHolder) target).openAction(
                         (CarouselMessageContent.CarouselTarget.CarouselTargetAction) payload,
                         view
                 );

@@ -74,10 +74,10 @@ final class FileMessageViewHolder extends MessageViewHolder {
         text.setText(item.getName());
         // The listener is replaced on every bind, so a recycled row always downloads its current
         // file.
-        downloadButton.setOnClickListener(view -> onDownloadClick(item, view));
+        downloadButton.setOnClickListener(new ClickDelegate(this, item, 0));
     }
 
-    private void onDownloadClick(@NonNull final FileMessageContent message, final View view) {
+    void onDownloadClick(@NonNull final FileMessageContent message, final View view) {
         final Context context = itemView.getContext();
         message.openInBrowser(context);
     }

@@ -140,7 +140,7 @@ final class PickerButtonHolder extends RecyclerView.ViewHolder {
             // Not checkable, so a click cannot toggle it off; a click re-runs its action through
             // the listener.
             button.setCheckable(false);
-            button.setOnClickListener(view -> onClick(choice, view));
+            button.setOnClickListener(new ClickDelegate(this, choice, 1));
             button.setEnabled(true);
 
         } else {
@@ -172,7 +172,7 @@ final class PickerButtonHolder extends RecyclerView.ViewHolder {
 
     }
 
-    private void onClick(@NonNull PickerMessageContent.PickerChoice choice, View view) {
+    void onClick(@NonNull PickerMessageContent.PickerChoice choice, View view) {
 
         listener.onChoiceSelected(button.getContext(), choice);
 
