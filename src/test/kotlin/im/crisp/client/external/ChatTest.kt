@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 // The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
 // after the app's Crisp.configure): the chat screen shows its header and compose box under the
 // loading dialog until its session is joined; a message typed and sent reaches the chat server
-// over the SDK's socket and shows in the chat, and so does the server's answer.
+// over the SDK's socket and shows in the chat, and so does the server's answer; once the server
+// is gone the chat shows it is offline.
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -48,13 +49,14 @@ class ChatTest {
     }
 
     @Test fun chatShowsItsComposeBoxAndSendsWhatTheUserTypes() {
+        lateinit var activity: ChatActivity
         ChatStandIn().start().pointClientHere().use { server ->
             val session = server.newSession()
             val context = ApplicationProvider.getApplicationContext<Application>()
             Crisp.configure(context, "website-1", session.token)
             ClientStorage.getInstance(context).setSession(SessionJoinedEvent(session.id))
 
-            val activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
+            activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             // The chat waits for its session under the loading dialog.
             assertNotNull(activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog"))
@@ -89,6 +91,9 @@ class ChatTest {
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.
         waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        // The lost connection shows in the chat as the offline banner.
+        waitFor("the offline banner") { activity.findViewById<View>(R.id.crisp_sdk_banner_offline)!!.visibility == View.VISIBLE }
+        assertEquals("No connection", activity.findViewById<TextView>(R.id.crisp_sdk_offline_title)!!.text.toString())
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 }
