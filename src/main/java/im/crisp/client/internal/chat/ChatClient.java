@@ -631,9 +631,10 @@ public final class ChatClient {
                 JsonObject data = (JsonObject) event.getData();
                 if (SessionJoinedEvent.NAME.equals(event.getName()) && data.has("session_id")) {
                     SessionJoinedEvent joined = new SessionJoinedEvent(data.get("session_id").getAsString());
-                    // The joined session keys the conversation ClientStorage keeps.
+                    // The joined session keys the conversation ClientStorage keeps, unless a stored
+                    // one is there (Crisp.resetSession resumes that one and clears storage first).
                     ClientStorage storage = ClientStorage.peekInstance();
-                    if (storage != null)
+                    if (storage != null && storage.getSession() == null)
                         storage.setSession(joined);
                     for (ChatEventListener listener : listeners)
                         listener.onSessionJoinedEvent(joined);

@@ -6,6 +6,8 @@ import crisp.standin.ChatStandIn
 import im.crisp.client.external.Crisp
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.chat.ChatClient
+import im.crisp.client.internal.content.TextMessageContent
+import im.crisp.client.internal.data.ChatMessage
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,7 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // A soft session reset opens the SDK's socket to the chat server stand-in, answers its
-// session:joined with session:resume for the stored token, then clears the stored session.
+// session:joined with session:resume for the stored token, then clears the stored conversation and
+// keeps the session it joins.
 @RunWith(RobolectricTestRunner::class)
 class ChatSocketTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -34,13 +37,15 @@ class ChatSocketTest {
             Crisp.configure(context, "website-1", previous.token)
             val storage = ClientStorage.getInstance(context)
             storage.setSession(SessionJoinedEvent(previous.id))
+            storage.addMessage(ChatMessage.fromUser(TextMessageContent("before the reset")))
 
             Crisp.resetSession(context, false)
 
             waitFor("session:resume") { server.received.any { it["name"]?.jsonPrimitive?.content == "session:resume" } }
             val resume = server.received.first { it["name"]?.jsonPrimitive?.content == "session:resume" }
             assertEquals(previous.token, (resume["data"] as JsonObject)["token"]?.jsonPrimitive?.content)
-            waitFor("the stored session to be cleared") { storage.sessionJoinedEvent == null }
+            // Storage is cleared, and the session the socket joins again is kept.
+            waitFor("the stored conversation to be cleared") { storage.messages.isEmpty() && storage.sessionJoinedEvent?.sessionId == previous.id }
 
             // The socket stays open on the resumed session: what the user types reaches it.
             assertTrue(ChatClient.getInstance().sendComposeState("Hel", true))
