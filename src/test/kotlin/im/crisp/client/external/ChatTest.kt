@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 // The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
 // after the app's Crisp.configure): the chat screen shows its header and compose box under the
 // loading dialog until its session is joined; a message typed and sent reaches the chat server
-// over the SDK's socket and shows in the chat, and so does the server's answer.
+// over the SDK's socket and shows in the chat, and so does the server's answer; once the server
+// is gone the chat shows it is offline.
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -38,14 +39,24 @@ class ChatTest {
         }
     }
 
+    // The texts a view group shows, in order (the message list's rows: dates, bubbles, statuses).
+    private fun shownTexts(group: android.view.ViewGroup): List<String> = (0 until group.childCount).flatMap {
+        when (val child = group.getChildAt(it)) {
+            is TextView -> if (child.isShown && child.text.isNotEmpty()) listOf(child.text.toString()) else emptyList()
+            is android.view.ViewGroup -> shownTexts(child)
+            else -> emptyList()
+        }
+    }
+
     @Test fun chatShowsItsComposeBoxAndSendsWhatTheUserTypes() {
+        lateinit var activity: ChatActivity
         ChatStandIn().start().pointClientHere().use { server ->
             val session = server.newSession()
             val context = ApplicationProvider.getApplicationContext<Application>()
             Crisp.configure(context, "website-1", session.token)
             ClientStorage.getInstance(context).setSession(SessionJoinedEvent(session.id))
 
-            val activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
+            activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             // The chat waits for its session under the loading dialog.
             assertNotNull(activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog"))
@@ -67,17 +78,22 @@ class ChatTest {
             waitFor("message:send") { session.messages.isNotEmpty() }
             assertEquals("Where do I collect my card?", session.messages.single()["content"]?.jsonPrimitive?.content)
             assertEquals("", input.text.toString())
+            // The message list (ChatMainFragment's messages pane) shows it as a row.
             val messages = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_fragment_messages)!!
-            assertEquals("Where do I collect my card?", (messages.getChildAt(0) as TextView).text.toString())
+            waitFor("the message to show") { "Where do I collect my card?" in shownTexts(messages) }
 
             // An operator's answer from the server shows below it.
             server.sendOperatorMessage(session.id, "At the tourist information centre.")
-            waitFor("the answer to show") { messages.childCount == 2 }
-            assertEquals("At the tourist information centre.", (messages.getChildAt(1) as TextView).text.toString())
+            waitFor("the answer to show") { "At the tourist information centre." in shownTexts(messages) }
+            val texts = shownTexts(messages)
+            assertTrue(texts.indexOf("Where do I collect my card?") < texts.indexOf("At the tourist information centre."))
         }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.
         waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        // The lost connection shows in the chat as the offline banner.
+        waitFor("the offline banner") { activity.findViewById<View>(R.id.crisp_sdk_banner_offline)!!.visibility == View.VISIBLE }
+        assertEquals("No connection", activity.findViewById<TextView>(R.id.crisp_sdk_offline_title)!!.text.toString())
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 }
