@@ -16,7 +16,7 @@ suspend fun CoroutineScope.ViewAttachCoroutine(
 
     if (ViewConfig.enabled) {
         // Launched as a child, so it is cancelled when the session coroutine ends.
-        launch { app.view.ViewPlacementCoroutine(anchor) }
+        launch { host.ViewPlacementCoroutine(anchor) }
     }
 
     listener?.invoke(tracker)
