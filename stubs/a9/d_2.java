@@ -1,11 +1,27 @@
-// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf; M is Compose's packed Offset(x, y); F is a plain Box holding a content lambda (the count badge card's frame).
+// Stands in for Kotlin stdlib helpers R8 merged under the minified name a9.d_2: S is AutoCloseable.closeFinally, T createListBuilder, Q build, Z listOf; M is Compose's packed Offset(x, y); F is a plain Box holding a content lambda (the count badge card's frame). R8 merged Material's TextAppearanceFontCallback here too, so the class is that real callback: c0 is onFontRetrieved, b0 onFontRetrievalFailed.
 package a9;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class d_2 {
+public abstract class d_2 extends com.google.android.material.resources.TextAppearanceFontCallback {
+    /** onFontRetrievalFailed(reason) */
+    public abstract void b0(int reason);
+
+    /** onFontRetrieved(typeface, fromCache) */
+    public abstract void c0(android.graphics.Typeface typeface, boolean fromCache);
+
+    @Override
+    public void onFontRetrievalFailed(int reason) {
+        b0(reason);
+    }
+
+    @Override
+    public void onFontRetrieved(android.graphics.Typeface typeface, boolean fromCache) {
+        c0(typeface, fromCache);
+    }
+
     /** closeFinally(closeable, cause): closes, adding a close failure to the cause as suppressed. */
     public static void S(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);

@@ -1,11 +1,10 @@
-// Stands in for androidx.navigation.NavArgumentBuilder under its minified name id.i_2 (R8 merged it with other classes, hence the kind its constructor takes): a is the argument's builder (C4.F_2).
+// Stands in for CollapsingTextHelper's ApplyFont lambda (Material, R8 merged) under its minified name id.i_2: a is the helper (an r6.b_2) the font is applied to.
 package id;
 
-public class i_2 {
-    public final int kind;
-    public final Object a = new C4.F_2();
+public final class i_2 {
+    public final Object a;
 
-    public i_2(int kind) {
-        this.kind = kind;
+    public i_2(Object a) {
+        this.a = a;
     }
 }
