@@ -33,7 +33,7 @@ import im.crisp.client.internal.util.Checks;
 import im.crisp.client.internal.utils.ColorUtils;
 import im.crisp.client.internal.utils.IntentUtils;
 
-import transitions.FadeTransition;
+import app.visibility.anim.FadeTransition;
 
 import widget.ViewHelper;
 
