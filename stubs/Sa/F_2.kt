@@ -1,7 +1,8 @@
-// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one; v is mapCapacity; o navigation-compose's createNavController(context). x is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface), the real one. R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about).
+// Stands in for Kotlin collections helpers R8 merged under the minified name Sa.F_2: A is Iterable.toList(), the real one; v is mapCapacity; o navigation-compose's createNavController(context). R8 merged one of the app's composables into it too: e is the place details' about text (placedetails.DetailsParts.about).
 package Sa
 
 object F_2 {
+    /** x is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface) (R8 merged it here), the real one. */
     @JvmStatic
     fun x(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface): android.graphics.Typeface? =
         com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface)
