@@ -2,6 +2,11 @@
 package Sa
 
 object F_2 {
+    /** x is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface) (R8 merged it here), the real one. */
+    @JvmStatic
+    fun x(configuration: android.content.res.Configuration, typeface: android.graphics.Typeface): android.graphics.Typeface? =
+        com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface)
+
     @JvmStatic
     fun A(items: Iterable<*>): List<*> = items.toList()
 
