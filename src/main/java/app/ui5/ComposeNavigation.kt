@@ -441,7 +441,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        // the first commit's restart of the sort bar (it stood in sorting.SortBarRestarter's place)
+        // the first commit's restart of the sort bar
         scope.updateBlock = ComposableCallLambda(selectedCount, sorting, fb.a_2 { onFilterClick() }, fb.a_2 { onSortingClick() },
             resolvedModifier?.let { m0.r_2.of(it) }, toggleShown, filtered, toggleClick?.let { click -> fb.a_2 { click() } }, changed, defaults)
       }
