@@ -75,7 +75,8 @@ import kotlin.coroutines.CoroutineContext
  *   `cards_price_list` (the discount price where there is one) and kept unpaid in [ordersTable];
  *   it answers the order's payment page, `GET /pay/<order id>`, on this server. The page shows the
  *   order and its status; only [pay] (a test's own call) settles an order, issuing its cards into
- *   the cards table, and only a paid order's page posts the success (`paymentStatusObject.postMessage`).
+ *   the cards table, and only a paid order's page posts the success (`paymentStatusObject.postMessage`);
+ *   [decline] (a test's own call too) refuses an order, whose page then posts the failure.
  * - `POST /auth/v1/signup` (anonymous or email), `POST /auth/v1/token?grant_type=password|refresh_token`,
  *   `GET /auth/v1/user`, `POST /auth/v1/logout`: a session whose user id is stable (one anonymous
  *   user per server, email users by their address).
@@ -481,18 +482,34 @@ class SupabaseStandIn(
         return issued
     }
 
+    /** Refuses an unpaid order as the payment provider would (a test's own call): it issues no cards. */
+    fun decline(orderId: String) {
+        synchronized(tables) {
+            val orders = tables[ordersTable]!!
+            val at = orders.indexOfFirst { text(it["id"]) == orderId && text(it["status"]) == "unpaid" }
+            require(at >= 0) { "no unpaid order $orderId" }
+            orders[at] = JsonObject(orders[at] + ("status" to JsonPrimitive("declined")))
+        }
+    }
+
     /**
      * The payment page of an order: its total and status; a paid order's page posts the success,
-     * with the number of cards, to the app's `paymentStatusObject` (an unpaid one posts nothing).
+     * with the number of cards, a declined one the failure, to the app's `paymentStatusObject`
+     * (an unpaid one posts nothing).
      */
     private suspend fun paymentPage(call: ApplicationCall, orderId: String) {
         val order = rows(ordersTable).firstOrNull { text(it["id"]) == orderId }
             ?: return call.respondText("<html><body><p id=\"status\">no such order</p></body></html>", ContentType.Text.Html, HttpStatusCode.NotFound)
         val status = text(order["status"])
         val cards = order["items"]!!.jsonArray.sumOf { text(it.jsonObject["quantity"])!!.toInt() }
-        val script = if (status != "paid") "" else buildJsonObject {
-            put("type", "ee.brisalin.tallinncard.ui.card.payment.Output.Success"); put("nrOfCards", cards)
-        }.let { "<script>window.paymentStatusObject.postMessage('$it');</script>" }
+        val script = when (status) {
+            "paid" -> buildJsonObject { put("type", "ee.brisalin.tallinncard.ui.card.payment.Output.Success"); put("nrOfCards", cards) }
+            "declined" -> buildJsonObject {
+                put("type", "ee.brisalin.tallinncard.ui.card.payment.Output.Failure")
+                put("error", buildJsonObject { put("type", "ee.brisalin.tallinncard.domain.models.Error.Generic") })
+            }
+            else -> null
+        }?.let { "<script>window.paymentStatusObject.postMessage('$it');</script>" } ?: ""
         call.respondText(
             "<html><body><h1>Payment</h1><p id=\"total\">${text(order["total"])} €</p><p id=\"cards\">$cards</p>" +
                 "<p id=\"status\">$status</p>$script</body></html>",

@@ -3,14 +3,13 @@ package app.card;
 import app.api.ComposeFunction2;
 import app.composable.ComposableLambdaWrapper;
 import app.core.UnitValue;
-import app.dates.DateParser;
 import app.models.MarkerIcon;
 import app.modifier.ModifierChain;
 import app.tagged.ChangedFlags;
 import app.tagged.ComposerHandle;
 
 /**
- * A restart wrapper that calls DateParser.cardItem again with the captured arguments. colors holds
+ * A restart wrapper that calls the card tile R6.b_2.a again with the captured arguments. colors holds
  * the MarkerIcon, and shape holds the content lambda.
  */
 public final class CardItemContent implements ComposeFunction2 {
@@ -40,7 +39,7 @@ public final class CardItemContent implements ComposeFunction2 {
         int updateChangedFlags = ChangedFlags.update(this.changedBits | 1);
         ComposableLambdaWrapper shape = this.shape;
         int extra = this.changedBitsExtra;
-        DateParser.cardItem(this.content, this.itemData, this.colors, this.elevation, shape, composer, updateChangedFlags, extra);
+        R6.b_2.a(this.content, this.itemData, this.colors, this.elevation, shape, composer, updateChangedFlags, extra);
         return UnitValue.INSTANCE;
     }
 }

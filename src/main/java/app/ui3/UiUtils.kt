@@ -53,6 +53,10 @@ object UiUtils {
     @JvmField
     var state: y0.e_2? = null
 
+    /** Icons.Filled.Share, built on first use by its caller (app.card.IconLambda kind 0) */
+    @JvmField
+    var shareIcon: app.vector.VectorIcon? = null
+
     /** Resolves a color theme attribute for the given view. */
     @JvmStatic
     fun resolveColor(view: View, attr: Int): Int {

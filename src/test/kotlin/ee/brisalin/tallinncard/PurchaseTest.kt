@@ -78,13 +78,8 @@ class PurchaseTest {
         return controller
     }
 
-    @Test fun cardsBoughtFromTheCardsTabShowAfterThePaymentPageReportsThemPaid() {
-        SupabaseStandIn.startLoopback().use { standIn ->
-        val controller = openCheckout()
-
-        // checkout: the order (2 × 59 + 32) and the buyer's form
-        compose.onNodeWithText("2 × 24 h Adult").assertExists()
-        compose.onNodeWithText("1 × 24 h Child").assertExists()
+    /** The buyer's form: name, e-mail twice, Estonia from the country menu, the terms accepted. */
+    private fun fillTheForm() {
         compose.onNodeWithText("First name").performTextReplacement("Mari")
         compose.onNodeWithText("Last name").performTextReplacement("Tamm")
         compose.onNodeWithText("E-mail").performTextReplacement("mari@example.ee")
@@ -101,6 +96,16 @@ class PurchaseTest {
         compose.mainClock.advanceTimeBy(1000)
         compose.mainClock.autoAdvance = true
         compose.onNodeWithText("I accept the terms of use").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test fun cardsBoughtFromTheCardsTabShowAfterThePaymentPageReportsThemPaid() {
+        SupabaseStandIn.startLoopback().use { standIn ->
+        val controller = openCheckout()
+
+        // checkout: the order (2 × 59 + 32) and the buyer's form
+        compose.onNodeWithText("2 × 24 h Adult").assertExists()
+        compose.onNodeWithText("1 × 24 h Child").assertExists()
+        fillTheForm()
         compose.onNodeWithText("Pay 150.00 €").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 
         // the stand-in's checkout took the order with those quantities, unpaid
@@ -132,6 +137,49 @@ class PurchaseTest {
         }
         compose.onNodeWithText("TC-1002").assertExists()
         compose.onNodeWithText("TC-1003").assertExists()
+        controller.pause().stop().destroy()
+        }
+    }
+
+    /** A refused payment: the page's failure closes the payment screen and checkout shows the error, no card issued. */
+    @Test fun aDeclinedPaymentGoesBackToCheckoutWithItsError() {
+        SupabaseStandIn.startLoopback().use { standIn ->
+        val controller = openCheckout()
+        val cards = standIn.rows(standIn.cardsTable).size
+        fillTheForm()
+        compose.onNodeWithText("Pay 150.00 €").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { standIn.rows("orders").isNotEmpty() }
+        val id = standIn.rows("orders").single()["id"]!!.jsonPrimitive.content
+        val link = "${standIn.baseUrl}/pay/$id"
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            webViews(controller.get().window.decorView).any { shadowOf(it).lastLoadedUrl == link }
+        }
+        standIn.decline(id)
+        val message = Regex("postMessage\\('(.*)'\\)").find(URL(link).readText())!!.groupValues[1]
+        (shadowOf(webViews(controller.get().window.decorView).single()).getJavascriptInterface("paymentStatusObject") as PaymentStatusBridge).postMessage(message)
+
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText("Something went wrong. Please try again.").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("1 × 24 h Child").assertExists()
+        assertTrue(webViews(controller.get().window.decorView).isEmpty())
+        assertEquals(cards, standIn.rows(standIn.cardsTable).size)
+        controller.pause().stop().destroy()
+        }
+    }
+
+    /** The last of a product in checkout: its minus asks first (the remove-product dialog); confirmed, the product leaves the order. */
+    @Test fun removingTheLastOfAProductAsksFirst() {
+        SupabaseStandIn.startLoopback().use {
+        val controller = openCheckout()
+        compose.onAllNodesWithText("\u2212")[1].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("The product will be taken out of your cart.").assertExists()
+        // its confirm is PanelLambda kind 3, whose label is the settings' "Save"
+        compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1 × 24 h Child").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("2 × 24 h Adult").assertExists()
         controller.pause().stop().destroy()
         }
     }
