@@ -1,4 +1,4 @@
-// Stands in for top-level helpers R8 merged under the minified name g7.u0_2: c is the application context that multiplatform-settings' no-arg Settings() reads (its androidx-startup initializer sets it), k is collectAsState(StateFlow), handed on to the real Compose function.
+// Stands in for top-level helpers R8 merged under the minified name g7.u0_2: c is the application context that multiplatform-settings' no-arg Settings() reads (its androidx-startup initializer sets it), k is collectAsState(StateFlow), handed on to the real Compose function; a is the app's own empty cards section (CardListRefreshContent's; its two actions, named onRetry and onDismiss there, are the buttons that buy a card and add one), app.cards2.CardsScreenParts.EmptyCards.
 package g7;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public final class u0_2 {
     /** collectAsState(flow) */
     public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, composer.UiComposer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
+
+    /** The empty cards section: app.cards2.CardsScreenParts.EmptyCards(first, second, modifier) with the real composer. */
+    public static void a(fb.a_2 onPurchase, fb.a_2 onAdd, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.cards2.CardsScreenParts.EmptyCards(onPurchase, onAdd, modifier, composer.real, changed);
     }
 }

@@ -71,14 +71,7 @@ fun CardsBody(
     }
     PullToRefreshBox(isRefreshing = false, onRefresh = { onRefresh.b() }, modifier = Modifier.fillMaxSize().padding(padding)) {
         if (content.cards.isEmpty()) {
-            Column(
-                Modifier.fillMaxSize().padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Button(onClick = { onPurchaseClick.b() }) { Text(stringResource(R.string.card_button_buy)) }
-                Button(onClick = { onAddClick.b() }) { Text(stringResource(R.string.add_card_label)) }
-            }
+            EmptyCards(onPurchaseClick, onAddClick, null)
         } else {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(content.cards.toList()) { card ->
@@ -93,6 +86,19 @@ fun CardsBody(
                 }
             }
         }
+    }
+}
+
+/** The cards section with no cards (also CardListRefreshContent's, as g7.u0_2.a): the buttons to buy a card and to add one. */
+@Composable
+fun EmptyCards(onPurchaseClick: fb.a_2, onAddClick: fb.a_2, modifier: Modifier?) {
+    Column(
+        (modifier ?: Modifier).fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(onClick = { onPurchaseClick.b() }) { Text(stringResource(R.string.card_button_buy)) }
+        Button(onClick = { onAddClick.b() }) { Text(stringResource(R.string.add_card_label)) }
     }
 }
 
