@@ -27,7 +27,6 @@ import core.UnitValue;
 import fonts.ColorValues;
 import textstyle.ContentSizeFunction;
 import layout.ArrangementValues;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row made of a decrease button, the quantity text and an increase button.
@@ -88,13 +87,13 @@ public final class QuantitySelector implements ComposeFunction2 {
                 color = ((ColorPalette) composer.consume(ColorSchemeLocal.local)).highlighted;
                 composer.endGroup(false);
             }
-            ContentStyleProvider.iconButton(this.onDecrease, null, this.decreaseEnabled, ContentStyleProvider.buttonColors(color, composer), ContentBlockLayouts.decreaseIcon, composer, 196608, 18);
+            ContentStyleProvider.iconButton(this.onDecrease, null, this.decreaseEnabled, ContentStyleProvider.buttonColors(color, composer), CardIconPairHolder.firstIconLambda, composer, 196608, 18);
             // The quantity text has a minimum width of 24, so the buttons do not shift between
             // single- and double-digit counts.
-            TextComposables.text(String.valueOf(quantity), SizeKt.b(modifierCompanion, 24, 0.0f, 2), 0L, 0L, null, ColorValues.strong, 0L, null, new ContentSizeFunction(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextComposables.text(String.valueOf(quantity), androidx.compose.foundation.layout.d_2.b(modifierCompanion, 24, 0.0f, 2), 0L, 0L, null, ColorValues.strong, 0L, null, new ContentSizeFunction(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             // The increase button always uses the primary color and is not affected by
             // highlighting.
-            ContentStyleProvider.iconButton(this.onIncrease, null, this.increaseEnabled, ContentStyleProvider.buttonColors(((ColorPalette) composer.consume(ColorSchemeLocal.local)).primary, composer), ContentBlockLayouts.increaseIcon, composer, 196608, 18);
+            ContentStyleProvider.iconButton(this.onIncrease, null, this.increaseEnabled, ContentStyleProvider.buttonColors(((ColorPalette) composer.consume(ColorSchemeLocal.local)).primary, composer), CardIconPairHolder.secondIconLambda, composer, 196608, 18);
             // Closes the row node opened above.
             composer.endGroup(true);
         } else {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt under the minified name androidx.compose.foundation.layout.d_2: the fill elements a (fillMaxWidth()), b (fillMaxHeight()), c (fillMaxSize()) and height (c), size (i, j) and width (m) in dp, handed on to the real modifiers.
+// Stands in for androidx.compose.foundation.layout.SizeKt under the minified name androidx.compose.foundation.layout.d_2: the fill elements a (fillMaxWidth()), b (fillMaxHeight()), c (fillMaxSize()) and height (c), size (i, j), width (m) and widthIn (b(modifier, min, max, mask): mask bit 1 leaves max unspecified) in dp, handed on to the real modifiers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -30,4 +30,8 @@ object d_2 {
     /** modifier.width(width.dp) */
     @JvmStatic
     fun m(modifier: Modifier?, width: Float): r_2 = r_2.of(r_2.unwrap(modifier).width(width.dp))
+
+    @JvmStatic
+    fun b(modifier: Modifier?, min: Float, max: Float, mask: Int): r_2 =
+        r_2.of(r_2.unwrap(modifier).widthIn(min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 }

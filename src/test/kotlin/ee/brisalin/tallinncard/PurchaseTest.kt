@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -65,14 +66,14 @@ class PurchaseTest {
         compose.onNodeWithContentDescription("Add card").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasText("Buy") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
 
-        // products: the 24-hour cards, two adult and one child (each row's plus, adult first)
+        // products: the 24-hour cards, two adult and one child (each row's plus, "Add", adult first)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("24 hours").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("24 hours").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Adult").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Choose the cards").assertExists()
-        compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.onAllNodesWithText("+")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.onAllNodesWithText("+")[1].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithContentDescription("Add")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithContentDescription("Add")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithContentDescription("Add")[1].performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Continue to checkout").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("First name").fetchSemanticsNodes().isNotEmpty() }
         return controller
@@ -174,7 +175,7 @@ class PurchaseTest {
     @Test fun removingTheLastOfAProductAsksFirst() {
         SupabaseStandIn.startLoopback().use {
         val controller = openCheckout()
-        compose.onAllNodesWithText("\u2212")[1].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithContentDescription("Remove")[1].performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("The product will be taken out of your cart.").assertExists()
         // its confirm is PanelLambda kind 3, whose label is the settings' "Save"
         compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)

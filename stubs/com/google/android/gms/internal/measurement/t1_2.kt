@@ -1,4 +1,4 @@
-// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2 (i is LazyRow the same way, its arrangement fourth); L lottie-compose's rememberLottieComposition(RawRes(id)); t core's Preconditions.checkArgumentNonnegative(value). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string; k the recommendation filters' category chips (app.recommendations.FilterChips.CategoryChips); d is the product quantity stepper, written as app.card.QuantitySelector (it stands nowhere else in the tree), to which it hands on. f is the dashboard's nearby section, handed on to app.explore.DashboardSections.
+// Stands in for a minified class of static helpers under the name com.google.android.gms.internal.measurement.t1_2; x is Dagger's Preconditions.checkNotNullFromProvides (the null check on what a @Provides method returns), s Guava's Preconditions.checkArgument(condition, message) (q its (condition, template, long) form) (Guava is not served here; Kotlin's require does the same); h is foundation's LazyColumn(modifier, state, contentPadding, ..., content), called with the composer explicitly, its content handed the real LazyListScope as G.h_2 (i is LazyRow the same way, its arrangement fourth); L lottie-compose's rememberLottieComposition(RawRes(id)); t core's Preconditions.checkArgumentNonnegative(value). e the place filters' back control (a real IconButton with the back arrow); j is one of the app's own composables, a title text from a string resource, which stands nowhere else in the tree (its restart is app.lambda.ActionDispatcher kind 1): written in its plainest form, the real Text of the string; k the recommendation filters' category chips (app.recommendations.FilterChips.CategoryChips); d is the product quantity stepper, which composes the first commit's row app.card.QuantitySelector (minus, quantity, plus; its restart is app.card.ProductCardDetails). f is the dashboard's nearby section, handed on to app.explore.DashboardSections.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -110,14 +110,14 @@ object t1_2 {
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
-    /** The product quantity stepper, app.card.QuantitySelector (ProductPriceContent's row end); the one default the caller leaves (mask bit 5) is the modifier. */
+    /** The product quantity stepper (ProductPriceContent's row end): the row app.card.QuantitySelector; the one default the caller leaves (mask bit 5) is the modifier, which that row does not take. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun d(
-        quantity: Int, decreaseEnabled: Boolean, increaseEnabled: Boolean, onDecrease: kotlin.jvm.functions.Function0<*>,
-        onIncrease: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, highlighted: Boolean, composer: composer.UiComposer, changed: Int, mask: Int,
+        quantity: Int, decreaseEnabled: Boolean, increaseEnabled: Boolean, onDecrease: functions.Function0,
+        onIncrease: functions.Function0, modifier: Modifier?, highlighted: Boolean, composer: composer.UiComposer, changed: Int, mask: Int,
     ) {
-        app.card.quantitySelector(quantity, decreaseEnabled, increaseEnabled, onDecrease, onIncrease, modifier, highlighted, composer)
+        app.card.QuantitySelector(onDecrease, decreaseEnabled, highlighted, quantity, onIncrease, increaseEnabled).invoke(composer, 0)
     }
 
     /** The dashboard's nearby section: the app's own composable, app.explore.DashboardSections (written there). */
