@@ -7,8 +7,6 @@ import app.card.ValidTicket;
 import app.contactui.CommonKt;
 import app.categories.CategoryUi;
 import app.items.ItemList;
-import cardexpired.ExpiredCardKt;
-import cardui.CardComposables;
 import core.UnitValue;
 import coroutines.IllegalStateThrower;
 import functions.ComposeFunction4;
@@ -77,7 +75,7 @@ public final class PagerContent implements ComposeFunction4 {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            CommonKt.cardContent(purchased, action, modifier, composer, 0);
+            CommonKt.cardContent(purchased, action, (m0.r_2) modifier, (a0.q) composer, 0);
             composer.endGroup(false);
         } else if (identified instanceof ValidTicket) {
             composer.startGroup(-1463734016);
@@ -95,7 +93,7 @@ public final class PagerContent implements ComposeFunction4 {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            CardComposables.ValidTicketCard(validTicket, action, modifier, composer, 0);
+            app.ui5.ComposeNavigation.renderCard(validTicket, action, modifier, composer, 0);
             composer.endGroup(false);
         } else if (identified instanceof Expired) {
             composer.startGroup(-1463722919);
@@ -112,7 +110,7 @@ public final class PagerContent implements ComposeFunction4 {
             }
             Function0 onSelect = (Function0) remembered;
             composer.endGroup(false);
-            ExpiredCardKt.ExpiredCard(expired, onSelect, this.itemContent, modifier, composer, 0, 0);
+            app.tags.TypeTags.expiredContent(expired, onSelect, this.itemContent, modifier, composer, 0, 0);
             composer.endGroup(false);
         } else {
             // The empty group before the throw keeps group starts and ends balanced.

@@ -109,7 +109,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
     var cachedImage: VectorImage? = null
 
     @JvmStatic
-    fun renderCard(card: ValidTicket, onTap: () -> Unit, modifier: ModifierChain, composer: UiComposer, changed: Int) {
+    fun renderCard(card: ValidTicket, onTap: (() -> Unit)?, modifier: ModifierChain, composer: UiComposer, changed: Int) {
       composer.startRestartGroup(-468394498)
       // The modifier slot is set to 256 (changed) or 128 (unchanged) at bits 6 to 8. This sits
       // where the mask reads bit 7.
@@ -126,7 +126,7 @@ abstract class ComposeNavigation : Decoder, CompositeDecoder {
         val trailing = ComposableLambdas.remember(1853803385, CardItemScaffoldContent(card, 1), composer)
         val highlighted = card.isAdult
         app.ui.helpers.UiHelpers.IllustratedOverlay(title, card.illustration, card.durationHours, highlighted, leading, trailing,
-            modifier as m0.r_2, onTap as fb.a_2, 0.0f, composer as a0.q,
+            modifier as m0.r_2, onTap as fb.a_2?, 0.0f, composer as a0.q,
             ((dirty shl 12) and 0x380000) or 0x36000 or ((dirty shl 18) and 0x1c00000), 256)
       }
       // The restart block re-invokes with the caller's original changed bits, not with dirty.
