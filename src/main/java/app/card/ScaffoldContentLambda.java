@@ -1,6 +1,5 @@
 package app.card;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import app.api.ComposeFunction0;
@@ -49,9 +48,9 @@ public final class ScaffoldContentLambda implements ComposeFunction3 {
                     // Puts a spacer of 16 before the first button and 8 between the buttons. Both
                     // buttons fill the available space.
                     SpacerComposables.spacer(composer, d_2.c(modifier, 16));
-                    FillElement fillElement = d_2.a;
+                    m0.r_2 fillElement = d_2.a;
                     ComposableLambdaWrapper cardContentLambda = CardItemLambdas.cardContentLambda;
-                    SharedUtils.button(this.firstContent, fillElement, false, cardContentLambda, composer, 3120, 4);
+                    SharedUtils.ClickableButton(this.firstContent, fillElement, false, cardContentLambda, (a0.q) composer, 3120, 4);
                     SpacerComposables.spacer(composer, d_2.c(modifier, 8));
                     ComposableLambdaWrapper menuContentLambda = CardItemLambdas.menuContentLambda;
                     SurfaceComposables.button(this.secondContent, fillElement, false, null, null, null, null, null, menuContentLambda, composer, 805306416, 508);

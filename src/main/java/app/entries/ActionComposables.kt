@@ -55,4 +55,16 @@ object ActionComposables {
             TextButton(onClick = { onClick.invoke() }) { Text(stringResource(labelRes)) }
         }
     }
+
+    /** A menu sheet's row (app.card.ScaffoldContentLambda kind 1, through UiHelpers.menuItem): the drawable, then the label; a tap runs onClick. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun menuItem(onClick: Function0<*>, labelRes: Int, iconRes: Int?, modifier: Any?, composer: composer.UiComposer, changed: Int) = show(composer) {
+        androidx.compose.material3.DropdownMenuItem(
+            text = { Text(stringResource(labelRes)) },
+            onClick = { onClick.invoke() },
+            modifier = modifierOf(modifier),
+            leadingIcon = iconRes?.let { { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(it), null) } },
+        )
+    }
 }

@@ -868,4 +868,9 @@ public abstract class UiHelpers {
     public static void labeledAction(kotlin.jvm.functions.Function0 onClick, int labelRes, Object content, UiComposer composer, int changed) {
         app.entries.ActionComposables.labeledAction(onClick, labelRes, content, composer, changed);
     }
+
+    /** A menu sheet's row (app.card.ScaffoldContentLambda kind 1): app.entries.ActionComposables.menuItem. */
+    public static void menuItem(kotlin.jvm.functions.Function0 onClick, int labelRes, Integer iconRes, androidx.compose.ui.Modifier modifier, UiComposer composer, int changed) {
+        app.entries.ActionComposables.menuItem(onClick, labelRes, iconRes, modifier, composer, changed);
+    }
 }
