@@ -1,4 +1,4 @@
-// Stands in for PaddingValues.calculateBottomPadding() as Java callers of the minified E.m0_2.b() need it: the real bottom padding's dp value (Dp is an inline class, so Java can't call the real member by its name).
+// Stands in for PaddingValues.calculateBottomPadding() and calculateTopPadding() as Java callers of the minified E.m0_2.b() and c() need them: the real bottom (top) padding's dp value (Dp is an inline class, so Java can't call the real member by its name).
 @file:JvmName("PaddingSides")
 
 package E
@@ -6,3 +6,5 @@ package E
 import androidx.compose.foundation.layout.PaddingValues
 
 fun bottomOf(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+fun topOf(padding: PaddingValues): Float = padding.calculateTopPadding().value

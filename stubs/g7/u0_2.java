@@ -1,4 +1,4 @@
-// Stands in for top-level helpers R8 merged under the minified name g7.u0_2: c is the application context that multiplatform-settings' no-arg Settings() reads (its androidx-startup initializer sets it), k is collectAsState(StateFlow), handed on to the real Compose function; a is the app's own empty cards section (CardListRefreshContent's; its two actions, named onRetry and onDismiss there, are the buttons that buy a card and add one), app.cards2.CardsScreenParts.EmptyCards.
+// Stands in for top-level helpers R8 merged under the minified name g7.u0_2: c is the application context that multiplatform-settings' no-arg Settings() reads (its androidx-startup initializer sets it), k is collectAsState(StateFlow), handed on to the real Compose function; a is the app's own empty cards section (CardListRefreshContent's; its two actions, named onRetry and onDismiss there, are the buttons that buy a card and add one), app.cards2.CardsScreenParts.EmptyCards; g the place filters' recommendations switch row, app.recommendations.FilterChips.RecommendationsSwitch.
 package g7;
 
 import android.content.Context;
@@ -18,5 +18,10 @@ public final class u0_2 {
     /** The empty cards section: app.cards2.CardsScreenParts.EmptyCards(first, second, modifier) with the real composer. */
     public static void a(fb.a_2 onPurchase, fb.a_2 onAdd, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
         app.cards2.CardsScreenParts.EmptyCards(onPurchase, onAdd, modifier, composer.real, changed);
+    }
+
+    /** The place filters' recommendations switch row: app.recommendations.FilterChips.RecommendationsSwitch. */
+    public static void g(boolean checked, fb.k onCheckedChange, androidx.compose.ui.Modifier modifier, composer.UiComposer composer, int changed) {
+        app.recommendations.FilterChips.RecommendationsSwitch(checked, onCheckedChange, modifier, composer, changed);
     }
 }

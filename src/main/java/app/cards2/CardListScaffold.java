@@ -17,7 +17,7 @@ import g7.u0_2;
 public final class CardListScaffold implements fb.o_2 {
     public final int variant;
     /**
-     * Holds a CardListState for variant 0 and a W8.s_2 for variant 1; casts in k rely on the
+     * Holds a CardListState for variant 0 and a PlaceFiltersState for variant 1; casts in k rely on the
      * constructor that set the variant.
      */
     public final Object $state;
@@ -41,7 +41,7 @@ public final class CardListScaffold implements fb.o_2 {
         this.$onRemove = onRemove;
     }
 
-    public CardListScaffold(W8.s_2 filtersState, fb.k onToggle, fb.n_2 cardContent, fb.n_2 headerContent, fb.n_2 footerContent, fb.k onRemove) {
+    public CardListScaffold(app.locations.PlaceFiltersState filtersState, fb.k onToggle, fb.n_2 cardContent, fb.n_2 headerContent, fb.n_2 footerContent, fb.k onRemove) {
         this.variant = 1;
         this.$state = filtersState;
         this.$onToggle = onToggle;
@@ -110,8 +110,8 @@ public final class CardListScaffold implements fb.o_2 {
                     // Vertical spacers between sections are 24, 16, 16, 28, 32 and 16; together
                     // with the 16 horizontal padding they set the layout rhythm.
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, 24));
-                    W8.s_2 filtersState = (W8.s_2) this.$state;
-                    boolean checked = filtersState.a;
+                    app.locations.PlaceFiltersState filtersState = (app.locations.PlaceFiltersState) this.$state;
+                    boolean checked = filtersState.isRecommendationsChecked;
                     float horizontalPadding = 16;
                     m0.r_2 horizontalPaddingModifier = androidx.compose.foundation.layout.a_2.n(optimizationsModifier, horizontalPadding, 0.0f, 2);
                     u0_2.g(checked, this.$onToggle, horizontalPaddingModifier, composer2, 384);
@@ -119,21 +119,21 @@ public final class CardListScaffold implements fb.o_2 {
                     h2_2.d(androidx.compose.foundation.layout.a_2.n(optimizationsModifier, horizontalPadding, 0.0f, 2), 0.0f, 0L, composer2, 6, 6);
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, horizontalPadding));
                     m0.r_2 categoriesContainerModifier = androidx.compose.foundation.layout.a_2.n(optimizationsModifier, horizontalPadding, 0.0f, 2);
-                    t1_2.k(filtersState.b, (fb.n_2) this.$cardContent, categoriesContainerModifier, composer2, 384);
+                    t1_2.k(filtersState.categories, (fb.n_2) this.$cardContent, categoriesContainerModifier, composer2, 384);
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, 28));
-                    com.bumptech.glide.c_2.k(filtersState.c, (fb.n_2) this.$headerContent, null, composer2, 0);
+                    com.bumptech.glide.c_2.k(filtersState.attributes, (fb.n_2) this.$headerContent, null, composer2, 0);
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, 32));
                     m0.r_2 horizontalFiltersModifier = androidx.compose.foundation.layout.a_2.n(optimizationsModifier, horizontalPadding, 0.0f, 2);
-                    B1_2.g(filtersState.d, (fb.n_2) this.$footerContent, horizontalFiltersModifier, composer2, 384);
+                    B1_2.g(filtersState.locations, (fb.n_2) this.$footerContent, horizontalFiltersModifier, composer2, 384);
                     // The optional section keeps its own group so toggling filtersState.e does not
                     // shift slots of the following spacer.
                     composer2.T(-252839351);
                     // The removal section with its 28 spacer appears only when filtersState.e is
                     // true.
-                    if (filtersState.e) {
+                    if (filtersState.isDistanceVisible) {
                         E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, 28));
                         m0.r_2 horizontalPaddingModifier2 = androidx.compose.foundation.layout.a_2.n(optimizationsModifier, horizontalPadding, 0.0f, 2);
-                        v1_2.i(filtersState.f, this.$onRemove, horizontalPaddingModifier2, composer2, 384);
+                        v1_2.i(filtersState.distance, this.$onRemove, horizontalPaddingModifier2, composer2, 384);
                     }
                     composer2.p(false);
                     E.d_2.d(composer2, androidx.compose.foundation.layout.d_2.c(optimizationsModifier, horizontalPadding));

@@ -13,12 +13,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.locations.AttributeItem
 import app.locations.CategoryItem
+import app.locations.LocationItem
 import app.models.Attribute
 import ee.brisalin.tallinncard.R
 
 /**
  * The recommendation filters' chips (ComposableContent kind 4 draws them through
- * t1_2.k and com.bumptech.glide.c_2.k): one chip per category or attribute, selected when checked;
+ * t1_2.k and com.bumptech.glide.c_2.k; the place filters' column, CardListScaffold kind 1, also its
+ * locations through B1_2.g and its recommendations switch through g7.u0_2.g): one chip per category or attribute, selected when checked;
  * a tap hands the chip's id and its new checked state to the callback (the view model's
  * onCategoryCheckedChange / onAttributeCheckedChange). Called from Java with the composer and its
  * changed flags, as the decompiled callers do.
@@ -48,6 +50,33 @@ object FilterChips {
                     callback.invoke(attribute.attribute, !attribute.isChecked)
                 }
             })
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The place filters' location chips (com.google.android.gms.internal.measurement.B1_2.g): a tap hands the location's id and its new state on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun LocationChips(locations: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val callback = onCheckedChange as Function2<Any?, Boolean, Any?>
+        val body: @Composable () -> Unit = {
+            Chips(modifier, locations.map { item ->
+                val location = item as LocationItem
+                ChipModel(location.locationName, location.isChecked) { callback.invoke(location.locationId, !location.isChecked) }
+            })
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The place filters' "only my recommendations" switch row (g7.u0_2.g): the label, then the switch. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun RecommendationsSwitch(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(m0.r_2.unwrap(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(stringResource(R.string.place_filters_recommendations), Modifier.weight(1f))
+                androidx.compose.material3.Switch(checked, { (onCheckedChange as Function1<Boolean, Any?>).invoke(it) })
+            }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
