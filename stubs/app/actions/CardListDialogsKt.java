@@ -1,10 +1,11 @@
-// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer; showCardList(source, onDismiss) is the project's card list (app.cards2.CardList) over the source's cards; removeIcon is material-icons' cache of Icons.Filled.Remove, built on first use by its caller.
+// Stands in for helpers R8 merged into the class app.actions.CardListDialogsKt: columnIndex/getColumnIndex are Room's SQLiteStatementUtil column lookups, lazy is kotlin.LazyKt.lazy; MessageSnackbar(hostState, provider, composer, changed) is the project's composable app.cards.MessageSnackbar with the real snackbar state and composer; showCardList(source, onDismiss) is the project's card list (app.cards2.CardList) over the source's cards.
 package app.actions;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public final class CardListDialogsKt {
+    /** material-icons' cache of Icons.Filled.Remove, R8-merged here: built on first use by its caller (app.card.IconLambda) */
     public static app.vector.VectorIcon removeIcon;
 
     /** getColumnIndexOrThrow(statement, name) */
