@@ -5,6 +5,9 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public final class CardListDialogsKt {
+    /** material-icons' cache of Icons.Filled.Remove, R8-merged here: built on first use by its caller (app.card.IconLambda) */
+    public static app.vector.VectorIcon removeIcon;
+
     /** getColumnIndexOrThrow(statement, name) */
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

@@ -20,7 +20,8 @@ import ee.brisalin.tallinncard.R
 /**
  * The recommendation filters' chips (ComposableContent kind 4 draws them through
  * t1_2.k and com.bumptech.glide.c_2.k; B1_2.g the areas, app.locations.RowContentLambda restarts
- * the three): one chip per category, attribute or area, selected when checked;
+ * the three; the place filters' column, CardListScaffold kind 1, also its locations through B1_2.g and
+ * its recommendations switch through g7.u0_2.g): one chip per category, attribute or area, selected when checked;
  * a tap hands the chip's id and its new checked state to the callback (the view model's
  * onCategoryCheckedChange / onAttributeCheckedChange). Called from Java with the composer and its
  * changed flags, as the decompiled callers do.
@@ -54,6 +55,7 @@ object FilterChips {
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
+    /** The place filters' location chips (com.google.android.gms.internal.measurement.B1_2.g): a tap hands the location's id and its new state on. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun LocationChips(locations: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
@@ -63,6 +65,19 @@ object FilterChips {
                 val location = item as LocationItem
                 ChipModel(location.locationName, location.isChecked) { callback.invoke(location.locationId, !location.isChecked) }
             })
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
+    /** The place filters' "only my recommendations" switch row (g7.u0_2.g): the label, then the switch. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun RecommendationsSwitch(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(m0.r_2.unwrap(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(stringResource(R.string.place_filters_recommendations), Modifier.weight(1f))
+                androidx.compose.material3.Switch(checked, { (onCheckedChange as Function1<Boolean, Any?>).invoke(it) })
+            }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
