@@ -177,8 +177,8 @@ class PurchaseTest {
         val controller = openCheckout()
         compose.onAllNodesWithContentDescription("Remove")[1].performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("The product will be taken out of your cart.").assertExists()
-        // its confirm is PanelLambda kind 3, whose label is the settings' "Save"
-        compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        // its confirm is PanelLambda kind 3 (SettingsButtons.primaryContent)
+        compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("1 × 24 h Child").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("2 × 24 h Adult").assertExists()
         controller.pause().stop().destroy()
