@@ -5,6 +5,7 @@ import A.I0_2
 /**
  * Coroutine body that first runs flow.I and then collector.e, one after the other.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is Xa.c_2/h_2's (Java), which Kotlin does not match to invokeSuspend(Result)
 public class FlowCollectLambda(
     @JvmField val flow: Fc.h0_2,
     @JvmField val collector: I0_2,

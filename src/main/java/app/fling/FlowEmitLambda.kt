@@ -5,6 +5,7 @@ import A.I0_2
 /**
  * Coroutine body that calls source.k once, with the collector and a position made from state.c.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is Xa.c_2/h_2's (Java), which Kotlin does not match to invokeSuspend(Result)
 public class FlowEmitLambda(
     source: fb.o_2,
     @JvmField val collector: I0_2,

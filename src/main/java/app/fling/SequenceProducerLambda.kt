@@ -3,6 +3,7 @@ package app.fling
 /**
  * Coroutine body that turns repeated calls of action.b() into the items of a sequence.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is Xa.c_2/h_2's (Java), which Kotlin does not match to invokeSuspend(Result)
 public class SequenceProducerLambda(
     @JvmField val action: SwitchedAction,
     continuation: Va.c_2?

@@ -5,6 +5,7 @@ import A.I0_2
 /**
  * Coroutine body that awaits source.e once and then returns Unit.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is Xa.c_2/h_2's (Java), which Kotlin does not match to invokeSuspend(Result)
 public class SingleEmitLambda(
     @JvmField val source: I0_2,
     continuation: Va.c_2?

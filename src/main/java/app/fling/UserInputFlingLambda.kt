@@ -6,6 +6,7 @@ import A.w0_2
 /**
  * Coroutine body that runs controller.e with the UserInput source and the collector.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is Xa.c_2/h_2's (Java), which Kotlin does not match to invokeSuspend(Result)
 public class UserInputFlingLambda(
     @JvmField val controller: m1_2,
     @JvmField val collector: w0_2,
