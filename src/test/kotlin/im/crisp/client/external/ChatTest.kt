@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import crisp.standin.ChatStandIn
 import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 // The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
 // after the app's Crisp.configure): the chat screen shows its header and compose box under the
@@ -87,6 +89,13 @@ class ChatTest {
             waitFor("the answer to show") { "At the tourist information centre." in shownTexts(messages) }
             val texts = shownTexts(messages)
             assertTrue(texts.indexOf("Where do I collect my card?") < texts.indexOf("At the tourist information centre."))
+
+            // The compose box's smiley button opens the smiley picker, its attach button the attachment picker.
+            activity.findViewById<View>(R.id.crisp_sdk_smiley_button)!!.performClick()
+            assertTrue(activity.findViewById<View>(R.id.crisp_sdk_smileys_recycler)!!.isShown)
+            activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
         }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.

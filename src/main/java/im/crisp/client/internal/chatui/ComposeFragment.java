@@ -4,14 +4,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import im.crisp.client.R;
+import im.crisp.client.internal.H.Smiley;
+import im.crisp.client.internal.attachment.AttachmentDialogFragment;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.smileypicker.SmileyAdapter;
 
 /**
  * The compose box: what the user types goes to the chat server as a text message when sent, and
@@ -20,12 +27,21 @@ import im.crisp.client.internal.data.ChatMessage;
 public final class ComposeFragment extends Fragment {
 
     private EditText input;
+    private View send;
+    private RecyclerView smileys;
+    private final EventListener listener = new EventListener(this);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.crisp_sdk_fragment_compose, container, false);
         input = view.findViewById(R.id.crisp_sdk_compose_input_edittext);
-        view.findViewById(R.id.crisp_sdk_send).setOnClickListener(v -> onSendClick(this, v));
+        send = view.findViewById(R.id.crisp_sdk_send);
+        send.setOnClickListener(new IndexedClickListener(this, 0));
+        view.findViewById(R.id.crisp_sdk_media_toggle_button).setOnClickListener(new IndexedClickListener(this, 1));
+        view.findViewById(R.id.crisp_sdk_smiley_button).setOnClickListener(new IndexedClickListener(this, 2));
+        smileys = view.findViewById(R.id.crisp_sdk_smileys_recycler);
+        smileys.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.HORIZONTAL, false));
+        smileys.setAdapter(new SmileyAdapter(Smiley.getList()));
         return view;
     }
 
@@ -50,4 +66,94 @@ public final class ComposeFragment extends Fragment {
             return;
         owner.input.setText(null);
     }
+
+    /** The attach button opens the attachment picker. */
+    static void onAttachClick(ComposeFragment owner, View view) {
+        new IndexedPresenterTask(owner.listener, 6).run();
+    }
+
+    /** The smiley button opens the smiley picker, or closes it when open. */
+    static void onSmileyClick(ComposeFragment owner, View view) {
+        new IndexedPresenterTask(owner.listener, owner.smileys.getVisibility() == View.VISIBLE ? 3 : 2).run();
+    }
+
+    static void onSmileyToggled(ComposeFragment owner, CompoundButton button, boolean checked) {
+        new IndexedPresenterTask(owner.listener, checked ? 2 : 3).run();
+    }
+
+    static void onGifToggled(ComposeFragment owner, CompoundButton button, boolean checked) {
+        new IndexedPresenterTask(owner.listener, checked ? 4 : 5).run();
+    }
+
+    /**
+     * What the compose box shows, one step each (IndexedPresenterTask runs them by index).
+     */
+    static final class EventListener {
+
+        private final ComposeFragment fragment;
+
+        EventListener(ComposeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        static void enableInput(EventListener listener) {
+            listener.fragment.input.setEnabled(true);
+        }
+
+        static void disableInput(EventListener listener) {
+            listener.fragment.input.setEnabled(false);
+        }
+
+        static void showSmileys(EventListener listener) {
+            listener.fragment.smileys.setVisibility(View.VISIBLE);
+        }
+
+        static void hideSmileys(EventListener listener) {
+            listener.fragment.smileys.setVisibility(View.GONE);
+        }
+
+        /**
+         * The gif picker takes the smileys' place, so showing it closes them; the picker itself
+         * (GifsFragment) is not in the build, so nothing else shows or hides.
+         */
+        static void showGifs(EventListener listener) {
+            hideSmileys(listener);
+        }
+
+        static void hideGifs(EventListener listener) {
+        }
+
+        static void showAttachments(EventListener listener) {
+            if (Checks.isActive(listener.fragment))
+                AttachmentDialogFragment.newInstance().show(listener.fragment.getParentFragmentManager(), ATTACHMENTS_TAG);
+        }
+
+        static void hideAttachments(EventListener listener) {
+            Fragment picker = listener.fragment.getParentFragmentManager().findFragmentByTag(ATTACHMENTS_TAG);
+            if (picker instanceof AttachmentDialogFragment)
+                ((AttachmentDialogFragment) picker).dismiss();
+        }
+
+        /** Send is enabled while the box holds more than blanks. */
+        static void updateSendButton(EventListener listener) {
+            listener.fragment.send.setEnabled(!listener.fragment.input.getText().toString().trim().isEmpty());
+        }
+
+        static void clearInput(EventListener listener) {
+            listener.fragment.input.setText(null);
+        }
+
+        static void focusInput(EventListener listener) {
+            listener.fragment.input.requestFocus();
+        }
+
+        static void resetState(EventListener listener) {
+            clearInput(listener);
+            hideSmileys(listener);
+            hideAttachments(listener);
+            enableInput(listener);
+        }
+    }
+
+    private static final String ATTACHMENTS_TAG = "im.crisp.client.compose.attachments";
 }

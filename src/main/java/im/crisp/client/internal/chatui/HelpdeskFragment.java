@@ -122,4 +122,13 @@ public final class HelpdeskFragment extends Fragment {
 
     transaction.commit();
   }
+
+  /**
+   * The first tab is the article list: checking it switches back to the list from an article.
+   */
+  static void onTabChecked(HelpdeskFragment fragment, int tab) {
+    if (tab == 0) {
+      fragment.showList();
+    }
+  }
 }

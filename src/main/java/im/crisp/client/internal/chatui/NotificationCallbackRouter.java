@@ -34,6 +34,6 @@ public final class NotificationCallbackRouter implements CrispNotificationClient
     @Override
     public void onTokenReceived(final String s) {
         // Ignores index; target must be a Context here.
-        ContentFragment.callSendPushToken((Context) this.target, s);
+        ContentFragment.sendTokenToCrisp((Context) this.target, s);
     }
 }

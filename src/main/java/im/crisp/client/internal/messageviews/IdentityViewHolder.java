@@ -1,7 +1,10 @@
 package im.crisp.client.internal.messageviews;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,6 +13,7 @@ import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.ui.Theme;
+import im.crisp.client.internal.utils.KeyboardUtils;
 
 /**
  * The identity row (reserved id -10002): asks for a contact detail, its choices the contact types
@@ -47,5 +51,36 @@ final class IdentityViewHolder extends BaseCarouselViewHolder {
                 ? DefaultSettings.ContactType.PHONE : DefaultSettings.ContactType.EMAIL;
         setContactType(type);
         ChatClient.getInstance().promptContact(type);
+    }
+
+    /**
+     * The row's two buttons pick its first and second choice (the contact types, in the order
+     * the settings give them); a row without that choice does nothing.
+     */
+    static void onPrimaryClick(IdentityViewHolder holder, View view) {
+        holder.pickChoice(view, 0);
+    }
+
+    static void onSecondaryClick(IdentityViewHolder holder, View view) {
+        holder.pickChoice(view, 1);
+    }
+
+    private void pickChoice(View view, int index) {
+        if (pick != null && pick.getChoices().size() > index)
+            onChoiceSelected(view.getContext(), pick.getChoices().get(index));
+    }
+
+    /** The keyboard's done or send action picks the first choice, like the primary button. */
+    static boolean onEditorAction(IdentityViewHolder holder, TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId != EditorInfo.IME_ACTION_DONE && actionId != EditorInfo.IME_ACTION_SEND)
+            return false;
+        onPrimaryClick(holder, textView);
+        return true;
+    }
+
+    /** The keyboard goes once the field loses focus. */
+    static void onFieldFocusChange(IdentityViewHolder holder, View view, boolean hasFocus) {
+        if (!hasFocus)
+            KeyboardUtils.hideKeyboard(view);
     }
 }

@@ -91,7 +91,7 @@ final class TextInputViewHolder extends MessageViewHolder {
             inputEditText.removeTextChangedListener(textWatcher);
         }
         inputEditText.setOnEditorActionListener(
-                enabled ? this::handleEditorAction : null);
+                enabled ? new DelegatingEditorActionListener(this, 0) : null);
         inputButton.setEnabled(enabled);
         inputButton.setOnClickListener(enabled ? this::onSubmitClick : null);
     }
@@ -105,7 +105,7 @@ final class TextInputViewHolder extends MessageViewHolder {
         if (inputEditText.isFocused()) {
             KeyboardUtils.hideKeyboard(inputEditText);
         } else {
-            inputEditText.setOnFocusChangeListener(this::onFocusChanged);
+            inputEditText.setOnFocusChangeListener(new FocusChangeDelegate(this, 0));
             inputEditText.requestFocus();
         }
     }
@@ -254,6 +254,15 @@ final class TextInputViewHolder extends MessageViewHolder {
 
     public static void onButtonClick(final TextInputViewHolder holder, final View view) {
         holder.onSubmitClick(view);
+    }
+
+    static boolean onEditorAction(final TextInputViewHolder holder, final TextView textView,
+                                  final int actionId, final KeyEvent keyEvent) {
+        return holder.handleEditorAction(textView, actionId, keyEvent);
+    }
+
+    static void forwardFocusChange(final TextInputViewHolder holder, final View view, final boolean gained) {
+        holder.onFocusChanged(view, gained);
     }
 
     public TextInputViewHolder(@NonNull final View itemView) {
