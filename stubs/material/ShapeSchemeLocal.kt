@@ -1,4 +1,4 @@
-// Stands in for Material3's LocalShapes under the readable name material.ShapeSchemeLocal: local is a local computed from the real one (what MaterialTheme provides), as the project's material.ShapeScheme.
+// Stands in for Material3's LocalShapes under the readable name material.ShapeSchemeLocal: local (also Local) is a local computed from the real one (what MaterialTheme provides), as the project's material.ShapeScheme.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package material
@@ -10,4 +10,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object ShapeSchemeLocal {
     @JvmField
     val local: ProvidableCompositionLocal<ShapeScheme> = compositionLocalWithComputedDefaultOf { ShapeScheme(LocalShapes.currentValue) }
+
+    @JvmField
+    val Local: ProvidableCompositionLocal<ShapeScheme> = local
 }

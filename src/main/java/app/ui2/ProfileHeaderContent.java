@@ -30,9 +30,6 @@ import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.CompositionKey;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -134,7 +131,7 @@ public final class ProfileHeaderContent implements ComposeFunction2 {
                         ComposeSetters.set($composer, setModifier, materializedModifier);
                         // The same fill-max-width element is shared by the box chain and both text
                         // calls.
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 1.5F);
                         Alignment topStart = AlignmentValues.TopStart;
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -248,7 +245,7 @@ public final class ProfileHeaderContent implements ComposeFunction2 {
                         }
                         NodeUpdateBlock setModifier = NodeUpdaters.SetModifier;
                         ComposeSetters.set($composer, setModifier, materializedModifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        m0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.d(fillMaxWidth, 1.5F);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.TopStart, false);
                         int currentCompositeKeyHash2 = $composer.compoundKeyHash;
@@ -279,7 +276,7 @@ public final class ProfileHeaderContent implements ComposeFunction2 {
                         ModifierChain offsetProgressModifier = androidx.compose.foundation.layout.a_2.i(progressModifier, spacing, inset);
                         // Cached once because it is consumed twice in this branch: for the
                         // progress color and for the title color.
-                        CompositionKey colorSchemeLocal = ColorSchemeLocal.Local;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
                         v1_2.d(progress, offsetProgressModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).progressColor, $composer, 0, 0);
                         $composer.startReplaceGroup(5004770);
                         Function0 onAction = this.onAction;
