@@ -7,13 +7,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.locations.AttributeItem
 import app.locations.CategoryItem
 import app.locations.LocationItem
+import app.entries.ActionComposables
 import app.models.Attribute
 import ee.brisalin.tallinncard.R
 
@@ -31,20 +31,19 @@ object FilterChips {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun CategoryChips(categories: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
         val callback = onCheckedChange as Function2<Any?, Boolean, Any?>
-        val body: @Composable () -> Unit = {
+        ActionComposables.show(composer) {
             Chips(modifier, categories.map { item ->
                 val category = item as CategoryItem
                 ChipModel(category.categoryName, category.isChecked) { callback.invoke(category.categoryId, !category.isChecked) }
             })
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun AttributeChips(attributes: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
         val callback = onCheckedChange as Function2<Any?, Boolean, Any?>
-        val body: @Composable () -> Unit = {
+        ActionComposables.show(composer) {
             Chips(modifier, attributes.map { item ->
                 val attribute = item as AttributeItem
                 ChipModel(stringResource(labelOf(attribute.attribute)), attribute.isChecked) {
@@ -52,7 +51,6 @@ object FilterChips {
                 }
             })
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
     /** The place filters' location chips (com.google.android.gms.internal.measurement.B1_2.g): a tap hands the location's id and its new state on. */
@@ -60,26 +58,24 @@ object FilterChips {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun LocationChips(locations: List<*>, onCheckedChange: Function2<*, *, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
         val callback = onCheckedChange as Function2<Any?, Boolean, Any?>
-        val body: @Composable () -> Unit = {
+        ActionComposables.show(composer) {
             Chips(modifier, locations.map { item ->
                 val location = item as LocationItem
                 ChipModel(location.locationName, location.isChecked) { callback.invoke(location.locationId, !location.isChecked) }
             })
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
     /** The place filters' "only my recommendations" switch row (g7.u0_2.g): the label, then the switch. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun RecommendationsSwitch(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, composer: composer.UiComposer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        ActionComposables.show(composer) {
             androidx.compose.foundation.layout.Row(m0.r_2.unwrap(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 Text(stringResource(R.string.place_filters_recommendations), Modifier.weight(1f))
                 androidx.compose.material3.Switch(checked, { (onCheckedChange as Function1<Boolean, Any?>).invoke(it) })
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
     private class ChipModel(val label: String, val selected: Boolean, val onClick: () -> Unit)
