@@ -781,7 +781,7 @@ public final class ChatClient {
      * content and date, written as OutboundMessage); the server acknowledges it by fingerprint.
      */
     public boolean sendMessage(@NonNull ChatMessage message) {
-        if (!send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message))))
+        if (!sendOutbound(message))
             return false;
         // The sent message joins the stored conversation, which the message list shows.
         ClientStorage storage = ClientStorage.peekInstance();
@@ -828,10 +828,17 @@ public final class ChatClient {
     }
 
     /**
+     * One of the user's messages as the socket's message:send event, written as OutboundMessage.
+     */
+    private boolean sendOutbound(@NonNull ChatMessage message) {
+        return send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message)));
+    }
+
+    /**
      * A failed message's tap: it is sent again, and its row shows the outcome.
      */
     public void resendMessage(@NonNull ChatMessage message) {
-        message.setDeliveryFailed(!send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message))));
+        message.setDeliveryFailed(!sendOutbound(message));
         notifyMessageUpdated(message);
     }
 
