@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -31,7 +30,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun theFirstRunOnboardsThenHomeShowsItsTabsAndALaterLinkCarriesItsToken() {
         SupabaseStandIn.startLoopback().use {

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
@@ -31,7 +30,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class AddCardTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun aCardAddedByItsIdClosesTheScreenAndAnUnknownIdKeepsIt(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
         completeOnboarding()

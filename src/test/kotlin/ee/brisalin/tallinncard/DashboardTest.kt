@@ -1,7 +1,6 @@
 package ee.brisalin.tallinncard
 
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -22,7 +21,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun theDashboardShowsTheSyncedPlacesAndATapOpensOne(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         // the category the synced places link to (syncPlaces keeps only categories the device stores)

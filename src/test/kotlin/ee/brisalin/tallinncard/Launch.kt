@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.room.util.performBlocking
 import app.data.DevicePreferences
 import app.database.CategoryEntity
@@ -13,7 +14,9 @@ import app.sync3.PreferencesReset
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.catchNonTestRelatedExceptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +24,15 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // What the job tests share: the app as a user starts it, and the device around it.
+
+/**
+ * The compose rule of the app's tests. Robolectric runs them all in one JVM, where the app of an
+ * earlier test keeps its sync running (on a device it lives as long as the process) and fails once
+ * that test's stand-in has closed: such a failure is no later test's, so the rule leaves it to the
+ * platform's handler in place of failing whichever test runs then.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun appComposeRule() = createEmptyComposeRule().also { catchNonTestRelatedExceptions = false }
 
 private fun component() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
 

@@ -5,7 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -35,7 +34,7 @@ import supabase.standin.SupabaseStandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMapView::class])
 class MapTabTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun theMapTabListsThePlacesByDistance(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         val application = RuntimeEnvironment.getApplication()

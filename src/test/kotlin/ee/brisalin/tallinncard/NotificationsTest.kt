@@ -1,7 +1,6 @@
 package ee.brisalin.tallinncard
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,7 +22,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun theSyncedNotificationsAreListedAndATapRunsTheAction(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
         // besides the stand-in's "Welcome" (2024, no action the app knows): an urgent one of today about a place

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -29,7 +28,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceDetailTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         // the category the synced places link to (syncPlaces keeps only categories the device stores)

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -33,7 +32,7 @@ import supabase.standin.SupabaseStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceListTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val compose = appComposeRule()
 
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -119,9 +118,10 @@ class PlaceListTest {
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.navController.currentDestination?.route != "recommendations/filters" }
         // back on the dashboard, the recommendations follow the saved interests: Kumu (free with the card), not the TIC
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Your interests").fetchSemanticsNodes().isEmpty() }
-        // Kumu in the recommended rows and in the nearby ones, the TIC in the nearby ones only
-        assertEquals(2, compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().size)
-        assertEquals(1, compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().size)
+        // Kumu in the recommended rows and in the nearby ones, the TIC in the nearby ones only (the
+        // saved interests reach the recommendations a moment after the entry gives way to them)
+        fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
+        compose.waitUntil(10_000) { count("Kumu Art Museum") == 2 && count("Tallinn Tourist Information Centre") == 1 }
         controller.pause().stop().destroy()
     }
 
