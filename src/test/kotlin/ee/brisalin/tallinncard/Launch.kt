@@ -14,9 +14,7 @@ import app.sync3.PreferencesReset
 import ee.brisalin.tallinncard.data.room.AppDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.catchNonTestRelatedExceptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,10 +27,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The compose rule of the app's tests. Robolectric runs them all in one JVM, where the app of an
  * earlier test keeps its sync running (on a device it lives as long as the process) and fails once
  * that test's stand-in has closed: such a failure is no later test's, so the rule leaves it to the
- * platform's handler in place of failing whichever test runs then.
+ * platform's handler in place of failing whichever test runs then (kotlinx-coroutines-test keeps
+ * that switch internal, as a workaround for tests like these).
  */
-@OptIn(ExperimentalCoroutinesApi::class)
-fun appComposeRule() = createEmptyComposeRule().also { catchNonTestRelatedExceptions = false }
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun appComposeRule() = createEmptyComposeRule().also { kotlinx.coroutines.test.catchNonTestRelatedExceptions = false }
 
 private fun component() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
 
