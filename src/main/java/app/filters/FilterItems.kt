@@ -1,19 +1,19 @@
 package app.filters
 
+import app.collections.EnumEntriesList
 import app.locations.AttributeItem
 import app.locations.CategoryItem
 import app.models.Attribute
 import app.models.Category
 import collections.ItemList
-import collections.ReadOnlyItemList
+import reflect.ComposeHelpers
 
-/**
- * One chip per category, in list order, checked when its id is selected (the checked state
- * matches by id, not by object).
- */
+/** One chip per category, in list order, checked when its id is selected (ComposeHelpers' mapper). */
+@Suppress("UNCHECKED_CAST")
 fun categoryFilterItems(categories: List<Category>, selectedIds: Set<String>): ItemList<CategoryItem> =
-    ReadOnlyItemList(categories.map { CategoryItem(it.id, it.name, it.id in selectedIds) })
+    ComposeHelpers.toCheckedCategories(categories, selectedIds) as ItemList<CategoryItem>
 
-/** One chip per attribute, in the given (enum) order, checked when the set holds it. */
+/** One chip per attribute of the enum's entries, checked when the set holds it (ComposeHelpers' mapper). */
+@Suppress("UNCHECKED_CAST")
 fun attributeFilterItems(attributes: List<Attribute>, selected: Set<Attribute>): ItemList<AttributeItem> =
-    ReadOnlyItemList(attributes.map { AttributeItem(it, it in selected) })
+    ComposeHelpers.toCheckedAttributes(EnumEntriesList(attributes.toTypedArray()), selected) as ItemList<AttributeItem>

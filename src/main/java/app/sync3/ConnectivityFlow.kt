@@ -5,6 +5,7 @@ import android.net.Network
 import channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import app.sync3.InternetNetworkRequest as NetworkRequests
+import app.cards2.ActionThunk
 
 public class ConnectivityFlow(
   private val observer: NetworkStateSource, 
@@ -20,6 +21,6 @@ public class ConnectivityFlow(
     observer.connectivityManager.requestNetwork(NetworkRequests.request, callback)
     // Keeps the producer open until the collector cancels, then runs the cleanup thunk with the
     // same callback that was registered.
-    producerScope.awaitClose { observer.connectivityManager.unregisterNetworkCallback(callback) }
+    producerScope.awaitClose { ActionThunk(18, observer, callback).invoke() }
   }
 }

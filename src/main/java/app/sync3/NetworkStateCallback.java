@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import channels.ProducerChannel;
 import channels.ProducerScope;
 import jvm.Checks;
-import app.sync3.NetworkChecks;
+import app.ui.support.UiHelpers;
 
 /**
  * Converts every connectivity callback into a boolean sent to the channel: whether the network has
@@ -29,7 +29,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Checks.checkNotNullParameter(network, "network");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     /**
@@ -38,27 +38,27 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onBlockedStatusChanged(Network network, boolean blocked) {
         Checks.checkNotNullParameter(network, "network");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Checks.checkNotNullParameter(network, "network");
         Checks.checkNotNullParameter(networkCapabilities, "networkCapabilities");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     @Override
     public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
         Checks.checkNotNullParameter(network, "network");
         Checks.checkNotNullParameter(linkProperties, "linkProperties");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     @Override
     public final void onLosing(Network network, int maxMsToLive) {
         Checks.checkNotNullParameter(network, "network");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     /**
@@ -68,7 +68,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         Checks.checkNotNullParameter(network, "network");
-        ((ProducerChannel) this.channel).trySend(NetworkChecks.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
+        ((ProducerChannel) this.channel).trySend(UiHelpers.hasCellularOrWifiTransport(this.holder.connectivityManager, network));
     }
 
     /**
