@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import supabase.standin.SupabaseStandIn
 
 /**
@@ -30,24 +31,32 @@ import supabase.standin.SupabaseStandIn
 class PlaceDetailTest {
     @get:Rule val compose = appComposeRule()
 
-    @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** The Activity started as a user starts it, with Kumu (tables.json) opened from the dashboard once its address shows. */
+    private fun openKumuFromTheDashboard(): ActivityController<Activity> {
         // the category the synced places link to (syncPlaces keeps only categories the device stores)
         storeCategories(CategoryEntity("museums", "Museums", "", 1))
         completeOnboarding()
         val controller = launchActivity()
-        val activity = controller.get()
-        fun idle() = shadowOf(Looper.getMainLooper()).idle()
-        // the top bar's mark (the nearby places in the scrolling list have their own)
-        val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
-        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
-        fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         idle()
         compose.waitUntil(30_000) { shows("Kumu Art Museum") }
         compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
         idle()
-
-        // the detail: name and address (tables.json: place kumu)
         compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
+        return controller
+    }
+
+    @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        val controller = openKumuFromTheDashboard()
+        val activity = controller.get()
+        // the top bar's mark (the nearby places in the scrolling list have their own)
+        val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
+        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
+
+        // the detail: the name beside the address (tables.json: place kumu)
         compose.onNodeWithText("Kumu Art Museum").assertExists()
 
         // the phone action starts the dialler with the place's number
@@ -80,23 +89,14 @@ class PlaceDetailTest {
     }
 
     @Test fun aPlacesWebsiteEmailAndDirectionsStartTheirApps(): Unit = SupabaseStandIn.startLoopback().use { _ ->
-        storeCategories(CategoryEntity("museums", "Museums", "", 1))
-        completeOnboarding()
-        val controller = launchActivity()
+        val controller = openKumuFromTheDashboard()
         val activity = controller.get()
-        fun idle() = shadowOf(Looper.getMainLooper()).idle()
-        fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         fun started(click: () -> Unit): Intent {
             click()
             idle()
             compose.waitForIdle()
             return shadowOf(activity).nextStartedActivity
         }
-        idle()
-        compose.waitUntil(30_000) { shows("Kumu Art Museum") }
-        compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
-        idle()
-        compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
 
         // tables.json: place kumu's website, e-mail and coordinates
         val web = started { compose.onNodeWithText("Website").performSemanticsAction(SemanticsActions.OnClick) }
