@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 // What the job tests share: the app as a user starts it, and the device around it.
 
 /**
- * The compose rule of the app's tests. Robolectric runs them all in one JVM, where the app of an
+ * The compose rule of the app's tests. Robolectric runs the tests of a class in one JVM, where the app of an
  * earlier test keeps its sync running (on a device it lives as long as the process) and fails once
  * that test's stand-in has closed: such a failure is no later test's, so the rule leaves it to the
  * platform's handler in place of failing whichever test runs then (kotlinx-coroutines-test keeps
