@@ -1,4 +1,4 @@
-// Stands in for a composable lambda R8 merged under the minified name E8.i_2: the places screen's Scaffold content (invoked with the inner padding, the composer and change flags), a real LazyColumn on the screen's list state with one ListItem per place (name, distance); a click hands the place id to onItemClick, the star toggles its favourite mark through the delegate.
+// Stands in for a composable lambda R8 merged under the minified name E8.i_2: the places screen's Scaffold content (invoked with the inner padding, the composer and change flags), a real LazyColumn on the screen's list state with one ListItem per listed place (name, distance; none until the list has items); a click hands the place id to onItemClick, the star toggles its favourite mark through the delegate.
 package E8
 
 import androidx.compose.foundation.clickable
@@ -15,12 +15,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.map.screen.MapItem
-import app.map.screen.PlaceMapState
+import app.places.Items
+import app.places.PlaceListState
+import app.ui2.ItemValue
 import favorites.PlaceFavoritesDelegate
 
 class i_2(
-    private val state: PlaceMapState,
+    private val state: PlaceListState,
     private val listState: Any?,
     private val onItemClick: fb.k,
     private val placeFavoriteDelegate: PlaceFavoritesDelegate,
@@ -31,16 +32,16 @@ class i_2(
         val composer = p2 as a0.q
         val body: @Composable () -> Unit = {
             LazyColumn(state = listState as LazyListState, contentPadding = padding) {
-                items((state.items as List<MapItem>)) { place ->
+                items(((state.content as? Items)?.items as List<ItemValue>?).orEmpty()) { place ->
                     ListItem(
-                        headlineContent = { Text(place.item.name) },
-                        supportingContent = place.item.distance?.let { distance -> { Text(distance.toString()) } },
+                        headlineContent = { Text(place.name) },
+                        supportingContent = place.distance?.let { distance -> { Text(distance.toString()) } },
                         trailingContent = {
-                            IconButton(onClick = { placeFavoriteDelegate.onPlaceFavoriteClick(place.item.value) }) {
+                            IconButton(onClick = { placeFavoriteDelegate.onPlaceFavoriteClick(place.value) }) {
                                 Icon(Icons.Filled.Star, contentDescription = null)
                             }
                         },
-                        modifier = Modifier.clickable { onItemClick.a(place.item.value) },
+                        modifier = Modifier.clickable { onItemClick.a(place.value) },
                     )
                 }
             }

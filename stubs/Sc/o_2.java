@@ -1,10 +1,10 @@
-// Stands in for a bound function reference R8 merged under the minified name Sc.o_2 (a kotlin.jvm.internal.FunctionReferenceImpl, e.g. delegate::setIsActive): invoking it calls the named one-argument method on the bound receiver.
+// Stands in for a bound function reference R8 merged under the minified name Sc.o_2 (a kotlin.jvm.internal.FunctionReferenceImpl, e.g. delegate::setIsActive): invoking it calls the named one-argument method on the bound receiver. references.MemberReference is the same reference under a readable name.
 package Sc;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class o_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements mb.f_2, fb.k {
+public class o_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements mb.f_2, fb.k {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

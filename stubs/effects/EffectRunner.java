@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.EffectsKt.LaunchedEffect(vararg keys, block) under the readable name effects.EffectRunner.run: hands on to the real function.
+// Stands in for maps-compose's MapEffectKt.MapEffect(vararg keys, block) under the readable name effects.EffectRunner.run: hands on to the real function, which runs block with the GoogleMap of the map whose content calls it.
 package effects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectRunner {
     private EffectRunner() {}
 
-    public static void run(Object[] keys, kotlin.jvm.functions.Function2 block, composer.UiComposer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.real, changed);
+    public static void run(Object[] keys, kotlin.jvm.functions.Function3 block, composer.UiComposer composer, int changed) {
+        com.google.maps.android.compose.MapEffectKt.MapEffect(keys, block, composer.real, changed);
     }
 }

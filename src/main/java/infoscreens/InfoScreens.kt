@@ -2,9 +2,7 @@ package infoscreens
 
 import android.widget.ImageView
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,7 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -149,17 +146,6 @@ object InfoScreens {
     fun buttonBar(textRes: Int, enabled: Boolean, onClick: Function0<*>): Any = @Composable {
         Button(onClick = { onClick.invoke() }, Modifier.fillMaxWidth().padding(16.dp), enabled = enabled) {
             Text(stringResource(textRes))
-        }
-    }
-
-    /** A bottom bar whose content is a column (a project composable lambda over ColumnScope), as a composable lambda for a Java Scaffold call. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun columnBottomBar(content: Any): Any = @Composable {
-        Surface(tonalElevation = 3.dp) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                (content as @Composable ColumnScope.() -> Unit).invoke(this)
-            }
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves four callbacks chosen by switching_field: 0 sets up a payment WebView, 1
  * advances through a cluster, 2 reports a tapped item, other values pass a WebView on.
  */
-public final class PaymentWebViewHandler implements Function1 {
+public final class PaymentWebViewHandler implements functions.Function1 {
     public final int switching_field;
     public final Function1 callback;
 

@@ -70,7 +70,7 @@ import o3.j;
  * One Function1 class serving many call sites; $callSite picks the branch in invoke and val$err
  * holds the single captured object, whose type depends on that branch.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements functions.Function1 {
     public final int $callSite;
     public final Object val$err;
 

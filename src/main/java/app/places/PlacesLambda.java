@@ -71,7 +71,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import widgets.ComposeNavigation;
+import app.ui5.ComposeNavigation;
 
 /**
  * Four composable bodies share this class; kind picks one and fixes what the four Object fields
@@ -133,8 +133,8 @@ public final class PlacesLambda implements ComposeFunction2 {
                         im.crisp.client.external.a_2.q(i, composer, i, nodeUpdateBlock);
                     }
                     ComposerUtils.setNode(composer, NodeUpdaters.modifierSetter, materialized);
-                    PlacesScreenState screenState = (PlacesScreenState) obj4;
-                    PlacesState placesState = screenState.content;
+                    PlaceListState screenState = (PlaceListState) obj4;
+                    PlacesState placesState = screenState.title;
                     // Only NoPlaces, Recommendation and Places are handled; any other PlacesState
                     // throws after closing its group so the group stack stays balanced.
                     if (ComposeEquality.isEqual(placesState, NoPlaces.INSTANCE)) {
@@ -143,11 +143,11 @@ public final class PlacesLambda implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else if (placesState instanceof Recommendation) {
                         composer.startGroup(180409969);
-                        UiHelpers.SecondaryChipRow(((Recommendation) screenState.content).count, (Function0) obj5, null, composer, 0);
+                        UiHelpers.SecondaryChipRow(((Recommendation) screenState.title).count, (Function0) obj5, null, composer, 0);
                         composer.endGroup(false);
                     } else if (placesState instanceof Places) {
                         composer.startGroup(180416489);
-                        UiHelpers.ChipRow(((Places) screenState.content).count, (Function0) obj5, null, composer, 0);
+                        UiHelpers.ChipRow(((Places) screenState.title).count, (Function0) obj5, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(180405347);
@@ -157,8 +157,8 @@ public final class PlacesLambda implements ComposeFunction2 {
                     // This group is always opened even when controls are hidden, keeping group
                     // structure stable across recompositions.
                     composer.startGroup(180422324);
-                    if (screenState.showControls) {
-                        ComposeNavigation.pagerControls(screenState.pageIndex, screenState.pageCount, (Function0) obj6, (Function0) obj3, null, false, false, null, composer, 0, 240);
+                    if (screenState.isFiltersVisible) {
+                        ComposeNavigation.renderSortBar(screenState.nrOfFilters, screenState.sortingType, (Function0) obj6, (Function0) obj3, null, false, false, null, composer, 0, 240);
                         // Spacer of 8 separates the pager controls from what follows.
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
                     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-/** The search field's view model: the field's text and expanded state, changed by typing, expanding and the clear button. */
-class SearchViewModel : ViewModel(), SearchController {
+/** The search field's view model (b9.g_2, the dashboard's search delegate, is one): the field's text and expanded state, changed by typing, expanding and the clear button. */
+open class SearchViewModel : ViewModel(), SearchController {
     private val mutableState = MutableStateFlow(SearchState())
     val state: StateFlow<SearchState> = mutableState
 

@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 
 import app.sync2.HashUtils;
 import app.ui2.ItemValue;
@@ -8,10 +9,11 @@ import app.ui2.ItemValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type for one map entry. Equality covers all five fields, so a selected item never equals
- * its unselected copy.
+ * Value type for one map entry, an item of the map's clusters (app.listing.PlaceList.show groups
+ * them; a cluster's tap, app.cardpayment.PaymentWebViewHandler kind 1, reads its MapItems). Equality
+ * covers all five fields, so a selected item never equals its unselected copy.
  */
-public final class MapItem {
+public final class MapItem implements ClusterItem {
     public final ItemValue item;
     public final LatLng coordinates;
     public final boolean isTic;
@@ -31,6 +33,26 @@ public final class MapItem {
 
     public final LatLng getCoordinates() {
         return this.coordinates;
+    }
+
+    @Override
+    public LatLng getPosition() {
+        return this.coordinates;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.item.name;
+    }
+
+    @Override
+    public String getSnippet() {
+        return null;
+    }
+
+    @Override
+    public Float getZIndex() {
+        return null;
     }
 
     @Override

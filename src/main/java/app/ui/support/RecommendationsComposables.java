@@ -1,7 +1,6 @@
 package app.ui.support;
 
 import app.actions.ComposableContent;
-import app.actions.ComposeContentLambda;
 import app.recommendations.RecommendationsFiltersState;
 import composables.ComposableLambdas;
 import composer.UiComposer;
@@ -12,7 +11,7 @@ import material.ScaffoldHost;
 /**
  * The recommendations filters screen (the traveler's categories and attributes): a top bar with
  * back, the category and attribute choices (ComposableContent kind 4), the bottom bar with reset,
- * cancel and save (ComposeContentLambda kind 6, the body of PlacesLambda kind 2), and the reset confirmation, shown once reset is tapped,
+ * cancel and save (PlacesLambda kind 2, whose column is ComposeContentLambda kind 6), and the reset confirmation, shown once reset is tapped,
  * whose confirm runs onResetConfirmClick.
  */
 public final class RecommendationsComposables {
@@ -31,8 +30,8 @@ public final class RecommendationsComposables {
         final app.tagged.Z_2 resetDialogVisible = (app.tagged.Z_2) remembered;
         composer.end(false);
         ScaffoldHost.TopAppBar(modifier, InfoScreens.backTopBar(R.string.recommendations_filters_title, onBack),
-                InfoScreens.columnBottomBar(ComposableLambdas.composableLambda(338190525,
-                        new ComposeContentLambda(state, onCancelClick, onSaveClick, resetDialogVisible, 6), composer)),
+                ComposableLambdas.composableLambda(-1263471017,
+                        new app.places.PlacesLambda(state, onCancelClick, onSaveClick, resetDialogVisible, 2), composer),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-635444141,
                         new ComposableContent(state, onCategoryCheckedChange, onAttributeCheckedChange, 4), composer),

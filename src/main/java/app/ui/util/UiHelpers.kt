@@ -1,6 +1,7 @@
 package app.ui.util
 
 import A.F0_2
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import A.u_2
 
 import E.o0_2
@@ -906,7 +907,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun PlacesScreen(
-            state: app.map.screen.PlaceMapState,
+            state: app.places.PlaceListState,
             action: Ic.j,
             onUpClick: fb.a_2,
             onFiltersClick: fb.a_2,
@@ -959,7 +960,7 @@ abstract class UiHelpers {
                 a0.c_2.g(composer, effect, effectKey)
                 p2_2.a(
                     currentModifier,
-                    i0.c_2.d(-623935129, X8.r_2(state, onUpClick, onFiltersClick, onSortingClick, 0), composer),
+                    i0.c_2.d(-623935129, app.places.PlacesLambda(state, onUpClick, onFiltersClick, onSortingClick, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     i0.c_2.d(-1910731470, E8.i_2(state, listState, onItemClick, placeFavoriteDelegate), composer),
                     composer, 805306422, 508
@@ -974,6 +975,33 @@ abstract class UiHelpers {
                     placeFavoriteDelegate, currentModifier, changed
                 )
             }
+        }
+
+        /** The place list's top bar (PlacesLambda kind 0, for Places): back, and the count of the places listed. */
+        @JvmStatic
+        fun ChipRow(count: Int, onUpClick: fb.a_2, modifier: o_2?, composer: composer.UiComposer, changed: Int) =
+            countTopBar(ee.brisalin.tallinncard.R.string.place_list_count, count, onUpClick, modifier, composer)
+
+        /** The same bar over recommended places (PlacesLambda kind 0, for Recommendation). */
+        @JvmStatic
+        fun SecondaryChipRow(count: Int, onUpClick: fb.a_2, modifier: o_2?, composer: composer.UiComposer, changed: Int) =
+            countTopBar(ee.brisalin.tallinncard.R.string.place_list_recommended_count, count, onUpClick, modifier, composer)
+
+        @Suppress("UNCHECKED_CAST")
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        private fun countTopBar(titleRes: Int, count: Int, onUpClick: fb.a_2, modifier: o_2?, composer: composer.UiComposer) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material3.TopAppBar(
+                    title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes, count)) },
+                    modifier = m0.r_2.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = { onUpClick.b() }) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
         }
 
         @JvmStatic
@@ -1026,7 +1054,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun PlaceSearchBar(
-            searchDelegate: b9.g_2,
+            searchDelegate: app.search.SearchViewModel,
             onPlaceClick: fb.k,
             modifier: o_2?,
             composer: q,
@@ -1054,10 +1082,10 @@ abstract class UiHelpers {
                 currentModifier = modifier
             } else {
                 currentModifier = o_2.a
-                val searchState = u0_2.k(searchDelegate.c, composer)
+                val searchState = u0_2.k(searchDelegate.state, composer)
                 // Everything here is composed only while the search is active; when it is inactive
                 // nothing is emitted.
-                if ((searchState.value as b9.i_2).a) {
+                if ((searchState.value as app.search.SearchState).isActive) {
                     C8.r_2.a("search", composer, 6)
                     val keyboardController = composer.k(p0_2.p) as R0_2
                     composer.T(1849434622)
@@ -1091,7 +1119,7 @@ abstract class UiHelpers {
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val inputField = i0.c_2.d(
                         2031395645,
-                        X8.r_2(searchDelegate, keyboardController, focusRequester, searchState, 3),
+                        app.places.PlacesLambda(searchDelegate, platform.KeyboardController(keyboardController), focus.FocusTarget(focusRequester), searchState, 3),
                         composer
                     )
                     composer.T(5004770)
@@ -1100,7 +1128,7 @@ abstract class UiHelpers {
                     val delegateChanged = (dirty1 and 0xe) == 4 || ((dirty1 and 8) != 0 && composer.i(searchDelegate))
                     var cachedSetter = composer.H()
                     if (delegateChanged || cachedSetter === empty) {
-                        val setIsActive = Sc.o_2(1, searchDelegate, b9.g_2::class.java, "setIsActive", "setIsActive(Z)V", 0, 21)
+                        val setIsActive = Sc.o_2(1, searchDelegate, app.search.SearchViewModel::class.java, "setIsActive", "setIsActive(Z)V", 0, 21)
                         composer.e0(setIsActive)
                         cachedSetter = setIsActive
                     }

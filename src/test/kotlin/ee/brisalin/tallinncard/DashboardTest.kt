@@ -1,11 +1,16 @@
 package ee.brisalin.tallinncard
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import app.database.CategoryEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +22,7 @@ import supabase.standin.SupabaseStandIn
 
 /**
  * Home's first tab as a user sees it: the places the sync leaves in Room (from the Supabase stand-in)
- * show on the dashboard, and a tap on one opens its detail route.
+ * show on the dashboard, and a tap on one opens its detail route; its place search takes a query.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -38,6 +43,21 @@ class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
         assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun theSearchFieldTakesTheQueryAndItsClearButtonEmptiesIt(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        completeOnboarding()
+        val controller = launchActivity()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Search places").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Search places").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Kumu")
+        // the field shows the query the search view model holds
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kumu")).fetchSemanticsNodes().isNotEmpty() }
+        // with a query, the field's trailing clear button empties it
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kumu")).fetchSemanticsNodes().isEmpty() }
         controller.pause().stop().destroy()
     }
 }

@@ -59,8 +59,9 @@ class PlaceListTest {
         compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/list/{input}", activity.navController.currentDestination?.route)
-        // both synced places of the category
+        // both synced places of the category, counted in the top bar
         waitForText("Tallinn Tourist Information Centre")
+        waitForText("2 places")
         compose.onNodeWithText("Kumu Art Museum").performSemanticsAction(SemanticsActions.OnClick)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
