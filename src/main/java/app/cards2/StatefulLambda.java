@@ -1,11 +1,11 @@
 package app.cards2;
 
-import app.categories.CategoryUi;
+import app.dialogs.AddOptionsDialog;
 import app.items.ItemList;
 import com.google.android.gms.internal.measurement.B1_2;
 import core.DataHolder;
 import core.UnitValue;
-import dialogs.DialogButtons;
+import categories.CategoriesComposables;
 import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function1;
@@ -20,7 +20,7 @@ import runtime.Composer;
  */
 public final class StatefulLambda implements ComposeFunction2 {
     /**
-     * Variant 0 renders dialog buttons, 1 an action row, and any other value B1_2.f.
+     * Variant 0 restarts the cards screen's add menu, 1 the card info screen, and any other value B1_2.f.
      */
     public final int variant;
     public final Object first;
@@ -46,11 +46,11 @@ public final class StatefulLambda implements ComposeFunction2 {
             case 0: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                // Variant 0 passes 7 instead of 1 as the changed flags.
+                // Variant 0 passes 7 instead of 1 as the changed flags: its one caller passes 6.
                 int n = ComposeRuntime.updateChangedFlags(7);
                 Function0 function0 = (Function0) this.third;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                DialogButtons.Buttons((Function0) this.first, (Function0) this.second, function0, modifierCompanion, composer, n);
+                AddOptionsDialog.show((Function0) this.first, (Function0) this.second, function0, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class StatefulLambda implements ComposeFunction2 {
                 int n = ComposeRuntime.updateChangedFlags(1);
                 Function1 function1 = (Function1) this.third;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                CategoryUi.ActionRow((Function0) this.first, (Function0) this.second, function1, modifierCompanion, composer, n);
+                CategoriesComposables.InfoCategoriesScreen((Function0) this.first, (Function0) this.second, function1, modifierCompanion, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {
