@@ -993,7 +993,7 @@ abstract class UiHelpers {
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.material3.TopAppBar(
                     title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes, count)) },
-                    modifier = m0.r_2.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                    modifier = m0.r_2.unwrap(modifier),
                     navigationIcon = {
                         androidx.compose.material3.IconButton(onClick = { onUpClick.b() }) {
                             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
