@@ -11,8 +11,6 @@ import app.map.screen.MapItem
 import app.map.screen.PlacesViewModel
 import app.map.screen.places
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.clustering.ClusterItem
 import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm
 import com.google.maps.android.compose.GoogleMapComposable
 import com.google.maps.android.compose.Marker
@@ -38,15 +36,15 @@ fun MapMarkers(
     val places = state.places.filter { searchQuery.isEmpty() || it.item.name.contains(searchQuery, ignoreCase = true) }
     val zoom = currentCameraPositionState.position.zoom
     val clusters = remember(places, zoom) {
-        val algorithm = NonHierarchicalDistanceBasedAlgorithm<PlaceMarker>()
-        algorithm.addItems(places.map(::PlaceMarker))
+        val algorithm = NonHierarchicalDistanceBasedAlgorithm<MapItem>()
+        algorithm.addItems(places)
         algorithm.getClusters(zoom)
     }
     for (cluster in clusters) {
         val items = cluster.items.toList()
-        key(items.map { it.place.item.value }) {
+        key(items.map { it.item.value }) {
             if (items.size == 1) {
-                val place = items[0].place
+                val place = items[0]
                 val id = place.item.value
                 Marker(
                     state = remember(place.coordinates) { MarkerState(place.coordinates) },
@@ -63,19 +61,11 @@ fun MapMarkers(
                     title = "${items.size}",
                     icon = BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE),
                     onClick = {
-                        onPlaceSelectedFromCluster(FavPlaceEntity(items[0].place.item.value))
+                        onPlaceSelectedFromCluster(FavPlaceEntity(items[0].item.value))
                         false
                     },
                 )
             }
         }
     }
-}
-
-/** One place as the clustering algorithm's item. */
-private class PlaceMarker(val place: MapItem) : ClusterItem {
-    override fun getPosition(): LatLng = place.coordinates
-    override fun getTitle(): String = place.item.name
-    override fun getSnippet(): String? = null
-    override fun getZIndex(): Float? = null
 }
