@@ -11,7 +11,7 @@ package app.models
  * (CardInfoAction), and the place features CHILD_FRIENDLY..WIFI_AREA are the place attribute ids
  * the place details match (PlacesLoadContinuation's OfferFeature lookup). The constant at ordinal
  * 1 has no attribute id (PlaceSearchHelper.buildQuery leaves ordinal 1 out of the id filter): it
- * is the Tallinn Card discount, which a place has through a season's price (RawOffer.tcDiscount)
+ * is the card's discount, which a place has through a season's price (RawOffer.tcDiscount)
  * rather than through an attribute id.
  */
 enum class Attribute {

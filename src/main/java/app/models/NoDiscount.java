@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * The Tallinn Card discount of a place that is free with the card (its attributes hold the TC_FREE
+ * The card's discount of a place that is free with the card (its attributes hold the TC_FREE
  * id; OfferMappingKt.discountFor).
  */
 public final class NoDiscount implements Discount {

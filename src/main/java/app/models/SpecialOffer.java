@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * The Tallinn Card discount of a place with a special offer for card holders (its attributes hold
+ * The card's discount of a place with a special offer for card holders (its attributes hold
  * the TC_SPECIAL_OFFER id) and no percentage or flat discount (OfferMappingKt.discountFor).
  */
 public final class SpecialOffer implements Discount {
