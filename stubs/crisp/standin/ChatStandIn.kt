@@ -112,7 +112,8 @@ class ChatStandIn : AutoCloseable {
         val port = runBlocking { s.engine.resolvedConnectors().first().port }
         server = s
         baseUrl = "http://127.0.0.1:$port/client/website/"
-        socketUrl = "ws://127.0.0.1:$port/"
+        // Plain http: the SDK reads a ws/wss scheme in the prelude as https, and this server has no TLS.
+        socketUrl = "http://127.0.0.1:$port/"
         return this
     }
 

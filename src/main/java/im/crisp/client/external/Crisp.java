@@ -582,7 +582,7 @@ public final class Crisp
 
   /**
    * The session start loads the configured website's settings (prelude, then settings); they are
-   * stored, then replayed through onSettingsLoaded.
+   * stored, then replayed through onSettingsLoaded, and the socket opens.
    */
   private static void loadSettings(@NonNull final Context context)
   {
@@ -596,6 +596,21 @@ public final class Crisp
       {
         instance.setSettings(settings);
         Crisp.onSettingsLoaded(settings);
+        // The opened chatbox's socket goes to the URL the prelude gave (ChatClient hears it as it opens).
+        if (chatboxOpened && !socketConnected) {
+          ConnectivityUtils.connect(settings.getSocketUrl(), new ConnectivityUtils.SocketConnectionCallback() {
+            @Override
+            public void onConnected(final ConnectivityUtils socket)
+            {
+            }
+
+            @Override
+            public void onFailure(final Throwable error)
+            {
+              logError("Crisp", error);
+            }
+          });
+        }
       }
 
       @Override

@@ -1,37 +1,43 @@
 package im.crisp.client.external
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import crisp.standin.ChatStandIn
+import ee.brisalin.tallinncard.appComposeRule
+import ee.brisalin.tallinncard.completeOnboarding
+import ee.brisalin.tallinncard.launchActivity
 import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.connection.ConnectivityUtils
-import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent
 import im.crisp.client.internal.settings.SettingsLoader
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import supabase.standin.SupabaseStandIn
 
-// The support chat as the info tab opens it (RouteNavAction kind 0: an Intent for ChatActivity,
-// after the app's Crisp.configure): the chat screen shows its header and compose box under the
-// loading dialog until its session is joined; a message typed and sent reaches the chat server
-// over the SDK's socket and shows in the chat, and so does the server's answer; once the server
-// is gone the chat shows it is offline.
+// The support chat as the info tab opens it (its "Contact us": RouteNavAction kind 0's Intent for
+// ChatActivity, after the app's Crisp.configure): the chat screen shows its header and compose box
+// under the loading dialog until its socket's session is joined; a message typed and sent reaches
+// the chat server over the SDK's socket and shows in the chat, and so does the server's answer;
+// once the server is gone the chat shows it is offline.
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
+    @get:Rule val compose = appComposeRule()
+
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
@@ -50,30 +56,33 @@ class ChatTest {
         }
     }
 
-    @Test fun chatShowsItsComposeBoxAndSendsWhatTheUserTypes() {
+    @Test fun chatOpensFromTheInfoTabAndSendsWhatTheUserTypes() {
         lateinit var activity: ChatActivity
-        ChatStandIn().start().pointClientHere().use { server ->
-            val session = server.newSession()
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            Crisp.configure(context, "website-1", session.token)
-            ClientStorage.getInstance(context).setSession(SessionJoinedEvent(session.id))
-
-            activity = Robolectric.buildActivity(ChatActivity::class.java, Intent(context, ChatActivity::class.java)).setup().get()
+        SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
+            // The info tab's "Contact us" starts the chat (the app configured Crisp as it started).
+            completeOnboarding()
+            val app = launchActivity()
+            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            val intent = shadowOf(app.get()).nextStartedActivity
+            assertEquals(ChatActivity::class.java.name, intent.component?.className)
+            activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             // The chat waits for its session under the loading dialog.
             assertNotNull(activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog"))
 
-            // The socket opens on the stored session (the SDK's soft reset resumes it); once the
-            // session is joined the loading dialog goes.
-            Crisp.resetSession(context, false)
-            waitFor("session:resume") { server.received.any { it["name"]?.jsonPrimitive?.content == "session:resume" } }
+            // Once the settings are loaded the socket opens to the prelude's URL; once the server
+            // joins it to a session the loading dialog goes.
             waitFor("the loading dialog to close") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+            val session = server.sessions.getValue(ClientStorage.getInstance(activity).sessionKey!!)
 
             val title = activity.findViewById<TextView>(R.id.crisp_sdk_header_opened_text)!!
             assertEquals("Chat", title.text.toString())
             val input = activity.findViewById<EditText>(R.id.crisp_sdk_compose_input_edittext)!!
             assertTrue(input.isShown)
 
+            // An empty box sends nothing: the one message the server gets is the typed one.
+            activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
             input.setText("Where do I collect my card?")
             activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
 
@@ -96,7 +105,7 @@ class ChatTest {
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
-        }
+        } }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.
         waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }

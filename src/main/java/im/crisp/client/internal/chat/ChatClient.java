@@ -638,6 +638,7 @@ public final class ChatClient {
                         storage.setSession(joined);
                     for (ChatEventListener listener : listeners)
                         listener.onSessionJoinedEvent(joined);
+                    Crisp.handleSessionLoaded(joined.getSessionId());
                 } else if ("message:received".equals(event.getName())
                         && data.has("content") && data.has("type") && TextMessageContent.TYPE.equals(data.get("type").getAsString())) {
                     ChatMessage message = ChatMessage.fromOperator(new TextMessageContent(data.get("content").getAsString()), false);

@@ -13,6 +13,7 @@ import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.external.Logger;
 import im.crisp.client.internal.socket.SocketEvent;
 
+import java.net.URL;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.OkHttpClient;
@@ -28,8 +29,8 @@ import okhttp3.WebSocketListener;
 public final class ConnectivityUtils {
 
     /**
-     * The chat relay; the "im.crisp.client.socket.url" system property points it elsewhere (a
-     * loopback server in tests).
+     * The chat relay, for a socket opened with no URL (the soft reset); the
+     * "im.crisp.client.socket.url" system property points it elsewhere (a loopback server in tests).
      */
     private static final String SOCKET_URL = "wss://client.relay.crisp.chat/";
     private static final String SOCKET_URL_PROPERTY = "im.crisp.client.socket.url";
@@ -66,8 +67,16 @@ public final class ConnectivityUtils {
      * be opened; after that the socket's listeners hear its events.
      */
     public static void connect(@NonNull final SocketConnectionCallback callback) {
+        connect(null, callback);
+    }
+
+    /**
+     * Opens a socket to the given URL (the one the website's prelude gave), or to the relay when
+     * none is given.
+     */
+    public static void connect(@Nullable final URL url, @NonNull final SocketConnectionCallback callback) {
         final ConnectivityUtils socket = new ConnectivityUtils();
-        final Request request = new Request.Builder().url(System.getProperty(SOCKET_URL_PROPERTY, SOCKET_URL)).build();
+        final Request request = new Request.Builder().url(url != null ? url.toString() : System.getProperty(SOCKET_URL_PROPERTY, SOCKET_URL)).build();
         new OkHttpClient().newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
