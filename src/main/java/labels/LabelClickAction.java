@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of one search result row (app.ui2.ItemListContent's default variant builds kind 1): the
- * result goes to the list's handler, then the search closes through its controller.
+ * result's place id goes to the list's handler, then the search closes through its controller.
  */
 public final class LabelClickAction implements functions.Function0 {
     public final Function1 onSelect;
@@ -24,7 +24,7 @@ public final class LabelClickAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.result);
+        this.onSelect.invoke(this.result.id);
         this.controller.setIsActive(false);
         return kotlin.Unit.INSTANCE;
     }

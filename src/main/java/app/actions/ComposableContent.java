@@ -32,7 +32,6 @@ import app.components.ButtonsKt;
 import app.lambda.Notification;
 import app.form.FormLambdas;
 import app.form.FormState;
-import app.lists.ListContent;
 import app.locations.ComposableLambdas;
 import app.locations.PlaceFiltersState;
 import app.recommendations.RecommendationsFiltersState;
@@ -334,7 +333,7 @@ public final class ComposableContent implements fb.o_2 {
                             // The list content is recreated when the state, select callback or
                             // controller changes.
                             if (invalid || listContent == a0.l_2.a) {
-                                listContent = new ListContent(searchState, onSelect, controller, 4);
+                                listContent = new app.ui.HomeContentLambda(searchState, onSelect, controller, 4);
                                 composer.e0(listContent);
                             }
                             fb.k content = (fb.k) listContent;

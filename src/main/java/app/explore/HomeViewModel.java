@@ -64,8 +64,8 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     public final EventChannel eventHandler = new EventChannel();
     /** The screen's location permission and current-location state (ExploreNavLambda). */
     public final LocationViewModel locationDelegate;
-    /** The dashboard's place search bar state (ExploreNavLambda hands it to MainContent; BannerComposables.banner opens it). */
-    public final b9.g_2 searchDelegate = new b9.g_2();
+    /** The dashboard's place search bar state and results (ExploreNavLambda hands it to MainContent; BannerComposables.banner opens it). */
+    public final b9.g_2 searchDelegate;
     /** The dashboard's place favourite toggle (ExploreNavLambda hands it to MainContent), made by PlaceStore as in SearchViewModel. */
     public final favorites.PlaceFavoritesDelegate placeFavoriteDelegate;
 
@@ -95,6 +95,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.locationDelegate = locationViewModelFactory.createViewModel(scope, null);
         this.placeFavoriteDelegate = placeStore.create(scope);
+        this.searchDelegate = new b9.g_2(placeSearchHelper, scope);
         FlowKt.launchIn(FlowKt.onEach(categoryRepository.observeCategories(), new CategoryItemsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(app.flow.FlowOps.transformLatest(recommendationsProvider.observeRecommendationsUseCase.observe(), new app.sync.PipelineStage(null, recommendationsProvider, 1)), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);

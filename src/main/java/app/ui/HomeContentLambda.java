@@ -48,7 +48,7 @@ import app.cards2.ComposeRouteContent;
 import app.lambda.SwitchLambda;
 
 // Several lambda bodies share this class; the tag selects which one runs.
-public final class HomeContentLambda implements Function1 {
+public final class HomeContentLambda implements functions.Function1 {
     /**
      * Selects which branch invoke runs. Tags 0 to 5 each have a case, and any other value falls to
      * the last branch.

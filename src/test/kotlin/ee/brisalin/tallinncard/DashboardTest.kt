@@ -3,7 +3,9 @@ package ee.brisalin.tallinncard
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,7 +24,7 @@ import supabase.standin.SupabaseStandIn
 
 /**
  * Home's first tab as a user sees it: the places the sync leaves in Room (from the Supabase stand-in)
- * show on the dashboard, and a tap on one opens its detail route; its place search takes a query.
+ * show on the dashboard, and a tap on one opens its detail route; its place search finds places by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -46,18 +48,31 @@ class DashboardTest {
         controller.pause().stop().destroy()
     }
 
-    @Test fun theSearchFieldTakesTheQueryAndItsClearButtonEmptiesIt(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+    @Test fun theSearchFindsPlacesByNameAndATapOpensOne(): Unit = SupabaseStandIn.startLoopback().use { _ ->
         completeOnboarding()
         val controller = launchActivity()
+        val activity = controller.get()
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Search places").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Search places").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput("Kumu")
-        // the field shows the query the search view model holds
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kumu")).fetchSemanticsNodes().isNotEmpty() }
+        // a row of the results' lazy list (the dashboard's own rows stand in no lazy list)
+        fun result(name: String) = hasText(name) and hasAnyAncestor(hasScrollToIndexAction())
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        // the field shows the query the search view model holds; no place's name holds it
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("zzz")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Nothing found for \"zzz\"").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(result("Kumu Art Museum")).assertCountEquals(0)
         // with a query, the field's trailing clear button empties it
         compose.onNode(hasClickAction() and hasAnyAncestor(hasSetTextAction())).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("Kumu")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("zzz")).fetchSemanticsNodes().isEmpty() }
+        // part of one synced place's name: that place is the one result, and a tap opens its detail
+        compose.onNode(hasSetTextAction()).performTextInput("Kum")
+        compose.waitUntil(30_000) { compose.onAllNodes(result("Kumu Art Museum")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(result("Tallinn Tourist Information Centre")).assertCountEquals(0)
+        compose.onNode(result("Kumu Art Museum")).performSemanticsAction(SemanticsActions.OnClick)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
+        assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
         controller.pause().stop().destroy()
     }
 }
