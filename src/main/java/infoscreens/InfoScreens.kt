@@ -19,6 +19,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -120,7 +121,7 @@ object InfoScreens {
     @JvmStatic
     fun backTopBar(titleRes: Int, onBack: Function0<*>?): Any = @Composable { TopBar(stringResource(titleRes), onBack) }
 
-    /** The place details' top bar: back, the place's name (none until it loads), the directions button and the favourite mark. */
+    /** The place details' top bar: back, the place's name (none until it loads), the directions button and the favourite mark (a toggle, on for a favourite). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun detailsTopBar(title: String?, onBack: Function0<*>, onNavigateClick: Function0<*>, onFavoriteClick: Function0<*>, isFavorite: Boolean): Any = @Composable {
@@ -131,7 +132,7 @@ object InfoScreens {
             },
             actions = {
                 IconButton(onClick = { onNavigateClick.invoke() }) { Icon(Icons.Filled.LocationOn, contentDescription = stringResource(R.string.place_details_directions)) }
-                IconButton(onClick = { onFavoriteClick.invoke() }) {
+                IconToggleButton(isFavorite, { onFavoriteClick.invoke() }) {
                     Icon(
                         if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                         contentDescription = stringResource(R.string.place_details_favorite),

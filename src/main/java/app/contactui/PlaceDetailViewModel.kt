@@ -13,7 +13,7 @@ import favorites.PlaceFavoritesDelegate
 import app.places2.PlaceModule as PlaceDetailsUseCase
 import app.places2.invoke
 import app.models.categories
-import app.sync.RecommendationsProvider as RecommendedPlacesUseCase
+import app.search.PlaceSearchHelper as RecommendedPlacesUseCase
 import app.ui.support.GeoUtils
 import placestore.PlaceStore as PlaceFavoriteFactory
 import requests.TimedRequest
@@ -109,11 +109,9 @@ class PlaceDetailViewModel(
         }
 
         viewModelScope.launch {
-            // The provider emits its place rows; favoriteId is the joined PlaceFavoriteEntity.placeId,
-            // null for a row that is not marked.
-            observeRecommendedPlacesUseCase.observeRecommendations().collect { favorites ->
+            observeRecommendedPlacesUseCase.buildQuery(favoritesOnly = true).collect { favorites ->
                 onFavoritesChanged(
-                    favoriteIds = (favorites as List<RawOfferGroup>)
+                    favoriteIds = favorites
                         .mapNotNull(RawOfferGroup::favoriteId)
                         .toSet()
                 )

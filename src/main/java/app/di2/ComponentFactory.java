@@ -356,7 +356,7 @@ public final class ComponentFactory implements Provider {
                     case 49:
                         // Indices 49, 51 and 53 each also take the owner's handle field, so the
                         // same precondition as index 7 applies.
-                        return new PlaceDetailViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (PlaceModule) cardSummaryState.placeDetailsUseCase.get(), (RecommendationsProvider) cardSummaryState.placeFetcher.get());
+                        return new PlaceDetailViewModel(cardSummaryState.handle, (LocationRequestFactory) cardSummaryState.locationRequestFactory.get(), (LocationViewModelFactory) cardSummaryState.locationViewModelFactory.get(), (PlaceStore) cardSummaryState.placeStore.get(), (PlaceModule) cardSummaryState.placeDetailsUseCase.get(), cardSummaryState.searchHelper());
                     case 50:
                         return new PlaceModule((PlaceRelationLoader) appComponent.settingsProvider.get(), cardSummaryState.searchHelper(), (Json) appComponent.busProvider.get(), (CurrentInstantHolder) cardSummaryState.currentInstantHolder.get());
                     case 51:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
  * The transformLatest step of RecommendationsProvider.observeRecommendations: each saved
  * Recommendations value is replaced by the places that match it (any recommended category and
  * every recommended attribute); with nothing saved yet (null), every place stands, as the readers need
- * (the map shows the places, the place detail reads their favourite marks from them), except for the
+ * (the map shows the places), except for the
  * dashboard's recommendations section (kind 1, HomeViewModel), which nothing saved leaves empty. [kind] is the lambda's
  * slot in the decompiled lambda class; [continuation] its unused coroutine slot.
  */

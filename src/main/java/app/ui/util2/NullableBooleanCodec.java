@@ -514,7 +514,7 @@ public abstract class NullableBooleanCodec {
             a0.c_2.y(composer, K0.j.d, materializedModifier);
             m0.r_2 childModifier = androidx.compose.foundation.layout.b_2.a.b();
             C0.c_2.c(0.0f, 0, 0, 16380, null, null, null, null, listState, null, composer, null,
-                    i0.c_2.d(1376130290, new E8.d_2(17, state), composer), null, childModifier, null, false);
+                    i0.c_2.d(1376130290, new app.actions.NavDestinationContent(17, state), composer), null, childModifier, null, false);
             app.tagged.B_2 contentColorLocal = W.h0_2.a;
             long contentColorValue = ((W.V_2) composer.k(W.X_2.a)).v;
             a0.c_2.a(contentColorLocal.a(new t0.o_2(contentColorValue)), i0.c_2.d(273538003, new C8.f_2(6, state, listState), composer), composer, 56);

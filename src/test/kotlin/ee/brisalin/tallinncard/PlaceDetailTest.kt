@@ -9,8 +9,13 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.room.util.performBlocking
 import app.database.CategoryEntity
+import app.database.EntityInsertAdapter
+import app.database.RawPlace
+import app.database.RecommendationCategoryEntity
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -25,7 +30,8 @@ import supabase.standin.SupabaseStandIn
 /**
  * A place's detail (`place/details/{placeId}`) opened from the dashboard: it shows the name and
  * address the sync brought from the Supabase stand-in, its phone action starts the dialler with the
- * place's number, and the favourite mark puts it in the favourites tab and takes it out again.
+ * place's number, its image pager loads its first image, and the favourite mark (the favourites,
+ * whatever the saved interests) puts it in the favourites tab and takes it out again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceDetailTest {
@@ -34,6 +40,11 @@ class PlaceDetailTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Rows the device holds, through the app's insert adapter of that kind (4 place media, 8 saved interest categories). */
+    private fun store(kind: Int, vararg rows: Any) = Executors.newSingleThreadExecutor().submit(Callable {
+        performBlocking(appDatabase(), false, true) { c -> rows.forEach { EntityInsertAdapter(kind).insert(c, it) } }
+    }).get()
 
     /** The Activity started as a user starts it, with Kumu (tables.json) opened from the dashboard once its address shows. */
     private fun openKumuFromTheDashboard(): ActivityController<Activity> {
@@ -49,15 +60,20 @@ class PlaceDetailTest {
         return controller
     }
 
-    @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+    @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
+        // two images of Kumu on the stand-in's server, and saved interests (parks) that leave Kumu out
+        store(4, RawPlace("kumu-1", "kumu", "${standIn.baseUrl}/media/kumu-1.jpg", "EKM"), RawPlace("kumu-2", "kumu", "${standIn.baseUrl}/media/kumu-2.jpg", "EKM"))
+        store(8, RecommendationCategoryEntity("parks"))
         val controller = openKumuFromTheDashboard()
         val activity = controller.get()
         // the top bar's mark (the nearby places in the scrolling list have their own)
         val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
+        fun marked() = runCatching { compose.onNode(topBarFavourite).assertIsOn() }.isSuccess
         fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
 
-        // the detail: the name beside the address (tables.json: place kumu)
+        // the detail: the name beside the address (tables.json: place kumu); the pager loads the first image
         compose.onNodeWithText("Kumu Art Museum").assertExists()
+        compose.waitUntil(10_000) { idle(); "GET /media/kumu-1.jpg" in standIn.requests }
 
         // the phone action starts the dialler with the place's number
         compose.onNodeWithText("Call").performSemanticsAction(SemanticsActions.OnClick)
@@ -67,9 +83,9 @@ class PlaceDetailTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.fromParts("tel", "+372 602 6000", null), dial.data)
 
-        // the favourite mark: the place shows in the favourites tab
+        // the favourite mark: on, stored, and the place shows in the favourites tab
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { idle(); favourites() == listOf("kumu") }
+        compose.waitUntil(10_000) { idle(); favourites() == listOf("kumu") && marked() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.onNodeWithText("Favourites").performSemanticsAction(SemanticsActions.OnClick)
@@ -81,7 +97,7 @@ class PlaceDetailTest {
         idle()
         compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { idle(); favourites().isEmpty() }
+        compose.waitUntil(10_000) { idle(); favourites().isEmpty() && !marked() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.waitUntil(30_000) { !shows("Kumu Art Museum") }
