@@ -12,7 +12,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 /**
  * Texts with links from string resources: the ranges a resource marks with
  * `<annotation link="tag">` become clickable links that hand their tag to the caller's handler
- * (the checkout's terms and privacy links).
+ * (the checkout's note with its Mondays and holidays links, its accept box's terms link).
  */
 object LinkTexts {
     @Composable

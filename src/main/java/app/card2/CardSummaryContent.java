@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.api.Function3;
 import captions.CaptionComposables;
 import app.card.CardProductItemState;
-import cards.ScreenContentAction;
+import app.cards.LambdaDispatcher2;
 import categories.CategoryModifiers;
 import app.ui.support2.ContentFormatter;
 import input.Options;
@@ -219,7 +219,7 @@ public final class CardSummaryContent implements Function3 {
          boolean linksChanged = termsChanged | composer.changed(openPrivacy);
          Object linkAction = composer.rememberedValue();
          if (linksChanged || linkAction == ComposerEmpty.INSTANCE) {
-            linkAction = new ScreenContentAction(1, openTerms, openPrivacy);
+            linkAction = new LambdaDispatcher2(1, openTerms, openPrivacy);
             composer.updateRememberedValue(linkAction);
          }
 

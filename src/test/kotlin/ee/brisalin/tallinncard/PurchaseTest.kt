@@ -11,10 +11,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -195,6 +198,24 @@ class PurchaseTest {
         compose.onNodeWithText("Enter a valid e-mail address").assertExists()
         compose.onNodeWithText("Pay 150.00 €").assertIsNotEnabled()
         assertTrue(standIn.requests.none { it.contains("/functions/v1/checkout") })
+        controller.pause().stop().destroy()
+        }
+    }
+
+    /** The note under the order: its Mondays link opens the list of places open on Mondays, its holidays link the holidays page. */
+    @Test fun theNotesLinksOpenThePlacesOpenOnMondaysAndTheHolidaysPage() {
+        SupabaseStandIn.startLoopback().use {
+        val controller = openCheckout()
+        val links = compose.onAllNodes(hasClickAction() and hasParent(hasText("closed on Mondays", substring = true)), useUnmergedTree = true)
+        links[1].performSemanticsAction(SemanticsActions.OnClick)
+        val view = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertTrue(view.dataString!!.endsWith("#holidays"))
+        links[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        val entry = controller.get().navController.currentBackStackEntry!!
+        assertEquals("place/list/{input}", entry.destination.route)
+        assertTrue(entry.arguments!!.getString("input")!!.contains("MONDAYS", ignoreCase = true))
         controller.pause().stop().destroy()
         }
     }
