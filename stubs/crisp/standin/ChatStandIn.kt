@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -57,7 +58,8 @@ import kotlin.coroutines.CoroutineContext
  * - `message:send` (an outbound message) is stored on the session and acknowledged as
  *   `message:acknowledge` (`fingerprint`);
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
- *   socket of a session; [dropConnections] closes the sockets as a lost connection does.
+ *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
+ *   messages; [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -161,6 +163,19 @@ class ChatStandIn : AutoCloseable {
         chat.messages += message
         runBlocking { sockets.filter { it.chat === chat }.forEach { it.send("message:received", message) } }
         return message
+    }
+
+    /** An operator of the session starts or stops typing: `message:compose:receive` (`type` start or stop). */
+    fun sendTyping(sessionId: String, typing: Boolean) = toSession(sessionId, "message:compose:receive", buildJsonObject { put("type", if (typing) "start" else "stop") })
+
+    /** An operator reads the session's user messages: `message:acknowledge:read:received` with their `fingerprints`. */
+    fun markRead(sessionId: String) = toSession(sessionId, "message:acknowledge:read:received", buildJsonObject {
+        put("fingerprints", JsonArray(sessions.getValue(sessionId).messages.filter { it["from"]?.jsonPrimitive?.contentOrNull != "operator" }.mapNotNull { it["fingerprint"] }))
+    })
+
+    private fun toSession(sessionId: String, name: String, data: JsonElement) {
+        val chat = sessions.getValue(sessionId)
+        runBlocking { sockets.filter { it.chat === chat }.forEach { it.send(name, data) } }
     }
 
     /** Closes every socket, as a lost connection does. */

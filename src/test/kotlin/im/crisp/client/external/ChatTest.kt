@@ -98,6 +98,16 @@ class ChatTest {
             waitFor("the answer to show") { "At the tourist information centre." in shownTexts(messages) }
             val texts = shownTexts(messages)
             assertTrue(texts.indexOf("Where do I collect my card?") < texts.indexOf("At the tourist information centre."))
+            // "Read" shows under the user's message once the server says it was read.
+            assertTrue("Read" !in texts)
+            server.markRead(session.id)
+            waitFor("the read mark") { "Read" in shownTexts(messages) }
+            // The operator's typing shows as the typing row while it lasts.
+            val typing = { messages.findViewById<View>(R.id.crisp_sdk_compose_dot_1)?.isShown == true }
+            server.sendTyping(session.id, true)
+            waitFor("the typing row") { typing() }
+            server.sendTyping(session.id, false)
+            waitFor("the typing row to go") { !typing() }
 
             // The compose box's smiley button opens the smiley picker, its attach button the attachment picker.
             activity.findViewById<View>(R.id.crisp_sdk_smiley_button)!!.performClick()

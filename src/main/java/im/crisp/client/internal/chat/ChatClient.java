@@ -22,6 +22,8 @@ import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.data.ChatUser;
+import im.crisp.client.internal.ui.AppUtils;
 import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.connection.Status;
 import im.crisp.client.internal.data.DefaultSettings;
@@ -50,6 +52,7 @@ import im.crisp.client.internal.socket.SocketEvent;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -610,8 +613,8 @@ public final class ChatClient {
     }
 
     /**
-     * Hears a socket as it opens: the session it joined and the text messages the server sends go
-     * to the chat screens, and so does the socket's loss.
+     * Hears a socket as it opens: the session it joined, the text messages the server sends, an
+     * operator's typing and the read marks go to the chat screens, and so does the socket's loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
         socket.addListener(new ConnectivityUtils.SocketListener() {
@@ -647,6 +650,17 @@ public final class ChatClient {
                         storage.addMessage(message);
                     for (ChatEventListener listener : listeners)
                         listener.onMessageReceived(message);
+                } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
+                    composeReceived("start".equals(data.get("type").getAsString()));
+                } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    List<Long> ids = new ArrayList<>();
+                    for (JsonElement id : data.getAsJsonArray("fingerprints"))
+                        ids.add(id.getAsLong());
+                    if (storage != null && storage.markMessagesRead(ids))
+                        for (ChatMessage message : storage.getMessages(ids))
+                            for (ChatEventListener listener : listeners)
+                                listener.onMessageRead(message);
                 }
             }
 
@@ -656,6 +670,27 @@ public final class ChatClient {
                     listener.onDisconnected();
             }
         });
+    }
+
+    /**
+     * An operator starts or stops typing: the typing row (reserved id -10003) is in the
+     * conversation while it lasts.
+     */
+    private void composeReceived(boolean typing) {
+        ClientStorage storage = ClientStorage.peekInstance();
+        ChatMessage row = storage != null ? storage.getMessage(AppUtils.SENTINEL_ID_3) : null;
+        if (typing && row == null) {
+            row = new ChatMessage(AppUtils.SENTINEL_ID_3, new TextMessageContent(""), new Date(), ChatMessage.MessageSender.OPERATOR,
+                    new ChatMessage.MessageOrigin("chat"), new ChatUser(ChatUser.UserType.WEBSITE, null, null));
+            if (storage.addMessage(row))
+                for (ChatEventListener listener : listeners) {
+                    listener.onTyping();
+                    listener.onMessageReceived(row);
+                }
+        } else if (!typing && row != null && storage.removeMessage(row.getId())) {
+            for (ChatEventListener listener : listeners)
+                listener.onMessageRemoved(row);
+        }
     }
 
     public void addListener(@NonNull ChatEventListener listener) {

@@ -164,12 +164,13 @@ public final class ChatMessage implements Serializable {
     }
 
     /**
-     * What the message list asks of a row: sent and not failed, whose sender it shows (an
-     * operator's), a failed send to retry, a send under way, a message still there to read, and
-     * its text (null for other content).
+     * What the message list asks of a row: delivered (sent, and read by the website as the
+     * server's read mark says; the read mark goes under the last such row), whose sender it shows
+     * (an operator's), a failed send to retry, a send under way, a message still there to read,
+     * and its text (null for other content).
      */
     public boolean isDelivered() {
-        return !this.isUnsent();
+        return this.read && !this.isUnsent();
     }
 
     public boolean hasUser() {
