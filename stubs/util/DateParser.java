@@ -18,9 +18,9 @@ public final class DateParser {
         favorites.FavoritesEffect.Show(delegate, composer, changed);
     }
 
-    /** The onboarding's permissions step: the app's app.onboarding.PermissionsContent. */
-    public static void PermissionsContent(kotlinx.coroutines.flow.StateFlow permissionsState, kotlin.jvm.functions.Function0 onLocationPermissionClick,
+    /** The onboarding screen: the app's app.onboarding.PermissionsContent. */
+    public static void PermissionsContent(kotlinx.coroutines.flow.Flow locationFlow, kotlin.jvm.functions.Function0 onLocationPermissionClick,
             kotlin.jvm.functions.Function0 onNotificationPermissionResult, composer.UiComposer composer, int changed) {
-        app.onboarding.PermissionsContent.Content(permissionsState, onLocationPermissionClick, onNotificationPermissionResult, composer, changed);
+        app.onboarding.PermissionsContent.Content(locationFlow, onLocationPermissionClick, onNotificationPermissionResult, composer, changed);
     }
 }

@@ -1489,7 +1489,7 @@ public final class NavDestinationContent implements Function4 {
         // The notification permission result is handled by the onboarding view model, while the
         // location click goes to its location permission helper.
         DateParser.PermissionsContent(
-                onboardingViewModel.permissionsState,
+                onboardingViewModel.getLocationFlow(),
                 onLocationPermissionClick,
                 onNotificationPermissionResultAction,
                 composer,

@@ -26,7 +26,7 @@ import descriptors.KindConstants;
 import descriptors.ReflectionConfig;
 import descriptors.ReflectionStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import effects.PagerEffect;
+import app.onboarding.RetryAfterDelay;
 import executors.ExecutorHolder;
 import app.models.PlaceFilters;
 import flow.MutableFlowState;
@@ -47,7 +47,6 @@ import navigation.BackStackHolder;
 import navigation.NavigationController;
 import navigation.NavigationEntry;
 import navstate.Registry;
-import pager.PagerStateHolder;
 import parsing.DateParser;
 import app.map.screen.PlacesViewModel;
 import location.api.Preconditions;
@@ -330,9 +329,10 @@ public final class ActionThunk implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.second;
-                PagerEffect pagerEffect = new PagerEffect(pagerStateHolder, null);
-                Launcher.launch((Scope) this.first, null, pagerEffect, 3);
+                J.e_2 pagerState = (J.e_2) this.second;
+                // RetryAfterDelay (the onboarding pager's next page) is a class with a suspend run(): the launched block runs it.
+                Launcher.launch((Scope) this.first, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        new RetryAfterDelay(pagerState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -12,7 +12,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -23,15 +22,17 @@ import ee.brisalin.tallinncard.R
 
 /**
  * One page of the onboarding pager (ComposeContentLambda kind 4 hands the pager this content with
- * half the width the pager gets, in dp): the page's picture area, halfWidth square, its step text,
- * and the buttons: continue (onContinue), not now (onDismiss) and skip (onSkip). Written in its
+ * half the width the pager gets, in dp): the page's picture area, halfWidth square, its text and
+ * its buttons. Page 2 asks for the location (onLocationPermissionClick) or passes it by (onNext);
+ * page 3, where LocationCollectJob brings the pager once the location dialog is answered, asks for
+ * the notifications (onNotificationsClick); the pages before them go on (onNext). Written in its
  * plainest form from its caller.
  */
 class HalfWidthContent(
     private val halfWidth: Float,
-    private val onDismiss: Function0<*>,
-    private val onContinue: Function0<*>,
-    private val onSkip: Function0<*>,
+    private val onLocationPermissionClick: Function0<*>,
+    private val onNext: Function0<*>,
+    private val onNotificationsClick: Function0<*>,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
@@ -44,14 +45,29 @@ class HalfWidthContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Box(Modifier.size(if (halfWidth.isFinite()) halfWidth.dp else 160.dp).background(MaterialTheme.colorScheme.primaryContainer))
-                Text(stringResource(R.string.onboarding_step, index + 1), style = MaterialTheme.typography.titleMedium)
-                Button(onClick = { onContinue.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.panel_onboarding_confirm))
+                when (index) {
+                    2 -> {
+                        Text(stringResource(R.string.onboarding_location_text), style = MaterialTheme.typography.titleMedium)
+                        Button(onClick = { onLocationPermissionClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.onboarding_location_allow))
+                        }
+                        OutlinedButton(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.panel_onboarding_dismiss))
+                        }
+                    }
+                    3 -> {
+                        Text(stringResource(R.string.onboarding_notifications_text), style = MaterialTheme.typography.titleMedium)
+                        Button(onClick = { onNotificationsClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.panel_onboarding_confirm))
+                        }
+                    }
+                    else -> {
+                        Text(stringResource(R.string.onboarding_step, index + 1), style = MaterialTheme.typography.titleMedium)
+                        Button(onClick = { onNext.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.panel_onboarding_confirm))
+                        }
+                    }
                 }
-                OutlinedButton(onClick = { onDismiss.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.panel_onboarding_dismiss))
-                }
-                TextButton(onClick = { onSkip.invoke() }) { Text(stringResource(R.string.onboarding_skip)) }
             }
         }
         (body as (Composer, Int) -> Unit).invoke(ui.real, 0)

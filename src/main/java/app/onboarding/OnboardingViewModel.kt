@@ -31,13 +31,6 @@ class OnboardingViewModel @JvmOverloads constructor(
             { locationRequests.trySend(LocationState.Ready) }
         )
     /**
-     * The location the location delegate knows (app.models.LocationState): the permissions step
-     * (PermissionsContent) moves on to the notifications once a location is known.
-     */
-    @JvmField
-    val permissionsState: kotlinx.coroutines.flow.StateFlow<*> = currentLocationDelegate.stateHolder.state
-
-    /**
      * Int.MAX_VALUE is Channel.UNLIMITED, so trySend never fails for lack of room.
      */
     private val locationRequests =
