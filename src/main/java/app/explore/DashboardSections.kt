@@ -24,8 +24,9 @@ import favorites.PlaceFavoritesDelegate
 /**
  * The dashboard's two place sections under their headers (DashboardScreen; ComposeLambda kinds 1
  * and 2 are their restarts). Nothing in the tree holds them; written in their plainest form from
- * the calls: each item a row with its name, a tap hands the place id to onItem, the heart toggles
- * the favourite through the place delegate.
+ * the calls: each item a row with its name (and its distance once the user's position is known, as
+ * the place cards show it), a tap hands the place id to onItem, the heart toggles the favourite
+ * through the place delegate.
  */
 object DashboardSections {
     @Composable
@@ -37,7 +38,10 @@ object DashboardSections {
                 Modifier.fillMaxWidth().clickable { onItem(id) }.padding(start = 16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(place?.name ?: item.toString(), Modifier.weight(1f))
+                Column(Modifier.weight(1f)) {
+                    Text(place?.name ?: item.toString())
+                    place?.distance?.let { Text(stringResource(R.string.place_card_distance, it / 1000f)) }
+                }
                 if (place != null) {
                     IconButton(onClick = { favorites.onPlaceFavoriteClick(place.value) }) {
                         Icon(Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.place_details_favorite))
@@ -47,15 +51,18 @@ object DashboardSections {
         }
     }
 
-    /** The nearby places (a Places state), with a button for the nearby action. */
+    /** The nearby places; while the user's position is unknown (NearbyWithoutLocation), the button of the nearby action, the location request. */
     @Composable
     fun Nearby(state: NearbyState, onAction: () -> Unit, onItem: (Any?) -> Unit, favorites: PlaceFavoritesDelegate, modifier: Modifier) {
         Column(modifier.fillMaxWidth()) {
             if (state is Places) {
                 PlaceRows(state.items, onItem, favorites)
             }
-            TextButton(onClick = onAction, modifier = Modifier.padding(horizontal = 8.dp)) {
-                Text(stringResource(R.string.explore_nearby_show_all))
+            if (state is NearbyWithoutLocation) {
+                PlaceRows(state.items, onItem, favorites)
+                TextButton(onClick = onAction, modifier = Modifier.padding(horizontal = 8.dp)) {
+                    Text(stringResource(R.string.explore_nearby_location))
+                }
             }
         }
     }

@@ -52,6 +52,11 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     public List categoryItems = Collections.emptyList();
     public List recommendations;
     public List nearby = Collections.emptyList();
+    /** The user's stored cards and the device's coordinates (null while unknown) as last emitted (DashboardCards). */
+    public List cards = Collections.emptyList();
+    public com.google.android.gms.maps.model.LatLng location;
+    /** The current time, refreshed every 30 s with a new state (updateState, ActionCallback kind 23), so the card's time left follows it. */
+    public final requests.TimedRequest currentInstantDelegate;
     /** The unread count and the banner's notification as last emitted (DashboardNotifications). */
     public int nrOfUnreadNotifications;
     public app.lambda.Notification notification;
@@ -89,10 +94,11 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         this.categoryRepository = categoryRepository;
         this.placeSearchHelper = placeSearchHelper;
         this.recommendationsProvider = recommendationsProvider;
+        // The collectors live in viewModelScope and stop when the view model is cleared.
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.currentInstantDelegate = locationRequestFactory.createTimedRequest(scope, new app.actions.ActionCallback(0, this, HomeViewModel.class, "updateState", "updateState()V", 0, 23));
         this.uiState = StateFlowKt.MutableStateFlow(buildState(this));
         this.uiStateFlow = new Ic.i0_2.Impl(this.uiState);
-        // The three collectors live in viewModelScope and stop when the view model is cleared.
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.locationDelegate = locationViewModelFactory.createViewModel(scope, null);
         this.placeFavoriteDelegate = placeStore.create(scope);
         this.searchDelegate = new b9.g_2(placeSearchHelper, scope);
@@ -100,6 +106,7 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
         FlowKt.launchIn(FlowKt.onEach(app.flow.FlowOps.transformLatest(recommendationsProvider.observeRecommendationsUseCase.observe(), new app.sync.PipelineStage(null, recommendationsProvider, 1)), new RecommendationsContinuation(this, null)), scope);
         FlowKt.launchIn(FlowKt.onEach(placeSearchHelper.buildQuery(false, Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), Collections.emptySet(), null), new NearbyContinuation(this, null)), scope);
         DashboardNotifications.observeNotifications(this);
+        DashboardCards.observeCardsAndLocation(this);
     }
 
     @Override
@@ -115,16 +122,20 @@ public final class HomeViewModel extends ViewModel implements EventReceiver {
     // Nothing recommended (no saved preferences) leaves the section Undefined.
     private static DashboardState buildState(HomeViewModel viewModel) {
         List recommended = viewModel.recommendations;
+        java.time.ZonedDateTime now = viewModel.currentInstantDelegate.now();
         RecommendationsState recommendationsState = recommended == null || recommended.isEmpty()
-                ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(app.listing.ListItems.toListItems(recommended, null, java.time.ZonedDateTime.now())));
+                ? Undefined.INSTANCE : new YourRecommendations(new ReadOnlyItemList(app.listing.ListItems.toListItems(recommended, null, now)));
         // the category rows show CategoryItemStates (as CategoriesViewModel.refreshState builds them),
-        // the place rows (recommended and nearby) list items (as SearchViewModel builds them; no distance without a position)
+        // the place rows (recommended and nearby) list items (as SearchViewModel builds them; nearby with
+        // their distances once the position is known); the promotion shows while no card is valid
         List categoryItems = new java.util.ArrayList();
         for (Object item : viewModel.categoryItems) {
             app.models.Category category = (app.models.Category) item;
             categoryItems.add(new categories.CategoryItemState(category.id, category.name, category.imageUrl, category.nrOfPlaces));
         }
-        return new DashboardState(null, false, viewModel.nrOfUnreadNotifications, viewModel.notification, new ReadOnlyItemList(categoryItems),
-                recommendationsState, new Places(new ReadOnlyItemList(app.listing.ListItems.toListItems(viewModel.nearby, null, java.time.ZonedDateTime.now()))));
+        xc.a_2 cardValidFor = DashboardCards.cardValidFor(viewModel.cards, now.toInstant());
+        ReadOnlyItemList nearby = new ReadOnlyItemList(app.listing.ListItems.toListItems(viewModel.nearby, viewModel.location, now));
+        return new DashboardState(cardValidFor, cardValidFor == null, viewModel.nrOfUnreadNotifications, viewModel.notification, new ReadOnlyItemList(categoryItems),
+                recommendationsState, viewModel.location == null ? new NearbyWithoutLocation(nearby) : new Places(nearby));
     }
 }

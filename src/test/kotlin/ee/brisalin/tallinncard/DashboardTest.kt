@@ -1,5 +1,8 @@
 package ee.brisalin.tallinncard
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -18,13 +21,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import supabase.standin.SupabaseStandIn
 
 /**
  * Home's first tab as a user sees it: the places the sync leaves in Room (from the Supabase stand-in)
- * show on the dashboard, and a tap on one opens its detail route; its place search finds places by name.
+ * show on the dashboard, and a tap on one opens its detail route; its place search finds places by name;
+ * the card's time left or the card promotion, and the nearby places' distances once the device's position is known.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -38,6 +44,10 @@ class DashboardTest {
         val activity = controller.get()
         compose.waitUntil(30_000) { runCatching { compose.onNodeWithText("Kumu Art Museum").assertExists() }.isSuccess }
         compose.onNodeWithText("Museums").assertExists()
+        // the stand-in's valid card: the time it has left, and no promotion; no position yet: the location request
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Valid for", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Get a city card").assertCountEquals(0)
+        compose.onNodeWithText("Use my location").assertExists()
         // the notifications button's badge: the unread notifications the sync stored (the stand-in's "Welcome")
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Notifications") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
         // the row's click action (an injected touch reaches no node under this host)
@@ -45,6 +55,24 @@ class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
         assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun withNoValidCardThePromotionShowsAndWithAFixNearbyPlacesShowTheirDistances(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
+        // only the expired card
+        val expired = standIn.rows("tallinn_cards").filter { it["id"]?.jsonPrimitive?.content == "TC-0999" }
+        standIn.clear("tallinn_cards").seed("tallinn_cards", expired)
+        completeOnboarding()
+        // the device stands in the Old Town, 2.9 km from Kumu
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.4371; longitude = 24.7450; time = System.currentTimeMillis() })
+        val controller = launchActivity()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("2.9 km").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Get a city card").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Valid for", substring = true).assertCountEquals(0)
+        compose.onAllNodesWithText("Use my location").assertCountEquals(0)
         controller.pause().stop().destroy()
     }
 
