@@ -112,6 +112,13 @@ class SupabaseStandIn(
     /** Every request seen, as `METHOD /path?query`, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
+    /** The functions a test holds: a call to one waits until the test's own [release]. */
+    private val held = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Unit>>()
+
+    fun hold(function: String) { held[function] = kotlinx.coroutines.CompletableDeferred() }
+
+    fun release(function: String) { held.remove(function)?.complete(Unit) }
+
     fun start(): SupabaseStandIn {
         val s = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
             intercept(ApplicationCallPipeline.Call) { dispatch(call) }
@@ -376,6 +383,7 @@ class SupabaseStandIn(
 
     private suspend fun function(call: ApplicationCall, name: String) {
         val user = userOf(call)
+        held[name]?.await()
         when (name) {
             "fetch-active-user-cards" -> {
                 // The user's cards whose expiry has not passed; rows carrying no owner column

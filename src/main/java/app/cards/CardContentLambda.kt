@@ -1,36 +1,42 @@
 package app.cards
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.badge.CountBadge
 import app.badge.CountBadgeState
+import ee.brisalin.tallinncard.R
 
 /**
  * Composable content blocks sharing one class; [kind] selects the block:
  * kind 3 is the count badge card (a card that calls [onClick] when tapped, holding the count
- * badge of [badge]); kind 0 is an illustration's badge ([content] in an [iconSize] dp box that
- * calls [onClick] when tapped, inset by 4 dp when [padded]).
+ * badge of [badge]); kind 0 is a card page's panel (UiHelpers.IllustratedOverlay's, over the card's
+ * illustration): the card's duration in hours, adult or child, [content] (the card's date line) and,
+ * where [onClick] is given, the card's Share.
  */
 class CardContentLambda private constructor(
     val kind: Int,
     val onClick: fb.a_2?,
     val badge: CountBadgeState?,
     val content: Any?,
-    val iconSize: Int,
-    val padded: Boolean,
+    val durationHours: Int,
+    val isAdult: Boolean,
 ) : fb.n_2 {
 
     constructor(kind: Int, onClick: fb.a_2, badge: CountBadgeState) : this(kind, onClick, badge, null, 0, false)
 
-    constructor(content: i0.b_2, onClick: fb.a_2?, iconSize: Int, padded: Boolean) :
-        this(0, onClick, null, content, iconSize, padded)
+    constructor(content: i0.b_2, onClick: fb.a_2?, durationHours: Int, isAdult: Boolean) :
+        this(0, onClick, null, content, durationHours, isAdult)
 
     /** Called with the composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
@@ -50,9 +56,13 @@ class CardContentLambda private constructor(
             }
             else -> {
                 {
-                    val clickable = if (onClick != null) Modifier.clickable { onClick.b() } else Modifier
-                    Box(clickable.size(iconSize.dp).padding(if (padded) 4.dp else 0.dp)) {
-                        (content as @Composable () -> Unit)()
+                    Column(Modifier.padding(16.dp)) {
+                        Text(pluralStringResource(R.plurals.card_hours, durationHours, durationHours), style = MaterialTheme.typography.titleLarge)
+                        Text(stringResource(if (isAdult) R.string.card_product_adult else R.string.card_product_child))
+                        (content as @Composable ColumnScope.() -> Unit)()
+                        if (onClick != null) {
+                            TextButton(onClick = { onClick.b() }) { Text(stringResource(R.string.card_share)) }
+                        }
                     }
                 }
             }

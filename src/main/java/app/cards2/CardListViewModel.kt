@@ -10,8 +10,14 @@ import app.cards3.IsFirstCardPurchaseUseCase
 import app.cards3.ObserveCardsUseCase
 import app.database.CardEntity
 import app.sync3.DevicePreferencesWrapper
-import collections.ReadOnlyItemList
-import kotlinx.collections.immutable.toPersistentList
+import app.card.Expired
+import app.card.Identified
+import app.card.Purchased
+import app.card.ValidTicket
+import app.offers.map.MarkerStyles
+import app.search.SearchResults
+import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -122,8 +128,30 @@ class CardListViewModel(
     private fun buildState(): CardListState = CardListState(
         brightnessEnabled,
         isRefreshing,
-        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(ReadOnlyItemList(cards.toPersistentList())),
+        // SearchResults: the immutable list CardsContent holds and the AbstractList the screen's title counts
+        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(SearchResults(cards.mapIndexed(::page))),
         pendingRemovalId != null,
         dialogVisible,
     )
+
+    /**
+     * The card's page: [Expired] once its validity (or, not yet in use, its expiry) has passed, else [ValidTicket]
+     * in use or [Purchased] not yet in use; its colour and illustration are MarkerStyles' theme at its place from
+     * the end of the list; share shows where the card has a shareable token.
+     */
+    private fun page(index: Int, card: CardEntity): Identified {
+        val now = currentInstantDelegateFactory.getCurrentInstantUseCase()
+        val theme = MarkerStyles.themes[(cards.size - index - 1) % MarkerStyles.themes.size]
+        val expiresAt = Instant.parse(card.expiresAt)
+        val validUntil = card.validUntil?.takeIf { card.isValidated }?.let(Instant::parse)
+        val end = validUntil ?: expiresAt
+        val share = card.shareableToken != null
+        return when {
+            !end.isAfter(now) -> Expired(card.cardId, card.duration, !card.isChild, theme.illustration, share, end)
+            validUntil != null -> ValidTicket(card.cardId, card.duration, !card.isChild, theme.illustration, share, theme.color, validUntil,
+                // kotlin.time.Duration's raw value of the time left, in milliseconds (low bit 1)
+                (Duration.between(now, validUntil).toMillis() shl 1) or 1L)
+            else -> Purchased(card.cardId, card.duration, !card.isChild, theme.illustration, share, theme.color, expiresAt)
+        }
+    }
 }

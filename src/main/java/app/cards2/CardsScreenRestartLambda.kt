@@ -8,7 +8,7 @@ import composer.UiComposer
  * with the captured arguments and the caller's changed flags marked for update.
  */
 class CardsScreenRestartLambda(
-    private val state: CardsState,
+    private val state: CardListState,
     private val onRefresh: fb.a_2,
     private val onPurchaseClick: fb.a_2,
     private val onAddClick: fb.a_2,

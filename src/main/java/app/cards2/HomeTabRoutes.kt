@@ -24,7 +24,6 @@ import app.actions.ActionCallback
 import app.actions.ActionInvoker
 import app.compose.CommonUtils
 import app.contactui.CommonKt
-import app.database.CardEntity
 import app.lambda.ActionHandler
 import app.locations.StateViewModel
 import app.map.screen.MapScreen
@@ -105,8 +104,6 @@ fun CardListRoute(homeEntry: NavBackStackEntry, navController: o3.y_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     CommonUtils.NavigationEffect(viewModel.events.events, navController, composer, 0)
-    val content = state.content
-    val cardsState = CardsState(CardsContentLoaded(if (content is CardsContent) content.cards as List<*> else emptyList<Any?>()))
     val onRefresh = remember(viewModel) {
         ActionInvoker(0, viewModel, CardListViewModel::class.java, "onRefresh", "onRefresh()V", 0, 3)
     }
@@ -116,19 +113,20 @@ fun CardListRoute(homeEntry: NavBackStackEntry, navController: o3.y_2) {
     val onAddClick = remember(navController) {
         ActionCallback(0, navController, CardListViewModel::class.java, "navigateToAddCard", "navigateToAddCard(Landroidx/navigation/NavController;)V", 1, 7)
     }
+    // The card pages hand their actions the card's id (ActionThunk kinds 0 to 2).
     val onHideExpiredCardClick = remember(viewModel) {
-        object : fb.k {
-            override fun a(p1: Any?): Any? {
-                viewModel.pendingRemovalId = (p1 as CardEntity).cardId
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                viewModel.pendingRemovalId = p1 as String
                 viewModel.publishState()
                 return Unit
             }
         }
     }
     val onShareCardClick = remember(viewModel) {
-        object : fb.k {
-            override fun a(p1: Any?): Any? {
-                val cardId = (p1 as CardEntity).cardId
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                val cardId = p1 as String
                 scope.launch {
                     val url = viewModel.createShareUrl(cardId) ?: return@launch
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
@@ -138,7 +136,7 @@ fun CardListRoute(homeEntry: NavBackStackEntry, navController: o3.y_2) {
             }
         }
     }
-    CommonUtils.CardsScreen(cardsState, onRefresh, onPurchaseClick, onAddClick, onHideExpiredCardClick, onShareCardClick, null, composer, 0)
+    CommonUtils.CardsScreen(state, onRefresh, onPurchaseClick, onAddClick, onHideExpiredCardClick, onShareCardClick, null, composer, 0)
     // The user's brightness choice (info/brightness): full brightness while the cards show (DispatchingLambda kind 2).
     val window = (context as? android.app.Activity)?.window
     if (state.isBrightnessEnabled && window != null) {

@@ -19,11 +19,11 @@ import app.actions.CardAddState
 
 import Fc.r_2
 
-import app.cards2.CardsBodyLambda
-import app.cards2.CardsContentLoaded
-import app.cards2.CardsContentLoading
+import app.cards2.CardListScaffold
+import app.cards2.CardListState
+import app.cards2.CardsContent
+import app.cards2.EmptyCardSection
 import app.cards2.CardsScreenRestartLambda
-import app.cards2.CardsState
 import app.cards2.MenuActionLambda
 
 import app.dialogs.AddOptionsDialog
@@ -266,7 +266,7 @@ abstract class CommonUtils : f_2 {
 
         @JvmStatic
         fun CardsScreen(
-            state: CardsState,
+            state: CardListState,
             onRefresh: fb.a_2,
             onPurchaseClick: fb.a_2,
             onAddClick: fb.a_2,
@@ -308,16 +308,16 @@ abstract class CommonUtils : f_2 {
                 }
                 val showMenu = menuVisible as Z_2
                 composer.p(false)
-                val loading = CardsContentLoading
+                val loading = EmptyCardSection.INSTANCE
                 val content = state.content
                 val title: String
-                // Only loading and loaded contents are handled; any other content type throws r_2.
+                // Only the empty section and the cards are handled; any other content type throws r_2.
                 if (content == loading) {
                     composer.T(522929873)
                     title = qd.d_2.H(2131886177, composer)
                     composer.p(false)
                 } else {
-                    if (content !is CardsContentLoaded) {
+                    if (content !is CardsContent) {
                         composer.T(522928108)
                         composer.p(false)
                         throw r_2(0)
@@ -333,7 +333,7 @@ abstract class CommonUtils : f_2 {
                     resolvedModifier, i0.c_2.d(-546073153, TitleBarLambda(2, showMenu, title), composer), null, null, null, 0, 0L, 0L, null,
                     i0.c_2.d(
                         -1079137516,
-                        CardsBodyLambda(state, onRefresh, onAddClick, onPurchaseClick, onHideExpiredCardClick, onShareCardClick),
+                        CardListScaffold(state, onRefresh, onAddClick, onPurchaseClick, onShareCardClick, onHideExpiredCardClick),
                         composer
                     ), composer, 805306422, 508
                 )

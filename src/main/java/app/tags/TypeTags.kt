@@ -21,18 +21,25 @@ import ee.brisalin.tallinncard.R
  * working form from the calls (the default mask only leaves the modifier out).
  */
 object TypeTags {
-    /** An expired card: its duration and the removal notice; a tap runs onClick, Share (when the card allows it) onShareClick. */
+    /**
+     * An expired card (PagerContent's page): its id, duration, adult or child, when it expired and the removal notice;
+     * Remove runs onClick (the hide, which asks first), Buy onBuyClick.
+     */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun expiredContent(
-        card: app.card.Expired, onClick: Function0<*>, onShareClick: Function0<*>, modifier: Any?,
+        card: app.card.Expired, onClick: Function0<*>, onBuyClick: Function0<*>, modifier: Any?,
         composer: composer.UiComposer, changed: Int, defaults: Int,
     ) = ActionComposables.show(composer) {
-        Column(ActionComposables.modifierOf(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
+        Column(ActionComposables.modifierOf(modifier).fillMaxWidth().padding(16.dp)) {
+            tickets.TicketIdLabel.TicketIdLabel(card.id)
             Text(pluralStringResource(R.plurals.card_hours, card.durationHours, card.durationHours), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(if (card.isAdult) R.string.card_product_adult else R.string.card_product_child))
+            Text(stringResource(R.string.card_expired_at, app.singleton.PriceFormatter.formatDate(card.expiredAt)))
             Text(stringResource(R.string.RemovalWarning), style = MaterialTheme.typography.bodyMedium)
-            if (card.isShareVisible) {
-                TextButton(onClick = { onShareClick.invoke() }) { Text(stringResource(R.string.card_share)) }
+            Row {
+                TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.card_remove_icon)) }
+                TextButton(onClick = { onBuyClick.invoke() }) { Text(stringResource(R.string.card_button_buy)) }
             }
         }
     }

@@ -1,12 +1,15 @@
 package ee.brisalin.tallinncard
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,26 +18,40 @@ import supabase.standin.SupabaseStandIn
 
 /**
  * The cards tab (home tab `card/list`, the launcher opens home): the user's cards the sync brought
- * from the server into Room, and hiding the expired one after the confirmation the screen asks for.
+ * from the server into Room, a page each in the card pager, refreshed from the server while the tab
+ * shows, and hiding the expired one after the confirmation the screen asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardListTabTest {
     @get:Rule val compose = appComposeRule()
 
-    @Test fun theCardsTabListsTheUsersCardsAndHidesAnExpiredOne() {
-        SupabaseStandIn.startLoopback().use { _ ->
+    private val refreshing = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+
+    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    @Test fun theCardsTabShowsEachCardAsAPageAndHidesAnExpiredOne() {
+        SupabaseStandIn.startLoopback().use { standIn ->
         completeOnboarding()
+        // the tab's refresh waits for the test
+        standIn.hold("fetch-active-user-cards")
         val controller = launchActivity()
         // the bottom bar's tab; clicks go as the semantics OnClick (injected touches don't reach the bar here)
         compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
-        // the stand-in's two cards (tables.json): TC-0999 expired, TC-1001 valid
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("TC-1001").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("TC-0999").assertExists()
-        // soonest expiry first: the expired card's Remove, then the dialog's
-        compose.onAllNodesWithText("Remove")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // the stand-in's two cards (tables.json), soonest expiry first: TC-0999 expired, TC-1001 bought, not yet in use
+        compose.waitUntil(30_000) { shows("TC-0999") }
+        compose.onNode(refreshing).assertExists()
+        standIn.release("fetch-active-user-cards")
+        compose.waitUntil(10_000) { compose.onAllNodes(refreshing).fetchSemanticsNodes().isEmpty() }
+        // a page a card (duration, kind, date): Share on the bought card only, Remove on the expired one only
+        listOf("24 hours", "Child", "Expired ", "48 hours", "Adult", "Use before ").forEach { assertTrue(it, shows(it)) }
+        assertEquals(1, count("Share"))
+        assertEquals(1, count("Remove"))
+        compose.onNodeWithText("Remove").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasText("Remove") and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("TC-0999").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("TC-1001").assertExists()
+        compose.waitUntil(10_000) { !shows("TC-0999") }
+        compose.waitUntil(10_000) { shows("TC-1001") }
         controller.pause().stop().destroy()
         }
     }
