@@ -59,7 +59,8 @@ import kotlin.coroutines.CoroutineContext
  *   `message:acknowledge` (`fingerprint`);
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
- *   messages; [dropConnections] closes the sockets as a lost connection does.
+ *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
+ *   `data`); [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -172,6 +173,9 @@ class ChatStandIn : AutoCloseable {
     fun markRead(sessionId: String) = toSession(sessionId, "message:acknowledge:read:received", buildJsonObject {
         put("fingerprints", JsonArray(sessions.getValue(sessionId).messages.filter { it["from"]?.jsonPrimitive?.contentOrNull != "operator" }.mapNotNull { it["fingerprint"] }))
     })
+
+    /** The website asks the session's user to rate the conversation: `session:request:rating`. */
+    fun requestRating(sessionId: String) = toSession(sessionId, "session:request:rating", JsonObject(emptyMap()))
 
     private fun toSession(sessionId: String, name: String, data: JsonElement) {
         val chat = sessions.getValue(sessionId)

@@ -42,7 +42,8 @@ class ChatTest {
         val end = System.currentTimeMillis() + 10_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock goes on as the time waited does (the chat's panels show after a delay).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -53,6 +54,14 @@ class ChatTest {
             is TextView -> if (child.isShown && child.text.isNotEmpty()) listOf(child.text.toString()) else emptyList()
             is android.view.ViewGroup -> shownTexts(child)
             else -> emptyList()
+        }
+    }
+
+    private fun viewWithText(group: android.view.ViewGroup, text: String): TextView? = (0 until group.childCount).firstNotNullOfOrNull {
+        when (val child = group.getChildAt(it)) {
+            is TextView -> child.takeIf { it.isShown && it.text.toString() == text }
+            is android.view.ViewGroup -> viewWithText(child, text)
+            else -> null
         }
     }
 
@@ -108,6 +117,24 @@ class ChatTest {
             waitFor("the typing row") { typing() }
             server.sendTyping(session.id, false)
             waitFor("the typing row to go") { !typing() }
+
+            // The server's rating request shows the rating row; its Rate opens the feedback card,
+            // which back closes, and a sent rating closes it too.
+            server.requestRating(session.id)
+            waitFor("the rating row") { "Rate your experience" in shownTexts(messages) }
+            val card = { activity.findViewById<View>(R.id.crisp_sdk_feedback_title)?.isShown == true }
+            fun rate() {
+                viewWithText(messages, "Rate")!!.performClick()
+                waitFor("the feedback card") { card() }
+            }
+            rate()
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("the card to close") { !card() }
+            rate()
+            activity.findViewById<View>(R.id.crisp_sdk_feedback_star_4)!!.performClick()
+            activity.findViewById<EditText>(R.id.crisp_sdk_feedback_input_edittext)!!.setText("Helpful")
+            activity.findViewById<View>(R.id.crisp_sdk_feedback_submit)!!.performClick()
+            waitFor("the rating") { session.data["stars"]?.jsonPrimitive?.content == "4" && !card() }
 
             // The compose box's smiley button opens the smiley picker, its attach button the attachment picker.
             activity.findViewById<View>(R.id.crisp_sdk_smiley_button)!!.performClick()

@@ -614,7 +614,8 @@ public final class ChatClient {
 
     /**
      * Hears a socket as it opens: the session it joined, the text messages the server sends, an
-     * operator's typing and the read marks go to the chat screens, and so does the socket's loss.
+     * operator's typing, the read marks and a rating request go to the chat screens, and so does
+     * the socket's loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
         socket.addListener(new ConnectivityUtils.SocketListener() {
@@ -652,6 +653,15 @@ public final class ChatClient {
                         listener.onMessageReceived(message);
                 } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
                     composeReceived("start".equals(data.get("type").getAsString()));
+                } else if ("session:request:rating".equals(event.getName())) {
+                    // The rating row (reserved id -10005): its rate choice opens the feedback card.
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    Context context = Crisp.getAppContext();
+                    ChatMessage row = new ChatMessage(PickerMessageContent.createRatingPicker(context), AppUtils.SENTINEL_ID_5, ChatMessage.MessageSender.OPERATOR,
+                            false, null, null, null, ChatMessage.MessageType.PICKER, false, new ChatUser(ChatUser.UserType.WEBSITE, null, null), false);
+                    if (storage != null && !storage.containsMessage(row.getId()) && storage.addMessage(row))
+                        for (ChatEventListener listener : listeners)
+                            listener.onMessageReceived(row);
                 } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
                     ClientStorage storage = ClientStorage.peekInstance();
                     List<Long> ids = new ArrayList<>();
@@ -968,7 +978,11 @@ public final class ChatClient {
         JsonObject data = new JsonObject();
         data.addProperty("stars", stars);
         data.addProperty("comment", comment);
-        return send("session:set_rating", data);
+        // Once sent, the feedback card closes.
+        if (!send("session:set_rating", data))
+            return false;
+        setFeedbackShown(false);
+        return true;
     }
 
     /**

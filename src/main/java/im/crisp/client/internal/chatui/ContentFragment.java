@@ -883,6 +883,15 @@ public final class ContentFragment extends Fragment {
         }
 
         @Override
+        public void onFeedbackShown(boolean shown) {
+            // The feedback card's back press, overlay tap or sent rating closes it.
+            MainThread.post(() -> {
+                if (Checks.isActive(fragment) && shown != fragment.hasFeedback())
+                    fragment.toggleFeedback();
+            });
+        }
+
+        @Override
         public void onShowChatRequest() {
             // Post chat request so fragment can be changed accordingly
             MainThread.post(new ListenerAction(this, 6));

@@ -322,7 +322,8 @@ public final class PickerMessageContent extends MessageContent {
         return text;
     }
 
-    public static final class PickerChoice {
+    // Serializable as its message is: ClientStorage keeps messages with Java serialization.
+    public static final class PickerChoice implements java.io.Serializable {
 
         @SerializedName("label")
         private final String label;
