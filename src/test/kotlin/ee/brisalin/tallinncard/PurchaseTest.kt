@@ -63,6 +63,8 @@ class PurchaseTest {
         // the device is online (the price list is read only while connected)
         connectToInternet()
         val controller = launchActivity()
+        // the home shell's tabs (once slow to come under a loaded machine)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Cards").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Cards").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("TC-1001").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Add card").performSemanticsAction(SemanticsActions.OnClick)
