@@ -64,7 +64,8 @@ import kotlin.coroutines.CoroutineContext
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
- * website's settings, kept per website, empty until [settingsFor] sets them).
+ * website's settings, kept per website, empty until [settingsFor] sets them; its Helpdesk is on once
+ * [helpdeskFor] says so).
  *
  * [pointClientHere] sets `im.crisp.client.socket.url` and `im.crisp.client.settings.url` to this
  * server; [close] restores them and stops it.
@@ -101,6 +102,7 @@ class ChatStandIn : AutoCloseable {
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     private val settings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+    private val helpdesks = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     lateinit var baseUrl: String
         private set
@@ -144,6 +146,12 @@ class ChatStandIn : AutoCloseable {
     /** The settings the website answers with (its `settings` object). */
     fun settingsFor(website: String, value: JsonObject): ChatStandIn {
         settings[website] = value
+        return this
+    }
+
+    /** The website has a Helpdesk (its settings answer `helpdeskEnabled`). */
+    fun helpdeskFor(website: String): ChatStandIn {
+        helpdesks += website
         return this
     }
 
@@ -205,6 +213,7 @@ class ChatStandIn : AutoCloseable {
             null -> buildJsonObject {
                 put("website", website)
                 put("settings", settings[website] ?: JsonObject(emptyMap()))
+                put("helpdeskEnabled", website in helpdesks)
                 put("plugins", JsonObject(emptyMap()))
             }
             else -> return call.respondText("{\"error\":\"not_found\"}", ContentType.Application.Json, HttpStatusCode.NotFound)

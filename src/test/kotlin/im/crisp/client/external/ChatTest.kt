@@ -73,6 +73,7 @@ class ChatTest {
             val app = launchActivity()
             compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
             val intent = shadowOf(app.get()).nextStartedActivity
             assertEquals(ChatActivity::class.java.name, intent.component?.className)
             activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
@@ -142,6 +143,10 @@ class ChatTest {
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
+
+            // A Helpdesk link opens its article in the chatbox.
+            Crisp.openHelpdeskArticle(activity, "card-pickup", "en", "Where to pick up the card")
+            waitFor("the article") { activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_detail_title)?.let { it.isShown && it.text.toString() == "Where to pick up the card" } == true }
         } }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.

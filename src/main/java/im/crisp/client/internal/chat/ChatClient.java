@@ -46,7 +46,6 @@ import im.crisp.client.internal.settings.SettingsLoader;
 import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.json.GsonProvider;
 import im.crisp.client.internal.outbound.OutboundMessage;
-import im.crisp.client.internal.helpers.ChatboxState;
 import im.crisp.client.internal.socket.SocketEvent;
 
 import java.net.URL;
@@ -809,12 +808,17 @@ public final class ChatClient {
         Crisp.log(Logger.Level.DEBUG, "Crisp", contents.size() + " local message(s) to show");
     }
 
+    /**
+     * A Helpdesk link: the chat screens show the Helpdesk, or the article.
+     */
     public void openHelpdesk() {
-        ChatboxState.openHelpdesk();
+        for (ChatEventListener listener : this.listeners)
+            listener.onShowHelpdeskRequest();
     }
 
     public void openHelpdeskArticle(@NonNull HelpdeskLinks.Article article) {
-        ChatboxState.openArticle(article);
+        for (ChatEventListener listener : this.listeners)
+            listener.onHelpdeskArticleRequest(article);
     }
 
     public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {
