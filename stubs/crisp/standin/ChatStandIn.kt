@@ -36,6 +36,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -60,7 +61,7 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`); [dropConnections] closes the sockets as a lost connection does.
+ *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -184,6 +185,10 @@ class ChatStandIn : AutoCloseable {
 
     /** The website asks the session's user to rate the conversation: `session:request:rating`. */
     fun requestRating(sessionId: String) = toSession(sessionId, "session:request:rating", JsonObject(emptyMap()))
+
+    /** The website's channels (`website:channels`: channel name to its address), to the session's sockets. */
+    fun sendChannels(sessionId: String, channels: Map<String, String>) =
+        toSession(sessionId, "website:channels", JsonObject(channels.mapValues { JsonPrimitive(it.value) }))
 
     private fun toSession(sessionId: String, name: String, data: JsonElement) {
         val chat = sessions.getValue(sessionId)

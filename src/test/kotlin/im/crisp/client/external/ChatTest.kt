@@ -144,6 +144,13 @@ class ChatTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
 
+            // The website's channels show in the channels panel; a tap on its overlay closes it.
+            server.sendChannels(session.id, mapOf("telegram" to "tallinncard"))
+            val channels = { activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_channels_recycler)?.takeIf { it.isShown } }
+            waitFor("the channels") { channels()?.let { r -> (0 until r.childCount).any { r.getChildAt(it).contentDescription == "Continue on Telegram" } } == true }
+            activity.findViewById<View>(R.id.crisp_sdk_channels_overlay)!!.performClick()
+            waitFor("the channels to close") { channels() == null }
+
             // A Helpdesk link opens its article in the chatbox.
             Crisp.openHelpdeskArticle(activity, "card-pickup", "en", "Where to pick up the card")
             waitFor("the article") { activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_detail_title)?.let { it.isShown && it.text.toString() == "Where to pick up the card" } == true }

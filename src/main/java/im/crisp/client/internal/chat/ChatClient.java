@@ -613,8 +613,8 @@ public final class ChatClient {
 
     /**
      * Hears a socket as it opens: the session it joined, the text messages the server sends, an
-     * operator's typing, the read marks and a rating request go to the chat screens, and so does
-     * the socket's loss.
+     * operator's typing, the read marks, a rating request and the website's channels go to the chat
+     * screens, and so does the socket's loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
         socket.addListener(new ConnectivityUtils.SocketListener() {
@@ -661,6 +661,11 @@ public final class ChatClient {
                     if (storage != null && !storage.containsMessage(row.getId()) && storage.addMessage(row))
                         for (ChatEventListener listener : listeners)
                             listener.onMessageReceived(row);
+                } else if ("website:channels".equals(event.getName())) {
+                    // The website's channels (Channels' keys), for the channels panel.
+                    List<Channels.Channel> channels = GsonProvider.getGson().real.fromJson(data, Channels.class).getChannels();
+                    for (ChatEventListener listener : listeners)
+                        listener.onChannelsUpdated(channels);
                 } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
                     ClientStorage storage = ClientStorage.peekInstance();
                     List<Long> ids = new ArrayList<>();

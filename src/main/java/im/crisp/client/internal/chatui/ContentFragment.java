@@ -883,6 +883,12 @@ public final class ContentFragment extends Fragment {
         }
 
         @Override
+        public void onHideChannelsRequest() {
+            // The channels panel's overlay tap or an opened channel closes it.
+            MainThread.post(new ListenerAction(this, 4));
+        }
+
+        @Override
         public void onFeedbackShown(boolean shown) {
             // The feedback card's back press, overlay tap or sent rating closes it.
             MainThread.post(() -> {

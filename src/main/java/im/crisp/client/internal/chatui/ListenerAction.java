@@ -3,7 +3,7 @@ package im.crisp.client.internal.chatui;
 /**
  * What one of ContentFragment.Listener's events does on the main thread, picked by the index the
  * event passes: 0 settings received, 1 GIF update, 2 feedback request, 3 start of loading,
- * 4 postponed, 5 status change, 6 chat request, 7 visibility change, 8 helpdesk request,
+ * 4 postponed or the channels to close, 5 status change, 6 chat request, 7 visibility change, 8 helpdesk request,
  * 9 media request, 10 focus change.
  */
 final class ListenerAction implements Runnable {
