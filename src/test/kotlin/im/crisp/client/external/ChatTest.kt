@@ -73,6 +73,7 @@ class ChatTest {
             val app = launchActivity()
             compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
             val intent = shadowOf(app.get()).nextStartedActivity
             assertEquals(ChatActivity::class.java.name, intent.component?.className)
             activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
@@ -142,6 +143,17 @@ class ChatTest {
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
+
+            // The website's channels show in the channels panel; a tap on its overlay closes it.
+            server.sendChannels(session.id, mapOf("telegram" to "tallinncard"))
+            val channels = { activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_channels_recycler)?.takeIf { it.isShown } }
+            waitFor("the channels") { channels()?.let { r -> (0 until r.childCount).any { r.getChildAt(it).contentDescription == "Continue on Telegram" } } == true }
+            activity.findViewById<View>(R.id.crisp_sdk_channels_overlay)!!.performClick()
+            waitFor("the channels to close") { channels() == null }
+
+            // A Helpdesk link opens its article in the chatbox.
+            Crisp.openHelpdeskArticle(activity, "card-pickup", "en", "Where to pick up the card")
+            waitFor("the article") { activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_detail_title)?.let { it.isShown && it.text.toString() == "Where to pick up the card" } == true }
         } }
         // The stand-in is gone: the SDK's socket closes (a later configure is honoured again), and
         // the settings client, kept for the process once built, is let go for the next stand-in.
