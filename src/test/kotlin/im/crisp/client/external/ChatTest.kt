@@ -139,6 +139,13 @@ class ChatTest {
             // The compose box's smiley button opens the smiley picker, its attach button the attachment picker.
             activity.findViewById<View>(R.id.crisp_sdk_smiley_button)!!.performClick()
             assertTrue(activity.findViewById<View>(R.id.crisp_sdk_smileys_recycler)!!.isShown)
+            // A picked smiley (the first, angry) goes into the box at the cursor.
+            input.setText("ab")
+            input.setSelection(1)
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.crisp_sdk_smileys_recycler)!!.findViewHolderForAdapterPosition(0)!!
+                .itemView.findViewById<View>(R.id.crisp_sdk_smiley_img)!!.performClick()
+            waitFor("the smiley") { input.text.toString() == "a:@b" }
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
