@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class T implements g0_2, app.screen.ScreenOptions {
+public class T implements g0_2 {
     public final StateFlow flow;
 
     public T(StateFlow flow) {

@@ -1,4 +1,4 @@
-// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, which in this tree has no dialog state, so it composes nothing; R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse) and kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) as x; a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on. l and n are ScreenLambda's event collector and message dialog (app.card.ScreenParts); d is maps-compose's MapClickListenerUpdater, which sets none here.
+// Stands in for two of the app's composables R8 merged under the minified name R6.b_2 (called with the composer and change flags explicitly): e(image, modifier, ...) draws the image with the real Image, m(placeFavoriteDelegate) hosts the favourite toggle's UI, the app's favorites.FavoritesEffect (the removal confirmation while the delegate's pending offer is set); R8 also merged a parse of an ISO-8601 instant here as W (the real Instant.parse) and kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) as x; a(modifier, shape, colors, elevation, content) is the framed card tile, written as app.card.CardTile (it stands nowhere else in the tree), to which it hands on. l and n are ScreenLambda's event collector and message dialog (app.card.ScreenParts); d is maps-compose's MapClickListenerUpdater, which sets none here.
 package R6
 
 import androidx.compose.foundation.Image
@@ -26,9 +26,9 @@ object b_2 {
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
 
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun m(placeFavoriteDelegate: favorites.PlaceFavoritesDelegate, composer: composer.UiComposer, changed: Int) {
+        favorites.FavoritesEffect.Show(placeFavoriteDelegate, composer, changed)
     }
 
     /** The framed card tile, app.card.CardTile (SharedUtils.FrameContent); a null shape or colours (mask bits 1, 2) take the defaults. */

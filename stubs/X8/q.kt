@@ -1,4 +1,4 @@
-// Stands in for the places screen's effect lambda under its minified name X8.q (the LaunchedEffect block, a suspend CoroutineScope.() -> Unit): its body is app.places.StateUpdater: it collects the screen's action flow (app.ui.SourceCollector scrolls the list back to its first item on PlaceEvent.ScrollToTop).
+// Stands in for the places screen's effect lambda under its minified name X8.q (the LaunchedEffect block, a suspend CoroutineScope.() -> Unit): its body is app.places.StateUpdater: it collects the screen's action flow (app.ui.SourceCollector scrolls the list back to its first item on app.places.ReloadEvent).
 package X8
 
 import androidx.compose.foundation.lazy.LazyListState

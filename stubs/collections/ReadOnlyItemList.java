@@ -4,12 +4,11 @@
 // ImmutableItemList, app.immutable.ItemList, app.lists.ItemList (so app.items and app.list.ItemList) and Ac.b_2, so the real library's lists enter the project's list names through it.
 package collections;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ReadOnlyItemList<E> extends AbstractList<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.list.ItemList<E>, app.lists.ItemList<E>, shared.BaseCollection {
+public final class ReadOnlyItemList<E> extends Sa.a_2<E> implements immutable.ImmutableItemList<E>, app.immutable.ItemList<E>, immutable.ItemList<E>, app.list.ItemList<E>, app.lists.ItemList<E>, shared.BaseCollection {
     private final ImmutableList<E> elements;
 
     public ReadOnlyItemList(Collection<? extends E> elements) {
@@ -21,14 +20,9 @@ public final class ReadOnlyItemList<E> extends AbstractList<E> implements immuta
         return elements.get(index);
     }
 
+    /** Kotlin's size property (getSize, as shared.BaseCollection's callers read it; size() hands on to it). */
     @Override
-    public int size() {
-        return elements.size();
-    }
-
-    /** Kotlin's size property, as shared.BaseCollection's callers read it. */
-    @Override
-    public int getSize() {
+    public int b() {
         return elements.size();
     }
 

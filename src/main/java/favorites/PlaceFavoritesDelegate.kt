@@ -3,6 +3,8 @@ package favorites
 import app.places2.FirstMatchFinder
 import app.places2.PlaceWriter
 import app.models.OfferInfo
+import app.offers.map.OfferMappingKt
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The favourite toggle of one screen: a click flips the stored favourite mark of a place. The
+ * The favourite toggle of one screen: a click flips the stored favourite mark of a place (a listed
+ * place's mark asks before it takes a favourite out, [onPlaceFavoriteClick]). The
  * writes run in the screen's view model scope, so a toggle still pending when the screen goes
  * away is cancelled with it.
  */
@@ -52,8 +55,20 @@ class PlaceFavoritesDelegate(
         }
     }
 
-    /** The click on a listed place's favourite mark. */
+    /**
+     * The click on a listed place's favourite mark: a place that is not a favourite becomes one at
+     * once; a favourite becomes the [pendingOffer] (as offers show it, OfferMappingKt.toOffer), whose
+     * removal waits for the user's answer (FavoritesEffect); an unknown place id changes nothing.
+     */
     fun onPlaceFavoriteClick(placeId: String) {
-        toggle(placeId)
+        scope.launch {
+            val place = favoritesRepository.fetchFirstMatch(placeId) ?: return@launch
+            if (place.favoriteId == null) {
+                favoritesDispatcher.writePlace(placeId, true)
+            } else {
+                pendingOffer = OfferMappingKt.toOffer(place, ed.d_2.d, ZonedDateTime.now())
+                publishState()
+            }
+        }
     }
 }

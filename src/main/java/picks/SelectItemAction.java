@@ -1,11 +1,11 @@
 package picks;
 
-import app.listing.ListingActions;
+import favorites.PlaceFavoritesDelegate;
 import app.ui2.ItemValue;
 
 /**
- * A row's selection action (app.ui2.ItemListContent variant 1 builds kind 8): the row's place id goes
- * to the list's selection handler (ListingActions.onItemSelect).
+ * A row's favourite mark action (app.ui2.ItemListContent variant 1 builds kind 8): the row's place id
+ * goes to the list's favourite delegate (PlaceFavoritesDelegate.onPlaceFavoriteClick).
  */
 public final class SelectItemAction implements functions.Function0 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SelectItemAction implements functions.Function0 {
         if (this.kind != 8) {
             throw new IllegalStateException("No selection action of kind " + this.kind);
         }
-        ((ListingActions) this.first).onItemSelect.invoke(((ItemValue) this.second).value);
+        ((PlaceFavoritesDelegate) this.first).onPlaceFavoriteClick(((ItemValue) this.second).value);
         return kotlin.Unit.INSTANCE;
     }
 }

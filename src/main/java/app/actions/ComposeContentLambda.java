@@ -6,7 +6,7 @@ import app.card2.ActionRunner;
 import app.cards.ComposeScreenContent;
 import app.cards.StateUpdater;
 import bannerui.BannerComposables;
-import app.listing.ListingActions;
+import favorites.PlaceFavoritesDelegate;
 import app.models.Country;
 import app.onboarding.HalfWidthContent;
 import app.places.Items;
@@ -16,7 +16,6 @@ import app.places.ItemsState;
 import app.places.PlaceListState;
 import app.recommendations.RecommendationsFiltersState;
 import app.recommendations.StyleLambdaCache;
-import app.ui.ListContentLambda;
 
 import categories.CategoriesState;
 import categories.CategoriesTask;
@@ -76,7 +75,7 @@ public final class ComposeContentLambda implements Function3 {
 	/**
 	 * Only constructor that fixes kind, always 5, the places list body.
 	 */
-	public ComposeContentLambda(PlaceListState content, z_2 state, Function1 callback, ListingActions extra) {
+	public ComposeContentLambda(PlaceListState content, z_2 state, Function1 callback, PlaceFavoritesDelegate extra) {
 		this.kind = 5;
 		this.content = content;
 		this.state = state;
@@ -422,11 +421,11 @@ public final class ComposeContentLambda implements Function3 {
 						boolean actionSkipped = composer.i(screenState);
 						Function1 function1 = (Function1) this.callback;
 						boolean actionSkipped2 = actionSkipped | composer.g(function1);
-						ListingActions listingActions = (ListingActions) this.extra;
+						PlaceFavoritesDelegate listingActions = (PlaceFavoritesDelegate) this.extra;
 						boolean actionSkipped3 = actionSkipped2 | composer.i(listingActions);
 						Object remembered = composer.H();
 						if (actionSkipped3 || remembered == a0.l_2.a) {
-							remembered = new ListContentLambda(screenState, function1, listingActions, 3);
+							remembered = new app.ui.HomeContentLambda(screenState, function1, listingActions, 3);
 							composer.e0(remembered);
 						}
 						Function1 listContent = (Function1) remembered;

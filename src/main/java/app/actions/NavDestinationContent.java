@@ -1610,8 +1610,8 @@ public final class NavDestinationContent implements Function4 {
         }
         Function1 onPlaceClick = (Function1) rememberedPlace;
         composer.end(false);
-        PlaceListScreen.PlacesList(placesUiState, searchViewModel.events, onBack, onFilterClick, onSortClick,
-                onPlaceClick, sorting, sorting.readOnlyState, null, composer, 0);
+        app.ui.util.UiHelpers.PlacesScreen(placesUiState, searchViewModel.getEventFlow(), onBack, onFilterClick, onSortClick,
+                onPlaceClick, sorting, searchViewModel.getFavouritesDelegate(), null, composer, 0);
         return UnitValue.INSTANCE;
     }
 

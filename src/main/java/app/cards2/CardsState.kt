@@ -15,7 +15,7 @@ object CardsContentLoading
  */
 class CardsContentLoaded(items: List<*>) {
     @JvmField
-    val cards: Sa.a_2 = object : Sa.a_2() {
+    val cards: Sa.a_2<Any?> = object : Sa.a_2<Any?>() {
         override fun b(): Int = items.size
         override fun get(index: Int): Any? = items[index]
     }

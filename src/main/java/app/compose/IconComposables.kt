@@ -325,7 +325,7 @@ abstract class CommonUtils : f_2 {
                     composer.T(522932783)
                     // The title is a plural chosen by the number of cards, so it reads correctly
                     // for one card and for many.
-                    val count = (content.cards as Sa.a_2).b()
+                    val count = (content.cards as Sa.a_2<*>).b()
                     title = F_2.A(composer).getQuantityString(2131755008, count)
                     composer.p(false)
                 }

@@ -1,7 +1,8 @@
 package app.places;
 
 import app.locations.SortingDelegate;
-import app.screen.ScreenOptions;
+import favorites.PlaceFavoritesDelegate;
+import app.ui.util.UiHelpers;
 
 import core.AnyFunction;
 import core.UnitValue;
@@ -42,7 +43,7 @@ public final class ScreenLambda implements ComposeFunction2 {
      * Layout for kind 0: fields hold PlacesScreen arguments, so several are stored under names
      * unrelated to their use.
      */
-    public ScreenLambda(PlaceListState screenState, FlowSource flowSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, SortingDelegate sortingDelegate, ScreenOptions screenOptions, ModifierCompanion modifierCompanion, int i) {
+    public ScreenLambda(PlaceListState screenState, FlowSource flowSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, SortingDelegate sortingDelegate, PlaceFavoritesDelegate screenOptions, ModifierCompanion modifierCompanion, int i) {
         this.kind = 0;
         this.state = screenState;
         this.label = flowSource;
@@ -84,9 +85,9 @@ public final class ScreenLambda implements ComposeFunction2 {
                 // Sets bit 1 on the saved flags so the recomposed call is forced to run instead of
                 // being skipped.
                 int n = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ScreenOptions screenOptions = (ScreenOptions) this.modifier;
+                PlaceFavoritesDelegate screenOptions = (PlaceFavoritesDelegate) this.modifier;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.palette;
-                places.PlaceListScreen.PlacesList((PlaceListState) this.state, (FlowSource) this.label, (Function0) this.onBack, (Function0) this.onAction, (Function0) this.onDismiss, this.onClose, (SortingDelegate) this.tabState, screenOptions, modifierCompanion, composer, n);
+                UiHelpers.PlacesScreen((PlaceListState) this.state, (FlowSource) this.label, (Function0) this.onBack, (Function0) this.onAction, (Function0) this.onDismiss, this.onClose, (SortingDelegate) this.tabState, screenOptions, (m0.o_2) modifierCompanion, composer, n);
                 break;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -4,7 +4,7 @@ package app.search
 data class SearchState(
     @JvmField val query: String = "",
     @JvmField val isActive: Boolean = false,
-    @JvmField val results: Sa.a_2 = SearchResults(emptyList()),
+    @JvmField val results: Sa.a_2<*> = SearchResults(emptyList()),
 ) {
     val hasQuery: Boolean get() = query.isNotEmpty()
 
@@ -14,7 +14,7 @@ data class SearchState(
 }
 
 /** The search results as the list types the search bar reads (kotlin's AbstractList and the immutable list). */
-class SearchResults(private val items: List<Any?>) : Sa.a_2(), Ac.b_2<Any?> {
+class SearchResults(private val items: List<Any?>) : Sa.a_2<Any?>(), Ac.b_2<Any?> {
     override fun b(): Int = items.size
 
     override fun get(index: Int): Any? = items[index]

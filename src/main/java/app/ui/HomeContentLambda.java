@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
-import app.listing.ListingActions;
+import favorites.PlaceFavoritesDelegate;
 
 import app.card2.CardInfoAction;
 
@@ -154,7 +154,7 @@ public final class HomeContentLambda implements Function1 {
                 int size2 = ((Sa.a_2) items).b();
                 SwitchLambda switchLambda2 = new SwitchLambda(11, noOpLambda, items);
                 ItemGetter itemGetter = new ItemGetter(items, 0);
-                ItemListContent itemListContent2 = new ItemListContent(items, (Function1) this.second, (ListingActions) this.third, 1);
+                ItemListContent itemListContent2 = new ItemListContent(items, (Function1) this.second, (PlaceFavoritesDelegate) this.third, 1);
                 lazyListScope2.items(size2, switchLambda2, itemGetter, new i0.b_2(itemListContent2, true, -632812321));
                 return unit;
             case 4:

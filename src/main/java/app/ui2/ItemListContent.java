@@ -4,7 +4,7 @@ import labels.LabelClickAction;
 
 import base.UnitValue;
 
-import app.listing.ListingActions;
+import favorites.PlaceFavoritesDelegate;
 
 import material.DividerComposables;
 
@@ -37,7 +37,7 @@ import categorylist.CategoryComposables;
 
 /**
  * Item content for an indexed lazy list. The variant picks the row type, and onLongClick is cast
- * per variant to a Function1, a ListingActions or a SearchController.
+ * per variant to a Function1, a PlaceFavoritesDelegate or a SearchController.
  */
 public final class ItemListContent extends ComposeLambda implements ComposeFunction4 {
     public final int variant;
@@ -147,9 +147,9 @@ public final class ItemListContent extends ComposeLambda implements ComposeFunct
                         Function0 onClick = (Function0) remembered3;
                         $composer2.end(false);
                         $composer2.startReplaceGroup(-1633490746);
-                        ListingActions selection = (ListingActions) this.onLongClick;
+                        PlaceFavoritesDelegate selection = (PlaceFavoritesDelegate) this.onLongClick;
                         // The selection is compared by instance, not equality. A new
-                        // ListingActions object rebuilds the action even if it is equal to the old
+                        // PlaceFavoritesDelegate object rebuilds the action even if it is equal to the old
                         // one.
                         boolean invalid4 = $composer2.changedInstance(selection) | $composer2.changedInstance(todo);
                         Object remembered4 = $composer2.rememberedValue();

@@ -908,7 +908,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun PlacesScreen(
             state: app.places.PlaceListState,
-            action: Ic.j,
+            action: Ic.d_2,
             onUpClick: fb.a_2,
             onFiltersClick: fb.a_2,
             onSortingClick: fb.a_2,
@@ -962,7 +962,7 @@ abstract class UiHelpers {
                     currentModifier,
                     i0.c_2.d(-623935129, app.places.PlacesLambda(state, onUpClick, onFiltersClick, onSortingClick, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    i0.c_2.d(-1910731470, E8.i_2(state, listState, onItemClick, placeFavoriteDelegate), composer),
+                    i0.c_2.d(-1910731470, app.actions.ComposeContentLambda(state, G.z_2(listState), onItemClick, placeFavoriteDelegate), composer),
                     composer, 805306422, 508
                 )
                 R6.b_2.m(placeFavoriteDelegate, composer, (dirty1 shr 21) and 0xe)

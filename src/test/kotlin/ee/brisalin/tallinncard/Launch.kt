@@ -54,12 +54,20 @@ fun launchActivity(): ActivityController<Activity> {
 fun appDatabase() = component().databaseProvider.get() as AppDatabase
 
 /** Categories the device holds (the sync keeps a place's category only when the device stores it). */
-fun storeCategories(vararg categories: CategoryEntity) {
+fun storeCategories(vararg categories: CategoryEntity) = storeRows(11, *categories)
+
+/** Rows the device holds, through the app's insert adapter of that kind (4 place media, 7 favourites, 8 saved interest categories, 11 categories). */
+fun storeRows(kind: Int, vararg rows: Any) {
     val database = appDatabase()
     Executors.newSingleThreadExecutor().submit(Callable {
-        performBlocking(database, false, true) { c -> categories.forEach { EntityInsertAdapter(11).insert(c, it) } }
+        performBlocking(database, false, true) { c -> rows.forEach { EntityInsertAdapter(kind).insert(c, it) } }
     }).get()
 }
+
+/** The place ids of the favourites table. */
+fun storedFavourites(): List<String> = Executors.newSingleThreadExecutor().submit(Callable {
+    appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+}).get()
 
 /** The device's network with internet (Robolectric's reports no internet capability unless a test sets it). */
 fun connectToInternet() {

@@ -11,13 +11,9 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.room.util.performBlocking
 import app.database.CategoryEntity
-import app.database.EntityInsertAdapter
 import app.database.RawPlace
 import app.database.RecommendationCategoryEntity
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,11 +37,6 @@ class PlaceDetailTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /** Rows the device holds, through the app's insert adapter of that kind (4 place media, 8 saved interest categories). */
-    private fun store(kind: Int, vararg rows: Any) = Executors.newSingleThreadExecutor().submit(Callable {
-        performBlocking(appDatabase(), false, true) { c -> rows.forEach { EntityInsertAdapter(kind).insert(c, it) } }
-    }).get()
-
     /** The Activity started as a user starts it, with Kumu (tables.json) opened from the dashboard once its address shows. */
     private fun openKumuFromTheDashboard(): ActivityController<Activity> {
         // the category the synced places link to (syncPlaces keeps only categories the device stores)
@@ -62,14 +53,13 @@ class PlaceDetailTest {
 
     @Test fun aPlaceShowsItsDetailDialsItsPhoneAndTogglesItsFavourite(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
         // two images of Kumu on the stand-in's server, and saved interests (parks) that leave Kumu out
-        store(4, RawPlace("kumu-1", "kumu", "${standIn.baseUrl}/media/kumu-1.jpg", "EKM"), RawPlace("kumu-2", "kumu", "${standIn.baseUrl}/media/kumu-2.jpg", "EKM"))
-        store(8, RecommendationCategoryEntity("parks"))
+        storeRows(4, RawPlace("kumu-1", "kumu", "${standIn.baseUrl}/media/kumu-1.jpg", "EKM"), RawPlace("kumu-2", "kumu", "${standIn.baseUrl}/media/kumu-2.jpg", "EKM"))
+        storeRows(8, RecommendationCategoryEntity("parks"))
         val controller = openKumuFromTheDashboard()
         val activity = controller.get()
         // the top bar's mark (the nearby places in the scrolling list have their own)
         val topBarFavourite = hasContentDescription("Favourite") and !hasAnyAncestor(hasScrollAction())
         fun marked() = runCatching { compose.onNode(topBarFavourite).assertIsOn() }.isSuccess
-        fun favourites() = Executors.newSingleThreadExecutor().submit(Callable { appDatabase().query("SELECT placeId FROM PlaceFavoriteEntity", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } } }).get()
 
         // the detail: the name beside the address (tables.json: place kumu); the pager loads the first image
         compose.onNodeWithText("Kumu Art Museum").assertExists()
@@ -85,7 +75,7 @@ class PlaceDetailTest {
 
         // the favourite mark: on, stored, and the place shows in the favourites tab
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { idle(); favourites() == listOf("kumu") && marked() }
+        compose.waitUntil(10_000) { idle(); storedFavourites() == listOf("kumu") && marked() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.onNodeWithText("Favourites").performSemanticsAction(SemanticsActions.OnClick)
@@ -97,7 +87,7 @@ class PlaceDetailTest {
         idle()
         compose.waitUntil(30_000) { shows("Weizenbergi 34, Tallinn") }
         compose.onNode(topBarFavourite).performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { idle(); favourites().isEmpty() && !marked() }
+        compose.waitUntil(10_000) { idle(); storedFavourites().isEmpty() && !marked() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         compose.waitUntil(30_000) { !shows("Kumu Art Museum") }

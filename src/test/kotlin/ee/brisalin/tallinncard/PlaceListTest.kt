@@ -10,6 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
+import app.database.PlaceFavoriteEntity
 import app.database.CategoryEntity
 import app.data.DevicePreferences
 import app.di2.AppComponent
@@ -28,7 +31,8 @@ import supabase.standin.SupabaseStandIn
  * The place list jobs as a user reaches them from the dashboard, over the places the sync brings from
  * the Supabase stand-in: the categories screen and a category's list (a tap opens the place; a
  * category without places shows the empty message), the place filters narrowing the list, and the
- * traveler type with the interests the recommendations follow.
+ * traveler type with the interests the recommendations follow; the favourites tab's mark asks before
+ * it takes a favourite out, and a new sort brings the list back to its top.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaceListTest {
@@ -123,6 +127,54 @@ class PlaceListTest {
         // saved interests reach the recommendations a moment after the entry gives way to them)
         fun count(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().size
         compose.waitUntil(10_000) { count("Kumu Art Museum") == 2 && count("Tallinn Tourist Information Centre") == 1 }
+        controller.pause().stop().destroy()
+    }
+
+    private fun displayed(text: String) = runCatching { compose.onNodeWithText(text).assertIsDisplayed() }.isSuccess
+
+    @Test fun aFavouritesMarkAsksBeforeItTakesThePlaceOut(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
+        storeRows(7, PlaceFavoriteEntity("kumu"))
+        completeOnboarding()
+        val controller = launchActivity()
+        waitForText("Kumu Art Museum")
+        compose.onNodeWithText("Favourites").performSemanticsAction(SemanticsActions.OnClick)
+        val mark = hasContentDescription("Favourite")
+        compose.waitUntil(30_000) { compose.onAllNodes(mark).fetchSemanticsNodes().size == 1 }
+        // dismissed, the place stays
+        compose.onNode(mark).performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Remove Kumu Art Museum from favourites?")
+        compose.onNodeWithText("Not now").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Remove Kumu Art Museum from favourites?").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("kumu"), storedFavourites())
+        compose.onNodeWithText("Kumu Art Museum").assertExists()
+        // confirmed, it leaves the table and the list
+        compose.onNode(mark).performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Remove")
+        compose.onNodeWithText("Remove").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); storedFavourites().isEmpty() && compose.onAllNodesWithText("Kumu Art Museum").fetchSemanticsNodes().isEmpty() }
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun aNewSortBringsTheListBackToItsTop(): Unit = SupabaseStandIn.startLoopback().use { standIn ->
+        // ten more museums, so the list scrolls
+        standIn.load("{\"place\": [" + (1..10).joinToString { "{\"id\": \"m$it\", \"name\": \"Museum ${it + 10}\", \"categories\": [{\"id\": \"museums\", \"name\": \"Museums\", \"sort\": 1}], \"attributes\": {}}" } + "]}")
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
+        completeOnboarding()
+        val controller = launchActivity()
+        waitForText("Kumu Art Museum")
+        clickInTheRowOf("Categories")
+        waitForText("Museums")
+        compose.onNodeWithText("Museums").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("12 places")
+        // A to Z, scrolled to its end: the TIC shows, Kumu (the first) no longer
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Tallinn Tourist Information Centre"))
+        compose.waitUntil(10_000) { !displayed("Kumu Art Museum") }
+        compose.onNodeWithText("A to Z").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("ALPHABETICAL_DESCENDING")
+        compose.onNodeWithText("ALPHABETICAL_DESCENDING").performSemanticsAction(SemanticsActions.OnClick)
+        // Z to A from the top: the TIC first, Museum 20 next
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); displayed("Z to A") && displayed("Tallinn Tourist Information Centre") && displayed("Museum 20") }
         controller.pause().stop().destroy()
     }
 
