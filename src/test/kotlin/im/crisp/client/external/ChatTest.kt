@@ -13,6 +13,7 @@ import ee.brisalin.tallinncard.appComposeRule
 import ee.brisalin.tallinncard.completeOnboarding
 import ee.brisalin.tallinncard.launchActivity
 import im.crisp.client.R
+import im.crisp.client.internal.H.Smiley
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.connection.ConnectivityUtils
 import im.crisp.client.internal.settings.SettingsLoader
@@ -140,6 +141,12 @@ class ChatTest {
             // The compose box's smiley button opens the smiley picker, its attach button the attachment picker.
             activity.findViewById<View>(R.id.crisp_sdk_smiley_button)!!.performClick()
             assertTrue(activity.findViewById<View>(R.id.crisp_sdk_smileys_recycler)!!.isShown)
+            // A picked smiley goes into the text box at the cursor.
+            input.setText("Thanks ")
+            input.setSelection(7)
+            waitFor("the smileys") { activity.findViewById<View>(R.id.crisp_sdk_smiley_img) != null }
+            activity.findViewById<View>(R.id.crisp_sdk_smiley_img)!!.performClick()
+            waitFor("the smiley") { input.text.toString() == "Thanks " + Smiley.getList().first().toText() }
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })

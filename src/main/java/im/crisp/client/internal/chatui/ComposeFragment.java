@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +19,12 @@ import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.util.MainThread;
 import im.crisp.client.internal.smileypicker.SmileyAdapter;
 
 /**
  * The compose box: what the user types goes to the chat server as a text message when sent, and
- * shows in the chat above.
+ * shows in the chat above; a smiley picked goes into the box.
  */
 public final class ComposeFragment extends Fragment {
 
@@ -43,6 +45,18 @@ public final class ComposeFragment extends Fragment {
         smileys.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.HORIZONTAL, false));
         smileys.setAdapter(new SmileyAdapter(Smiley.getList()));
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ChatClient.getInstance().addListener(listener);
+    }
+
+    @Override
+    public void onPause() {
+        ChatClient.getInstance().removeListener(listener);
+        super.onPause();
     }
 
     /**
@@ -86,14 +100,34 @@ public final class ComposeFragment extends Fragment {
     }
 
     /**
-     * What the compose box shows, one step each (IndexedPresenterTask runs them by index).
+     * What the compose box shows, one step each (IndexedPresenterTask runs them by index), and
+     * what it hears of the chat: a smiley picked in the smiley picker.
      */
-    static final class EventListener {
+    static final class EventListener implements ChatClient.ChatEventListener {
 
         private final ComposeFragment fragment;
 
         EventListener(ComposeFragment fragment) {
             this.fragment = fragment;
+        }
+
+        @Override
+        public void onMessageUpdated(ChatMessage message) {
+        }
+
+        @Override
+        public void onSmileySelected(@NonNull Smiley smiley) {
+            MainThread.post(() -> insertSmiley(this, smiley));
+        }
+
+        /** The smiley's text goes into the box at the cursor, in place of a selection. */
+        static void insertSmiley(EventListener listener, Smiley smiley) {
+            if (!Checks.isActive(listener.fragment))
+                return;
+            EditText input = listener.fragment.input;
+            int start = Math.max(input.getSelectionStart(), 0);
+            int end = Math.max(input.getSelectionEnd(), 0);
+            input.getText().replace(Math.min(start, end), Math.max(start, end), smiley.toText());
         }
 
         static void enableInput(EventListener listener) {
