@@ -157,5 +157,22 @@ class ChatTest {
         waitFor("the offline banner") { activity.findViewById<View>(R.id.crisp_sdk_banner_offline)!!.visibility == View.VISIBLE }
         assertEquals("No connection", activity.findViewById<TextView>(R.id.crisp_sdk_offline_title)!!.text.toString())
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
+
+        // A message sent while the server is unreachable shows as failed; with the server back and
+        // the chat opened again, its row's tap sends it again, and once acknowledged it is no longer pending.
+        activity.findViewById<EditText>(R.id.crisp_sdk_compose_input_edittext)!!.setText("Are you there?")
+        activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
+        val failed = "Not sent. Tap to retry."
+        waitFor("the failed message") { failed in shownTexts(activity.findViewById(R.id.crisp_sdk_fragment_messages)!!) }
+        ChatStandIn().start().pointClientHere().use { server ->
+            val again = Robolectric.buildActivity(ChatActivity::class.java, activity.intent).setup().get()
+            waitFor("the session") { again.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+            val messages = again.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.crisp_sdk_fragment_messages)!!
+            waitFor("the failed row") { messages.scrollToPosition(messages.adapter!!.itemCount - 1); viewWithText(messages, failed) != null }
+            generateSequence<View>(viewWithText(messages, failed)) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+            waitFor("the resent message") { server.sessions.values.any { s -> s.messages.any { it["content"]?.jsonPrimitive?.content == "Are you there?" } } }
+            waitFor("the acknowledgement") { failed !in shownTexts(messages) && ClientStorage.getInstance(again).pendingMessages.none { it.text == "Are you there?" } }
+        }
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 }

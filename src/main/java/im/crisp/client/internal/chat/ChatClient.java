@@ -651,6 +651,12 @@ public final class ChatClient {
                         storage.addMessage(message);
                     for (ChatEventListener listener : listeners)
                         listener.onMessageReceived(message);
+                } else if ("message:acknowledge".equals(event.getName()) && data.has("fingerprint")) {
+                    // The server has the user's message: it is no longer pending (nor failed).
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    ChatMessage message = storage != null ? storage.getMessage(data.get("fingerprint").getAsLong()) : null;
+                    if (message != null && storage.updatePendingMessage(message, true) != null)
+                        notifyMessageUpdated(message);
                 } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
                     composeReceived("start".equals(data.get("type").getAsString()));
                 } else if ("session:request:rating".equals(event.getName())) {
@@ -825,17 +831,20 @@ public final class ChatClient {
     /**
      * Sends one of the user's messages as the socket's message:send event (its fingerprint, type,
      * content and date, written as OutboundMessage); the server acknowledges it by fingerprint.
+     * Returns false when it could not go out.
      */
     public boolean sendMessage(@NonNull ChatMessage message) {
-        if (!sendOutbound(message))
-            return false;
-        // The sent message joins the stored conversation, which the message list shows.
+        // The message joins the stored conversation, which the message list shows, pending until
+        // the server acknowledges it; one that can't go out is marked failed (its row resends it).
         ClientStorage storage = ClientStorage.peekInstance();
         if (storage != null)
             storage.addMessage(message);
+        boolean sent = sendOutbound(message);
+        if (!sent && storage != null)
+            storage.updatePendingMessage(message, false);
         for (ChatEventListener listener : this.listeners)
             listener.onMessageSent(message);
-        return true;
+        return sent;
     }
 
     /**

@@ -70,14 +70,13 @@ public final class ComposeFragment extends Fragment {
     }
 
     /**
-     * A blank box sends nothing. The text stays in the box when no socket is open to take it.
+     * A blank box sends nothing. A message that can't go out shows in the chat as failed.
      */
     static void onSendClick(ComposeFragment owner, View view) {
         String text = owner.input.getText().toString().trim();
         if (text.isEmpty())
             return;
-        if (!ChatClient.getInstance().sendMessage(ChatMessage.fromUser(new TextMessageContent(text))))
-            return;
+        ChatClient.getInstance().sendMessage(ChatMessage.fromUser(new TextMessageContent(text)));
         owner.input.setText(null);
     }
 
