@@ -36,6 +36,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -60,11 +61,12 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`); [dropConnections] closes the sockets as a lost connection does.
+ *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
- * website's settings, kept per website, empty until [settingsFor] sets them).
+ * website's settings, kept per website, empty until [settingsFor] sets them; its Helpdesk is on once
+ * [helpdeskFor] says so).
  *
  * [pointClientHere] sets `im.crisp.client.socket.url` and `im.crisp.client.settings.url` to this
  * server; [close] restores them and stops it.
@@ -101,6 +103,7 @@ class ChatStandIn : AutoCloseable {
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     private val settings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+    private val helpdesks = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
     lateinit var baseUrl: String
         private set
@@ -147,6 +150,12 @@ class ChatStandIn : AutoCloseable {
         return this
     }
 
+    /** The website has a Helpdesk (its settings answer `helpdeskEnabled`). */
+    fun helpdeskFor(website: String): ChatStandIn {
+        helpdesks += website
+        return this
+    }
+
     /** Sends a text message from an operator to the session's sockets; returns it as stored. */
     fun sendOperatorMessage(sessionId: String, text: String): JsonObject {
         val chat = sessions.getValue(sessionId)
@@ -177,6 +186,10 @@ class ChatStandIn : AutoCloseable {
     /** The website asks the session's user to rate the conversation: `session:request:rating`. */
     fun requestRating(sessionId: String) = toSession(sessionId, "session:request:rating", JsonObject(emptyMap()))
 
+    /** The website's channels (`website:channels`: channel name to its address), to the session's sockets. */
+    fun sendChannels(sessionId: String, channels: Map<String, String>) =
+        toSession(sessionId, "website:channels", JsonObject(channels.mapValues { JsonPrimitive(it.value) }))
+
     private fun toSession(sessionId: String, name: String, data: JsonElement) {
         val chat = sessions.getValue(sessionId)
         runBlocking { sockets.filter { it.chat === chat }.forEach { it.send(name, data) } }
@@ -205,6 +218,7 @@ class ChatStandIn : AutoCloseable {
             null -> buildJsonObject {
                 put("website", website)
                 put("settings", settings[website] ?: JsonObject(emptyMap()))
+                put("helpdeskEnabled", website in helpdesks)
                 put("plugins", JsonObject(emptyMap()))
             }
             else -> return call.respondText("{\"error\":\"not_found\"}", ContentType.Application.Json, HttpStatusCode.NotFound)

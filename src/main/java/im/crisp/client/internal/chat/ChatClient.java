@@ -46,7 +46,6 @@ import im.crisp.client.internal.settings.SettingsLoader;
 import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.json.GsonProvider;
 import im.crisp.client.internal.outbound.OutboundMessage;
-import im.crisp.client.internal.helpers.ChatboxState;
 import im.crisp.client.internal.socket.SocketEvent;
 
 import java.net.URL;
@@ -614,8 +613,8 @@ public final class ChatClient {
 
     /**
      * Hears a socket as it opens: the session it joined, the text messages the server sends, an
-     * operator's typing, the read marks and a rating request go to the chat screens, and so does
-     * the socket's loss.
+     * operator's typing, the read marks, a rating request and the website's channels go to the chat
+     * screens, and so does the socket's loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
         socket.addListener(new ConnectivityUtils.SocketListener() {
@@ -668,6 +667,11 @@ public final class ChatClient {
                     if (storage != null && !storage.containsMessage(row.getId()) && storage.addMessage(row))
                         for (ChatEventListener listener : listeners)
                             listener.onMessageReceived(row);
+                } else if ("website:channels".equals(event.getName())) {
+                    // The website's channels (Channels' keys), for the channels panel.
+                    List<Channels.Channel> channels = GsonProvider.getGson().real.fromJson(data, Channels.class).getChannels();
+                    for (ChatEventListener listener : listeners)
+                        listener.onChannelsUpdated(channels);
                 } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
                     ClientStorage storage = ClientStorage.peekInstance();
                     List<Long> ids = new ArrayList<>();
@@ -815,12 +819,17 @@ public final class ChatClient {
         Crisp.log(Logger.Level.DEBUG, "Crisp", contents.size() + " local message(s) to show");
     }
 
+    /**
+     * A Helpdesk link: the chat screens show the Helpdesk, or the article.
+     */
     public void openHelpdesk() {
-        ChatboxState.openHelpdesk();
+        for (ChatEventListener listener : this.listeners)
+            listener.onShowHelpdeskRequest();
     }
 
     public void openHelpdeskArticle(@NonNull HelpdeskLinks.Article article) {
-        ChatboxState.openArticle(article);
+        for (ChatEventListener listener : this.listeners)
+            listener.onHelpdeskArticleRequest(article);
     }
 
     public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {
