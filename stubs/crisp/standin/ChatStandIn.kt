@@ -12,7 +12,11 @@ import io.ktor.server.application.call
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
+import io.ktor.http.HttpMethod
+import io.ktor.server.request.httpMethod
 import io.ktor.server.request.path
+import io.ktor.server.request.receive
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
 import io.ktor.utils.io.ByteReadChannel
@@ -61,7 +65,10 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does.
+ *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does;
+ * - `bucket:url:upload:generate` (`id`, `file.name`) is answered with `bucket:url:upload:generated`
+ *   (`id`, `url.signed` and `url.resource`: one URL here, where a PUT keeps the file in [files] and
+ *   a GET serves it).
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -98,6 +105,9 @@ class ChatStandIn : AutoCloseable {
 
     /** Every frame the clients sent, as received, in order. */
     val received: MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    /** The uploaded files, by their URL's path. */
+    val files: MutableMap<String, ByteArray> = java.util.concurrent.ConcurrentHashMap()
 
     /** Every REST request seen, as its path, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
@@ -204,6 +214,10 @@ class ChatStandIn : AutoCloseable {
     private suspend fun dispatch(call: ApplicationCall) {
         val path = call.request.path()
         if (call.request.headers[HttpHeaders.Upgrade].equals("websocket", ignoreCase = true)) return websocket(call)
+        if (path.startsWith("/upload/")) return when (call.request.httpMethod) {
+            HttpMethod.Put -> { files[path] = call.receive<ByteArray>(); call.respondText("") }
+            else -> files[path]?.let { call.respondBytes(it) } ?: call.respondText("", status = HttpStatusCode.NotFound)
+        }
         requests += path
         val parts = path.removePrefix("/client/website/").trim('/').split('/')
         if (!path.startsWith("/client/website/") || parts.first().isEmpty())
@@ -276,6 +290,12 @@ class ChatStandIn : AutoCloseable {
             name.startsWith("session:set_") || name == "session:push_events" ->
                 (data as? JsonObject)?.forEach { (key, value) -> chat.data[key] = value }
             name == "message:compose:send" -> chat.compose = data
+            name == "bucket:url:upload:generate" -> {
+                val id = (data as? JsonObject)?.get("id") ?: return
+                val file = ((data as JsonObject)["file"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull ?: "file"
+                val at = socketUrl + "upload/" + UUID.randomUUID() + "/" + file
+                socket.send("bucket:url:upload:generated", buildJsonObject { put("id", id); put("url", buildJsonObject { put("signed", at); put("resource", at) }) })
+            }
             name == "message:send" -> {
                 val message = data as? JsonObject ?: return
                 chat.messages += message

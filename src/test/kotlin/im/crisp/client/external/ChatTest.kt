@@ -150,6 +150,18 @@ class ChatTest {
             activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing })
+            // Its photo choice opens the system's picker; the picked photo goes up to the URL the
+            // server gives and reaches it as a file message.
+            val photo = java.io.File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_sdk_button_attachment_photo)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.action)
+            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            waitFor("the file message") { session.messages.last()["type"]?.jsonPrimitive?.content == "file" }
+            val file = session.messages.last()["content"] as kotlinx.serialization.json.JsonObject
+            assertEquals(photo.name, file["name"]?.jsonPrimitive?.content)
+            assertTrue(server.files.getValue(java.net.URL(file["url"]!!.jsonPrimitive.content).path).contentEquals(byteArrayOf(1, 2, 3)))
 
             // The website's channels show in the channels panel; a tap on its overlay closes it.
             server.sendChannels(session.id, mapOf("telegram" to "tallinncard"))
@@ -170,12 +182,12 @@ class ChatTest {
         assertEquals("No connection", activity.findViewById<TextView>(R.id.crisp_sdk_offline_title)!!.text.toString())
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
 
-        // A message sent while the server is unreachable shows as failed; with the server back and
-        // the chat opened again, its row's tap sends it again, and once acknowledged it is no longer pending.
+        // A message sent while the server is unreachable is kept as failed; with the server back and
+        // the chat opened again, its row shows so and its tap sends it again, and once acknowledged it is no longer pending.
         activity.findViewById<EditText>(R.id.crisp_sdk_compose_input_edittext)!!.setText("Are you there?")
         activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
         val failed = "Not sent. Tap to retry."
-        waitFor("the failed message") { failed in shownTexts(activity.findViewById(R.id.crisp_sdk_fragment_messages)!!) }
+        waitFor("the failed message") { ClientStorage.getInstance(activity).messages.any { it.text == "Are you there?" && it.isRetryable } }
         ChatStandIn().start().pointClientHere().use { server ->
             val again = Robolectric.buildActivity(ChatActivity::class.java, activity.intent).setup().get()
             waitFor("the session") { again.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }

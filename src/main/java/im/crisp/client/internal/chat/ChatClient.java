@@ -18,6 +18,7 @@ import im.crisp.client.external.data.Company;
 import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.content.Content;
 import im.crisp.client.internal.connection.ConnectivityUtils;
+import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.PickerMessageContent;
 import im.crisp.client.internal.content.TextMessageContent;
@@ -41,6 +42,7 @@ import im.crisp.client.internal.request.AttachmentRequest;
 import im.crisp.client.internal.request.FormRequest;
 import im.crisp.client.internal.model.Channels;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
+import im.crisp.client.internal.network.events.outbound.BucketUrlUploadGenerateEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.settings.SettingsLoader;
 import im.crisp.client.internal.cache.ClientStorage;
@@ -656,6 +658,8 @@ public final class ChatClient {
                     ChatMessage message = storage != null ? storage.getMessage(data.get("fingerprint").getAsLong()) : null;
                     if (message != null && storage.updatePendingMessage(message, true) != null)
                         notifyMessageUpdated(message);
+                } else if ("bucket:url:upload:generated".equals(event.getName()) && data.has("id") && data.has("url")) {
+                    uploadTo(data.get("id").getAsString(), data.getAsJsonObject("url"));
                 } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
                     composeReceived("start".equals(data.get("type").getAsString()));
                 } else if ("session:request:rating".equals(event.getName())) {
@@ -896,6 +900,71 @@ public final class ChatClient {
      */
     private boolean sendOutbound(@NonNull ChatMessage message) {
         return send("message:send", GsonProvider.getGson().real.toJsonTree(new OutboundMessage(message)));
+    }
+
+    /**
+     * A file the user attached (the attachment sheet's pick): the server is asked for an upload URL
+     * (bucket:url:upload:generate; the request is ClientStorage's pending upload, one at a time);
+     * its answer takes the file up (uploadTo).
+     */
+    public boolean uploadFile(@NonNull Context context, @NonNull android.net.Uri uri) {
+        ClientStorage storage = ClientStorage.peekInstance();
+        String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "file";
+        String type = context.getContentResolver().getType(uri);
+        if (type == null)
+            type = java.net.URLConnection.guessContentTypeFromName(name);
+        BucketUrlUploadGenerateEvent upload = new BucketUrlUploadGenerateEvent(java.util.UUID.randomUUID().toString(), uri.toString(), name, type != null ? type : "application/octet-stream");
+        if (storage == null || !storage.setPendingUpload(upload))
+            return false;
+        JsonObject file = new JsonObject();
+        file.addProperty("name", upload.getName());
+        file.addProperty("type", upload.getType());
+        JsonObject data = new JsonObject();
+        data.addProperty("id", upload.getId());
+        data.add("file", file);
+        if (send("bucket:url:upload:generate", data))
+            return true;
+        storage.clearPendingUpload();
+        return false;
+    }
+
+    /**
+     * The server's upload URLs for the pending upload (signed: where it goes up; resource: where it
+     * is served): the file goes up, then out as a file message; the pending upload is cleared.
+     */
+    private void uploadTo(@NonNull String id, @NonNull JsonObject url) {
+        ClientStorage storage = ClientStorage.peekInstance();
+        BucketUrlUploadGenerateEvent upload = storage != null ? storage.getPendingUpload() : null;
+        Context context = Crisp.getAppContext();
+        if (upload == null || context == null || !upload.getId().equals(id))
+            return;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(upload.getFile()))) {
+            URL signed = new URL(url.get("signed").getAsString());
+            URL resource = new URL(url.get("resource").getAsString());
+            if (in == null || !storage.setUploadUrl(upload, signed)) {
+                storage.clearPendingUpload();
+                return;
+            }
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(in.readAllBytes(), okhttp3.MediaType.parse(upload.getType()));
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(signed).put(body).build()).enqueue(new okhttp3.Callback() {
+                @Override
+                public void onFailure(@NonNull okhttp3.Call call, @NonNull java.io.IOException error) {
+                    Crisp.logError("Crisp", error);
+                    storage.clearPendingUpload();
+                }
+
+                @Override
+                public void onResponse(@NonNull okhttp3.Call call, @NonNull okhttp3.Response response) {
+                    response.close();
+                    storage.clearPendingUpload();
+                    if (response.isSuccessful())
+                        sendMessage(ChatMessage.fromUser(new FileMessageContent(upload.getName(), upload.getType(), resource)));
+                }
+            });
+        } catch (java.io.IOException | RuntimeException e) {
+            Crisp.logError("Crisp", e);
+            storage.clearPendingUpload();
+        }
     }
 
     /**

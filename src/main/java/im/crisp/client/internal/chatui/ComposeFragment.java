@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,7 +46,23 @@ public final class ComposeFragment extends Fragment {
         smileys = view.findViewById(R.id.crisp_sdk_smileys_recycler);
         smileys.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.HORIZONTAL, false));
         smileys.setAdapter(new SmileyAdapter(Smiley.getList()));
+        getParentFragmentManager().setFragmentResultListener(AttachmentDialogFragment.ATTACHMENT_REQUEST_CODE, this,
+                (key, result) -> onAttachmentChosen(result.getInt(AttachmentDialogFragment.RESULT_EXTRA)));
         return view;
+    }
+
+    /** The system's picker for the attachment sheet's photo and file choices; the picked file is uploaded. */
+    private final ActivityResultLauncher<String> picker = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
+        if (uri != null)
+            ChatClient.getInstance().uploadFile(requireContext(), uri);
+    });
+
+    /** The attachment sheet's choice (AttachmentDialogFragment's result): a photo or any file. */
+    private void onAttachmentChosen(int choice) {
+        if (choice == AttachmentDialogFragment.RESULT_PHOTO)
+            picker.launch("image/*");
+        else if (choice == AttachmentDialogFragment.RESULT_FILE)
+            picker.launch("*/*");
     }
 
     @Override

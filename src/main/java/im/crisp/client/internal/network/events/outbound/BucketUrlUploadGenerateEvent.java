@@ -19,8 +19,38 @@ public final class BucketUrlUploadGenerateEvent implements Serializable {
     @Nullable
     private URL url;
 
+    /** The picked file (its content URI), its name and MIME type. */
+    @Nullable
+    private String file;
+    @Nullable
+    private String name;
+    @Nullable
+    private String type;
+
     public BucketUrlUploadGenerateEvent(@NonNull String id) {
         this.id = id;
+    }
+
+    public BucketUrlUploadGenerateEvent(@NonNull String id, @NonNull String file, @NonNull String name, @NonNull String type) {
+        this.id = id;
+        this.file = file;
+        this.name = name;
+        this.type = type;
+    }
+
+    @Nullable
+    public String getFile() {
+        return this.file;
+    }
+
+    @Nullable
+    public String getName() {
+        return this.name;
+    }
+
+    @Nullable
+    public String getType() {
+        return this.type;
     }
 
     @NonNull
