@@ -61,7 +61,8 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does.
+ *   `data`), [sendChannels] the website's channels, [sendField] a field message (its answer,
+ *   `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -175,6 +176,23 @@ class ChatStandIn : AutoCloseable {
         return message
     }
 
+    /** Sends a field message (`type` field: `id`, `text`, `explain`) from an operator to the session's sockets; returns it as stored. */
+    fun sendField(sessionId: String, id: String, text: String, explain: String): JsonObject {
+        val message = buildJsonObject {
+            put("session_id", sessionId)
+            put("fingerprint", fingerprints.incrementAndGet())
+            put("from", "operator")
+            put("origin", "chat")
+            put("type", "field")
+            put("content", buildJsonObject { put("id", id); put("text", text); put("explain", explain) })
+            put("timestamp", System.currentTimeMillis())
+            put("user", buildJsonObject { put("user_id", "operator"); put("nickname", "Operator") })
+        }
+        sessions.getValue(sessionId).messages += message
+        toSession(sessionId, "message:received", message)
+        return message
+    }
+
     /** An operator of the session starts or stops typing: `message:compose:receive` (`type` start or stop). */
     fun sendTyping(sessionId: String, typing: Boolean) = toSession(sessionId, "message:compose:receive", buildJsonObject { put("type", if (typing) "start" else "stop") })
 
@@ -276,6 +294,11 @@ class ChatStandIn : AutoCloseable {
             name.startsWith("session:set_") || name == "session:push_events" ->
                 (data as? JsonObject)?.forEach { (key, value) -> chat.data[key] = value }
             name == "message:compose:send" -> chat.compose = data
+            name == "message:update" -> {
+                val update = data as? JsonObject ?: return
+                val at = chat.messages.indexOfFirst { it["fingerprint"]?.jsonPrimitive?.contentOrNull == update["fingerprint"]?.jsonPrimitive?.contentOrNull }
+                if (at >= 0) chat.messages[at] = JsonObject(chat.messages[at] + ("content" to (update["content"] ?: JsonNull)))
+            }
             name == "message:send" -> {
                 val message = data as? JsonObject ?: return
                 chat.messages += message

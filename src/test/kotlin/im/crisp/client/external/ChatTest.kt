@@ -16,6 +16,9 @@ import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.connection.ConnectivityUtils
 import im.crisp.client.internal.settings.SettingsLoader
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -118,6 +121,17 @@ class ChatTest {
             waitFor("the typing row") { typing() }
             server.sendTyping(session.id, false)
             waitFor("the typing row to go") { !typing() }
+
+            // An operator's field message shows as its row; what is typed in it goes as the user's
+            // draft, and the sent value reaches the server as the message's update.
+            val field = server.sendField(session.id, "email", "Your e-mail?", "name@example.com")
+            waitFor("the field row") { "Your e-mail?" in shownTexts(messages) }
+            messages.findViewById<EditText>(R.id.crisp_sdk_input_edittext)!!.setText("anna@example.com")
+            waitFor("the draft") { (session.compose as? JsonObject)?.get("excerpt")?.jsonPrimitive?.contentOrNull == "anna@example.com" }
+            messages.findViewById<View>(R.id.crisp_sdk_input_button)!!.performClick()
+            waitFor("the field's value") {
+                session.messages.single { it["fingerprint"] == field["fingerprint"] }["content"]?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull == "anna@example.com"
+            }
 
             // The server's rating request shows the rating row; its Rate opens the feedback card,
             // which back closes, and a sent rating closes it too.

@@ -650,6 +650,13 @@ public final class ChatClient {
                         storage.addMessage(message);
                     for (ChatEventListener listener : listeners)
                         listener.onMessageReceived(message);
+                } else if ("message:received".equals(event.getName())) {
+                    // Other messages (a field, a picker, ...) through the first commit's ChatMessageAdapter.
+                    ChatMessage message = GsonProvider.getGson().real.fromJson(data, ChatMessage.class);
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    if (message != null && storage != null && storage.addMessage(message))
+                        for (ChatEventListener listener : listeners)
+                            listener.onMessageReceived(message);
                 } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
                     composeReceived("start".equals(data.get("type").getAsString()));
                 } else if ("session:request:rating".equals(event.getName())) {
@@ -930,7 +937,8 @@ public final class ChatClient {
 
     /**
      * A field row's answer: the user stops composing, the submitted value goes to the session as
-     * the message's update; a draft (submit false) stays in the field's excerpt.
+     * the message's update; a draft (submit false) stays in the field's excerpt and is sent as what
+     * the user is composing.
      */
     public void onFieldSubmit() {
         sendComposeState(null, false);
@@ -941,7 +949,7 @@ public final class ChatClient {
     }
 
     public boolean updateFieldValue(long fingerprint, @NonNull im.crisp.client.internal.content.FieldMessageContent field, boolean submit) {
-        return !submit || sendAnswer(fingerprint, field);
+        return submit ? sendAnswer(fingerprint, field) : sendComposeState(field.getExcerpt(), true);
     }
 
     /**
