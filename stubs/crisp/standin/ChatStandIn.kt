@@ -61,8 +61,8 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`), [sendChannels] the website's channels, [sendField] a field message (its answer,
- *   `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does.
+ *   `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
+ *   picker message (their answer, `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does.
  *
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
@@ -177,14 +177,26 @@ class ChatStandIn : AutoCloseable {
     }
 
     /** Sends a field message (`type` field: `id`, `text`, `explain`) from an operator to the session's sockets; returns it as stored. */
-    fun sendField(sessionId: String, id: String, text: String, explain: String): JsonObject {
+    fun sendField(sessionId: String, id: String, text: String, explain: String) =
+        sendContent(sessionId, "field", buildJsonObject { put("id", id); put("text", text); put("explain", explain) })
+
+    /** Sends a picker message (`type` picker: `id`, `text`, one choice whose action opens `frame` as a frame) from an operator; returns it as stored. */
+    fun sendPicker(sessionId: String, id: String, text: String, label: String, frame: String) = sendContent(sessionId, "picker", buildJsonObject {
+        put("id", id); put("text", text)
+        put("choices", JsonArray(listOf(buildJsonObject {
+            put("label", label); put("value", label); put("selected", false)
+            put("action", buildJsonObject { put("type", "frame"); put("target", frame) })
+        })))
+    })
+
+    private fun sendContent(sessionId: String, type: String, content: JsonObject): JsonObject {
         val message = buildJsonObject {
             put("session_id", sessionId)
             put("fingerprint", fingerprints.incrementAndGet())
             put("from", "operator")
             put("origin", "chat")
-            put("type", "field")
-            put("content", buildJsonObject { put("id", id); put("text", text); put("explain", explain) })
+            put("type", type)
+            put("content", content)
             put("timestamp", System.currentTimeMillis())
             put("user", buildJsonObject { put("user_id", "operator"); put("nickname", "Operator") })
         }

@@ -132,6 +132,15 @@ class ChatTest {
             waitFor("the field's value") {
                 session.messages.single { it["fingerprint"] == field["fingerprint"] }["content"]?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull == "anna@example.com"
             }
+            // A picker's choice with a frame action opens its page in the chat's webview; back closes it.
+            val page = server.baseUrl + "opening-hours"
+            server.sendPicker(session.id, "hours", "See the opening hours?", "Open", page)
+            waitFor("the picker row") { "See the opening hours?" in shownTexts(messages) }
+            viewWithText(messages, "Open")!!.performClick()
+            val web = { activity.findViewById<android.webkit.WebView>(R.id.crisp_sdk_chat_webview_web)?.takeIf { it.isShown } }
+            waitFor("the page") { web()?.let { shadowOf(it).lastLoadedUrl } == page }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("the page to close") { web() == null && messages.isShown }
 
             // The server's rating request shows the rating row; its Rate opens the feedback card,
             // which back closes, and a sent rating closes it too.

@@ -898,6 +898,25 @@ public final class ContentFragment extends Fragment {
         }
 
         @Override
+        public void onFrameRequested(String text, String url) {
+            // A picker choice's frame action opens its page in the chat's webview; its back closes it.
+            MainThread.post(() -> {
+                Fragment chat = Checks.isActive(fragment) ? fragment.getChildFragmentManager().findFragmentByTag(chatTag) : null;
+                if (chat instanceof ChatContainerFragment)
+                    ((ChatContainerFragment) chat).showWebview(url);
+            });
+        }
+
+        @Override
+        public void onWebViewClosed() {
+            MainThread.post(() -> {
+                Fragment chat = Checks.isActive(fragment) ? fragment.getChildFragmentManager().findFragmentByTag(chatTag) : null;
+                if (chat instanceof ChatContainerFragment)
+                    ((ChatContainerFragment) chat).showMainChat();
+            });
+        }
+
+        @Override
         public void onShowChatRequest() {
             // Post chat request so fragment can be changed accordingly
             MainThread.post(new ListenerAction(this, 6));

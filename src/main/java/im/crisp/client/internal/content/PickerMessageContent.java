@@ -464,7 +464,7 @@ public final class PickerMessageContent extends MessageContent {
                     .build();
         }
 
-        public static final class ChoiceAction {
+        public static final class ChoiceAction implements java.io.Serializable {
 
             @SerializedName("type")
             private ActionType type;
