@@ -65,7 +65,8 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`), [sendChannels] the website's channels; [dropConnections] closes the sockets as a lost connection does;
+ *   `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
+ *   picker message (their answer, `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does;
  * - `bucket:url:upload:generate` (`id`, `file.name`) is answered with `bucket:url:upload:generated`
  *   (`id`, `url.signed` and `url.resource`: one URL here, where a PUT keeps the file in [files] and
  *   a GET serves it).
@@ -185,6 +186,35 @@ class ChatStandIn : AutoCloseable {
         return message
     }
 
+    /** Sends a field message (`type` field: `id`, `text`, `explain`) from an operator to the session's sockets; returns it as stored. */
+    fun sendField(sessionId: String, id: String, text: String, explain: String) =
+        sendContent(sessionId, "field", buildJsonObject { put("id", id); put("text", text); put("explain", explain) })
+
+    /** Sends a picker message (`type` picker: `id`, `text`, one choice whose action opens `frame` as a frame) from an operator; returns it as stored. */
+    fun sendPicker(sessionId: String, id: String, text: String, label: String, frame: String) = sendContent(sessionId, "picker", buildJsonObject {
+        put("id", id); put("text", text)
+        put("choices", JsonArray(listOf(buildJsonObject {
+            put("label", label); put("value", label); put("selected", false)
+            put("action", buildJsonObject { put("type", "frame"); put("target", frame) })
+        })))
+    })
+
+    private fun sendContent(sessionId: String, type: String, content: JsonObject): JsonObject {
+        val message = buildJsonObject {
+            put("session_id", sessionId)
+            put("fingerprint", fingerprints.incrementAndGet())
+            put("from", "operator")
+            put("origin", "chat")
+            put("type", type)
+            put("content", content)
+            put("timestamp", System.currentTimeMillis())
+            put("user", buildJsonObject { put("user_id", "operator"); put("nickname", "Operator") })
+        }
+        sessions.getValue(sessionId).messages += message
+        toSession(sessionId, "message:received", message)
+        return message
+    }
+
     /** An operator of the session starts or stops typing: `message:compose:receive` (`type` start or stop). */
     fun sendTyping(sessionId: String, typing: Boolean) = toSession(sessionId, "message:compose:receive", buildJsonObject { put("type", if (typing) "start" else "stop") })
 
@@ -295,6 +325,11 @@ class ChatStandIn : AutoCloseable {
                 val file = ((data as JsonObject)["file"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull ?: "file"
                 val at = socketUrl + "upload/" + UUID.randomUUID() + "/" + file
                 socket.send("bucket:url:upload:generated", buildJsonObject { put("id", id); put("url", buildJsonObject { put("signed", at); put("resource", at) }) })
+            }
+            name == "message:update" -> {
+                val update = data as? JsonObject ?: return
+                val at = chat.messages.indexOfFirst { it["fingerprint"]?.jsonPrimitive?.contentOrNull == update["fingerprint"]?.jsonPrimitive?.contentOrNull }
+                if (at >= 0) chat.messages[at] = JsonObject(chat.messages[at] + ("content" to (update["content"] ?: JsonNull)))
             }
             name == "message:send" -> {
                 val message = data as? JsonObject ?: return

@@ -660,6 +660,13 @@ public final class ChatClient {
                         notifyMessageUpdated(message);
                 } else if ("bucket:url:upload:generated".equals(event.getName()) && data.has("id") && data.has("url")) {
                     uploadTo(data.get("id").getAsString(), data.getAsJsonObject("url"));
+                } else if ("message:received".equals(event.getName())) {
+                    // Other messages (a field, a picker, ...) through the first commit's ChatMessageAdapter.
+                    ChatMessage message = GsonProvider.getGson().real.fromJson(data, ChatMessage.class);
+                    ClientStorage storage = ClientStorage.peekInstance();
+                    if (message != null && storage != null && storage.addMessage(message))
+                        for (ChatEventListener listener : listeners)
+                            listener.onMessageReceived(message);
                 } else if ("message:compose:receive".equals(event.getName()) && data.has("type")) {
                     composeReceived("start".equals(data.get("type").getAsString()));
                 } else if ("session:request:rating".equals(event.getName())) {
@@ -1008,7 +1015,8 @@ public final class ChatClient {
 
     /**
      * A field row's answer: the user stops composing, the submitted value goes to the session as
-     * the message's update; a draft (submit false) stays in the field's excerpt.
+     * the message's update; a draft (submit false) stays in the field's excerpt and is sent as what
+     * the user is composing.
      */
     public void onFieldSubmit() {
         sendComposeState(null, false);
@@ -1019,7 +1027,7 @@ public final class ChatClient {
     }
 
     public boolean updateFieldValue(long fingerprint, @NonNull im.crisp.client.internal.content.FieldMessageContent field, boolean submit) {
-        return !submit || sendAnswer(fingerprint, field);
+        return submit ? sendAnswer(fingerprint, field) : sendComposeState(field.getExcerpt(), true);
     }
 
     /**
