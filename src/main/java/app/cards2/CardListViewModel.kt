@@ -10,13 +10,9 @@ import app.cards3.IsFirstCardPurchaseUseCase
 import app.cards3.ObserveCardsUseCase
 import app.database.CardEntity
 import app.sync3.DevicePreferencesWrapper
-import app.card.Expired
-import app.card.Identified
-import app.card.Purchased
-import app.card.ValidTicket
+import app.models.Card
 import app.offers.map.MarkerStyles
-import app.search.SearchResults
-import java.time.Duration
+import app.recommendations.toDisplayItems
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -128,30 +124,18 @@ class CardListViewModel(
     private fun buildState(): CardListState = CardListState(
         brightnessEnabled,
         isRefreshing,
-        // SearchResults: the immutable list CardsContent holds and the AbstractList the screen's title counts
-        if (cards.isEmpty()) EmptyCardSection.INSTANCE else CardsContent(SearchResults(cards.mapIndexed(::page))),
+        if (cards.isEmpty()) EmptyCardSection.INSTANCE
+        else CardsContent(toDisplayItems(cards.mapIndexed(::ticket), currentInstantDelegateFactory.getCurrentInstantUseCase()) as Ac.b_2<*>),
         pendingRemovalId != null,
         dialogVisible,
     )
 
     /**
-     * The card's page: [Expired] once its validity (or, not yet in use, its expiry) has passed, else [ValidTicket]
-     * in use or [Purchased] not yet in use; its colour and illustration are MarkerStyles' theme at its place from
-     * the end of the list; share shows where the card has a shareable token.
+     * The stored card as the card model whose page toDisplayItems picks (ValidTicket while its validity runs,
+     * Expired past its expiry, else Purchased): valid until only once it is in use; its colour and illustration
+     * are MarkerStyles' theme at its place from the end of the list.
      */
-    private fun page(index: Int, card: CardEntity): Identified {
-        val now = currentInstantDelegateFactory.getCurrentInstantUseCase()
-        val theme = MarkerStyles.themes[(cards.size - index - 1) % MarkerStyles.themes.size]
-        val expiresAt = Instant.parse(card.expiresAt)
-        val validUntil = card.validUntil?.takeIf { card.isValidated }?.let(Instant::parse)
-        val end = validUntil ?: expiresAt
-        val share = card.shareableToken != null
-        return when {
-            !end.isAfter(now) -> Expired(card.cardId, card.duration, !card.isChild, theme.illustration, share, end)
-            validUntil != null -> ValidTicket(card.cardId, card.duration, !card.isChild, theme.illustration, share, theme.color, validUntil,
-                // kotlin.time.Duration's raw value of the time left, in milliseconds (low bit 1)
-                (Duration.between(now, validUntil).toMillis() shl 1) or 1L)
-            else -> Purchased(card.cardId, card.duration, !card.isChild, theme.illustration, share, theme.color, expiresAt)
-        }
-    }
+    private fun ticket(index: Int, card: CardEntity) = Card(card.cardId, card.duration, !card.isChild, Instant.parse(card.expiresAt),
+        card.validUntil?.takeIf { card.isValidated }?.let(Instant::parse), MarkerStyles.themes[(cards.size - index - 1) % MarkerStyles.themes.size],
+        card.shareableToken)
 }
