@@ -65,7 +65,8 @@ import kotlin.coroutines.CoroutineContext
  * - [sendOperatorMessage] sends `message:received` (a text message from an operator) to every
  *   socket of a session, [sendTyping] an operator's typing, [markRead] the read mark of the user's
  *   messages, [requestRating] a rating request (the rating, `session:set_rating`, is kept in
- *   `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
+ *   `data`), [requestIdentity] a request for a contact detail (the detail given, `session:set_email`
+ *   or `session:set_phone`, is kept in `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
  *   picker message (their answer, `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does;
  * - `bucket:url:upload:generate` (`id`, `file.name`) is answered with `bucket:url:upload:generated`
  *   (`id`, `url.signed` and `url.resource`: one URL here, where a PUT keeps the file in [files] and
@@ -225,6 +226,9 @@ class ChatStandIn : AutoCloseable {
 
     /** The website asks the session's user to rate the conversation: `session:request:rating`. */
     fun requestRating(sessionId: String) = toSession(sessionId, "session:request:rating", JsonObject(emptyMap()))
+
+    /** The website asks the session's user for a contact detail: `session:request:identity` (`identity`: `email`, `phone`, `default`, or false once given). */
+    fun requestIdentity(sessionId: String, identity: String) = toSession(sessionId, "session:request:identity", buildJsonObject { put("identity", identity) })
 
     /** The website's channels (`website:channels`: channel name to its address), to the session's sockets. */
     fun sendChannels(sessionId: String, channels: Map<String, String>) =

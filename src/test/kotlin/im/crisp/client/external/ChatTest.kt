@@ -16,10 +16,14 @@ import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.connection.ConnectivityUtils
 import im.crisp.client.internal.settings.SettingsLoader
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -77,6 +81,7 @@ class ChatTest {
             compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
             server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
+                .settingsFor(ClientStorage.getInstance(app.get()).websiteId!!, buildJsonObject { put("contact_types", JsonArray(listOf(JsonPrimitive("email"), JsonPrimitive("phone")))) })
             val intent = shadowOf(app.get()).nextStartedActivity
             assertEquals(ChatActivity::class.java.name, intent.component?.className)
             activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
@@ -132,6 +137,25 @@ class ChatTest {
             waitFor("the field's value") {
                 session.messages.single { it["fingerprint"] == field["fingerprint"] }["content"]?.jsonObject?.get("value")?.jsonPrimitive?.contentOrNull == "anna@example.com"
             }
+            // The server's request for a contact detail shows the identity row's e-mail field; an
+            // address Crisp does not take stays there. Back shows the choices, "Phone" its field,
+            // and a number sent reaches the session as the row goes.
+            server.requestIdentity(session.id, "email")
+            waitFor("the identity row") { "Leave your email so we can reply." in shownTexts(messages) }
+            messages.findViewById<EditText>(R.id.crisp_sdk_ask_input_edittext)!!.setText("anna at example")
+            messages.findViewById<View>(R.id.crisp_sdk_ask_input_button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("Leave your email so we can reply." in shownTexts(messages))
+            messages.findViewById<View>(R.id.crisp_sdk_ask_back)!!.performClick()
+            waitFor("the choices") { viewWithText(messages, "Phone") != null }
+            viewWithText(messages, "Phone")!!.performClick()
+            assertTrue("Leave your phone number so we can reply." in shownTexts(messages))
+            messages.findViewById<EditText>(R.id.crisp_sdk_ask_input_edittext)!!.setText("+372 5555 1234")
+            messages.findViewById<View>(R.id.crisp_sdk_ask_input_button)!!.performClick()
+            waitFor("the phone number") { session.data["phone"]?.jsonPrimitive?.contentOrNull == "+372 5555 1234" }
+            waitFor("the identity row to go") { "We will reply here and by your contact." !in shownTexts(messages) && messages.findViewById<View>(R.id.crisp_sdk_ask_content)?.isShown != true }
+            assertTrue(session.data["email"] == null)
+
             // A picker's choice with a frame action opens its page in the chat's webview; back closes it.
             val page = server.baseUrl + "opening-hours"
             server.sendPicker(session.id, "hours", "See the opening hours?", "Open", page)

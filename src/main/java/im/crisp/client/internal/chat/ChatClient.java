@@ -615,7 +615,8 @@ public final class ChatClient {
 
     /**
      * Hears a socket as it opens: the session it joined, the text messages the server sends, an
-     * operator's typing, the read marks, a rating request and the website's channels go to the chat
+     * operator's typing, the read marks, a rating request, a request for a contact detail and the
+     * website's channels go to the chat
      * screens, and so does the socket's loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
@@ -678,6 +679,14 @@ public final class ChatClient {
                     if (storage != null && !storage.containsMessage(row.getId()) && storage.addMessage(row))
                         for (ChatEventListener listener : listeners)
                             listener.onMessageReceived(row);
+                } else if ("session:request:identity".equals(event.getName()) && data.has("identity")) {
+                    // The contact detail the session asks for (IdentityTypeAdapter's values): a
+                    // phone or any other goes to the identity row; one provided or not required ends it.
+                    SessionCapabilities.Features.IdentityType identity = GsonProvider.getGson().real.fromJson(data.get("identity"), SessionCapabilities.Features.IdentityType.class);
+                    if (identity == SessionCapabilities.Features.IdentityType.PROVIDED_OR_NOT_REQUIRED)
+                        contactProvided();
+                    else
+                        promptContact(identity == SessionCapabilities.Features.IdentityType.PHONE ? DefaultSettings.ContactType.PHONE : DefaultSettings.ContactType.EMAIL);
                 } else if ("website:channels".equals(event.getName())) {
                     // The website's channels (Channels' keys), for the channels panel.
                     List<Channels.Channel> channels = GsonProvider.getGson().real.fromJson(data, Channels.class).getChannels();
@@ -879,11 +888,36 @@ public final class ChatClient {
     }
 
     /**
-     * The contact alert's tap: the chat asks the user for that contact detail.
+     * The contact alert's tap (or the server's request): the chat asks the user for that contact
+     * detail in the identity row (reserved id -10002), added with the type preselected where the
+     * settings list contact types, or set to the type where it is there.
      */
     public void promptContact(@NonNull DefaultSettings.ContactType type) {
-        for (ChatEventListener listener : this.listeners)
+        ClientStorage storage = ClientStorage.peekInstance();
+        boolean shown = storage != null && storage.containsMessage(AppUtils.SENTINEL_ID_2);
+        PickerMessageContent picker = shown || storage == null ? null : PickerMessageContent.createContactPicker(
+                type == DefaultSettings.ContactType.PHONE ? SessionCapabilities.Pickers.IdentityType.PHONE : SessionCapabilities.Pickers.IdentityType.EMAIL);
+        ChatMessage row = picker == null ? null : new ChatMessage(picker, AppUtils.SENTINEL_ID_2, ChatMessage.MessageSender.OPERATOR,
+                false, null, null, null, ChatMessage.MessageType.PICKER, false, new ChatUser(ChatUser.UserType.WEBSITE, null, null), false);
+        boolean added = row != null && storage.addMessage(row);
+        for (ChatEventListener listener : this.listeners) {
             listener.onContactTypeRequested(type);
+            if (added)
+                listener.onMessageReceived(row);
+            else if (shown)
+                listener.onContactTypeChanged(type);
+        }
+    }
+
+    /**
+     * The identity row's detail was taken (Crisp.setUserEmail or setUserPhone): the row goes.
+     */
+    public void contactProvided() {
+        ClientStorage storage = ClientStorage.peekInstance();
+        ChatMessage row = storage != null ? storage.getMessage(AppUtils.SENTINEL_ID_2) : null;
+        if (row != null && storage.removeMessage(row.getId()))
+            for (ChatEventListener listener : this.listeners)
+                listener.onMessageRemoved(row);
     }
 
     /**

@@ -13,7 +13,9 @@ import im.crisp.client.R;
 import im.crisp.client.internal.cache.ClientStorage;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.messageviews.MessageListAdapter;
+import im.crisp.client.internal.ui.AppUtils;
 import im.crisp.client.internal.util.Checks;
 import im.crisp.client.internal.util.MainThread;
 
@@ -113,6 +115,17 @@ public final class MessagesFragment extends Fragment {
         @Override
         public void onMessageDelivered(ChatMessage message) {
             MainThread.post(new ChatMessageTask(this, message, 6));
+        }
+
+        @Override
+        public void onContactTypeChanged(DefaultSettings.ContactType contactType) {
+            MainThread.post(() -> applyContactType(this, contactType));
+        }
+
+        /** The identity row, where it shows, takes the contact type. */
+        static void applyContactType(Listener listener, DefaultSettings.ContactType contactType) {
+            if (Checks.isAttached(listener.fragment))
+                listener.fragment.adapter.updateContactRow(listener.fragment.adapter.getPositionById(AppUtils.SENTINEL_ID_2), contactType);
         }
 
         // ChatMessageTask's cases: each reloads the rows from storage while the pane is attached.
