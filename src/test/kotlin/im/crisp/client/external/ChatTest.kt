@@ -209,6 +209,19 @@ class ChatTest {
             val file = session.messages.last()["content"] as kotlinx.serialization.json.JsonObject
             assertEquals(photo.name, file["name"]?.jsonPrimitive?.content)
             assertTrue(server.files.getValue(java.net.URL(file["url"]!!.jsonPrimitive.content).path).contentEquals(byteArrayOf(1, 2, 3)))
+            // Its camera choice has the camera take the photo into the SDK's upload provider; the
+            // photo taken goes up the same way.
+            activity.findViewById<View>(R.id.crisp_sdk_media_toggle_button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.crisp_sdk_button_attachment_camera)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shot = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+            val output = shot.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            activity.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(4, 5, 6)) }
+            shadowOf(activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+            waitFor("the camera's photo") { session.messages.last()["content"]?.let { it as? JsonObject }?.get("name")?.jsonPrimitive?.content == output.lastPathSegment }
+            assertTrue(server.files.getValue(java.net.URL((session.messages.last()["content"] as JsonObject)["url"]!!.jsonPrimitive.content).path).contentEquals(byteArrayOf(4, 5, 6)))
 
             // The website's channels show in the channels panel; a tap on its overlay closes it.
             server.sendChannels(session.id, mapOf("telegram" to "tallinncard"))

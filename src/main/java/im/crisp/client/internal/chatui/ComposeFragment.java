@@ -1,5 +1,6 @@
 package im.crisp.client.internal.chatui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +22,13 @@ import im.crisp.client.internal.attachment.AttachmentDialogFragment;
 import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.content.TextMessageContent;
 import im.crisp.client.internal.data.ChatMessage;
+import im.crisp.client.internal.ui.AppUtils;
 import im.crisp.client.internal.util.Checks;
 import im.crisp.client.internal.util.MainThread;
 import im.crisp.client.internal.smileypicker.SmileyAdapter;
+
+import java.io.File;
+import java.io.IOException;
 
 /**
  * The compose box: what the user types goes to the chat server as a text message when sent, and
@@ -57,9 +63,28 @@ public final class ComposeFragment extends Fragment {
             ChatClient.getInstance().uploadFile(requireContext(), uri);
     });
 
-    /** The attachment sheet's choice (AttachmentDialogFragment's result): a photo or any file. */
+    /**
+     * The camera for the sheet's camera choice: it takes the photo into a file of the SDK's upload
+     * provider (AppUtils.getUploadAuthority, the crisp_sdk_filepaths cache folder); a taken photo is uploaded.
+     */
+    private Uri capture;
+    private final ActivityResultLauncher<Uri> camera = registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
+        if (Boolean.TRUE.equals(taken) && capture != null)
+            ChatClient.getInstance().uploadFile(requireContext(), capture);
+    });
+
+    /** The attachment sheet's choice (AttachmentDialogFragment's result): the camera, a photo or any file. */
     private void onAttachmentChosen(int choice) {
-        if (choice == AttachmentDialogFragment.RESULT_PHOTO)
+        if (choice == AttachmentDialogFragment.RESULT_CAMERA) {
+            File folder = new File(requireContext().getCacheDir(), "crisp_sdk_uploads");
+            try {
+                folder.mkdirs();
+                capture = FileProvider.getUriForFile(requireContext(), AppUtils.getUploadAuthority(requireContext()), File.createTempFile("photo", ".jpg", folder));
+                camera.launch(capture);
+            } catch (IOException e) {
+                capture = null;
+            }
+        } else if (choice == AttachmentDialogFragment.RESULT_PHOTO)
             picker.launch("image/*");
         else if (choice == AttachmentDialogFragment.RESULT_FILE)
             picker.launch("*/*");
