@@ -251,6 +251,8 @@ class ChatTest {
         ChatStandIn().start().pointClientHere().use { server ->
             val again = Robolectric.buildActivity(ChatActivity::class.java, activity.intent).setup().get()
             waitFor("the session") { again.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+            // The connection back hides the first chat's offline banner too.
+            waitFor("the offline banner to go") { activity.findViewById<View>(R.id.crisp_sdk_banner_offline)!!.visibility != View.VISIBLE }
             val messages = again.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.crisp_sdk_fragment_messages)!!
             waitFor("the failed row") { messages.scrollToPosition(messages.adapter!!.itemCount - 1); viewWithText(messages, failed) != null }
             generateSequence<View>(viewWithText(messages, failed)) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()

@@ -344,7 +344,7 @@ public final class ChatClient {
         }
 
         /**
-         * The event onConnected (HelpdeskDetailFragment's DetailListener hears it).
+         * A socket opened (ChatMainFragment's and HelpdeskDetailFragment's listeners hear it).
          */
         default void onConnected() {
         }
@@ -623,6 +623,9 @@ public final class ChatClient {
         socket.addListener(new ConnectivityUtils.SocketListener() {
             @Override
             public void onOpen() {
+                // The chat screens hear the connection (ChatMainFragment hides its offline banner).
+                for (ChatEventListener listener : listeners)
+                    listener.onConnected();
             }
 
             @Override
