@@ -227,7 +227,7 @@ class ChatStandIn : AutoCloseable {
     /** The website asks the session's user to rate the conversation: `session:request:rating`. */
     fun requestRating(sessionId: String) = toSession(sessionId, "session:request:rating", JsonObject(emptyMap()))
 
-    /** The website asks the session's user for a contact detail: `session:request:identity` (`identity`: `email`, `phone`, `default`, or false once given). */
+    /** The website asks the session's user for a contact detail: `session:request:identity` (`identity`: `email`, `phone` or `default`). */
     fun requestIdentity(sessionId: String, identity: String) = toSession(sessionId, "session:request:identity", buildJsonObject { put("identity", identity) })
 
     /** The website's channels (`website:channels`: channel name to its address), to the session's sockets. */

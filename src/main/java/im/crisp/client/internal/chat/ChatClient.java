@@ -616,8 +616,7 @@ public final class ChatClient {
     /**
      * Hears a socket as it opens: the session it joined, the text messages the server sends, an
      * operator's typing, the read marks, a rating request, a request for a contact detail and the
-     * website's channels go to the chat
-     * screens, and so does the socket's loss.
+     * website's channels go to the chat screens, and so do the socket's opening and its loss.
      */
     public void listenTo(@NonNull ConnectivityUtils socket) {
         socket.addListener(new ConnectivityUtils.SocketListener() {
