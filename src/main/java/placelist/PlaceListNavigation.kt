@@ -9,10 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.map.list.distanceText
 import app.ui2.ItemValue
-import ee.brisalin.tallinncard.R
 
 /**
  * The file of the place list navigation (navigateToPlaceListCategory / navigateToPlaceListNearby,
@@ -34,7 +33,7 @@ object PlaceListNavigation {
                     val distance = item.distance
                     if (distance != null) {
                         Text(
-                            stringResource(R.string.place_card_distance, distance / 1000f),
+                            distanceText(distance),
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.map.list.distanceText
 import app.ui2.ItemValue
 import ee.brisalin.tallinncard.R
 import favorites.PlaceFavoritesDelegate
@@ -40,7 +41,7 @@ object DashboardSections {
             ) {
                 Column(Modifier.weight(1f)) {
                     Text(place?.name ?: item.toString())
-                    place?.distance?.let { Text(stringResource(R.string.place_card_distance, it / 1000f)) }
+                    place?.distance?.let { Text(distanceText(it)) }
                 }
                 if (place != null) {
                     IconButton(onClick = { favorites.onPlaceFavoriteClick(place.value) }) {

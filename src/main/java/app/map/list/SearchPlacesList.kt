@@ -90,7 +90,7 @@ fun SearchPlacesList(
                     Text(place.item.name, style = MaterialTheme.typography.titleMedium)
                     place.item.distance?.let { metres ->
                         Text(
-                            if (metres < 1000f) "${metres.roundToInt()} m" else "${(metres / 100f).roundToInt() / 10.0} km",
+                            distanceText(metres),
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
@@ -102,3 +102,7 @@ fun SearchPlacesList(
         }
     }
 }
+
+/** A place's distance as the place cards show it: metres below 1 km, else km to one decimal. */
+fun distanceText(metres: Float): String =
+    if (metres < 1000f) "${metres.roundToInt()} m" else "${(metres / 100f).roundToInt() / 10.0} km"

@@ -63,13 +63,15 @@ class DashboardTest {
         val expired = standIn.rows("tallinn_cards").filter { it["id"]?.jsonPrimitive?.content == "TC-0999" }
         standIn.clear("tallinn_cards").seed("tallinn_cards", expired)
         completeOnboarding()
-        // the device stands in the Old Town, 2.9 km from Kumu
+        // the device stands in the Old Town, 2.9 km from Kumu and 20 m from the tourist centre
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 59.4371; longitude = 24.7450; time = System.currentTimeMillis() })
         val controller = launchActivity()
         compose.waitUntil(30_000) { compose.onAllNodesWithText("2.9 km").fetchSemanticsNodes().isNotEmpty() }
+        // the tourist centre, about 20 m away, in metres as the map's cards show it
+        compose.onNodeWithText("20 m").assertExists()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Get a city card").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Valid for", substring = true).assertCountEquals(0)
         compose.onAllNodesWithText("Use my location").assertCountEquals(0)
