@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
 import im.crisp.client.R;
+import im.crisp.client.internal.connectivity.ConnectionMonitor;
 
 /**
  * The chatbox screen the app starts (app.cards.RouteNavAction kind 0). Its layout holds the chat's
@@ -28,6 +29,8 @@ public final class ChatActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.crisp_sdk_activity_chat);
+        // While the chat runs it hears the network come and go (the offline banner, the socket's reopening).
+        ConnectionMonitor.registerNetworkCallback(getApplicationContext());
         if (savedInstanceState == null) {
             Crisp.openChatbox(this);
         }
@@ -49,6 +52,7 @@ public final class ChatActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (isFinishing()) {
             Crisp.handleChatClosed(this);
+            ConnectionMonitor.unregisterNetworkCallback(getApplicationContext());
         }
         super.onDestroy();
     }

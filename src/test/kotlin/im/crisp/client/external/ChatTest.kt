@@ -261,4 +261,46 @@ class ChatTest {
         }
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
+
+    // The network, watched while the chat runs: its loss shows the offline banner; once it is back
+    // the socket lost with it opens again, the banner goes and a message typed reaches the server.
+    @Test fun chatReconnectsWhenTheNetworkComesBack() {
+        // The SDK's static state outlives a test (a chat's network callback, the stored session that
+        // the app's start would resume): let go, here and at the end.
+        val letGo = {
+            im.crisp.client.internal.connectivity.ConnectionMonitor.unregisterNetworkCallback(org.robolectric.RuntimeEnvironment.getApplication())
+            ClientStorage.peekInstance()?.reset()
+        }
+        letGo()
+        SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
+            completeOnboarding()
+            val app = launchActivity()
+            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            val network = shadowOf(app.get().getSystemService(android.net.ConnectivityManager::class.java))
+            val appCallbacks = network.networkCallbacks.toSet()
+            val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup()
+            val activity = chat.get()
+            waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+            network.setNetworkCallbacksEnabled(true)
+            val offline = { activity.findViewById<View>(R.id.crisp_sdk_banner_offline)!!.visibility == View.VISIBLE }
+            network.setDefaultNetworkActive(false)
+            waitFor("the offline banner") { offline() }
+            // The socket goes with the network.
+            server.dropConnections()
+            waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+            network.setDefaultNetworkActive(true)
+            waitFor("the socket to open again") { ConnectivityUtils.getCurrent() != null && !offline() }
+            activity.findViewById<EditText>(R.id.crisp_sdk_compose_input_edittext)!!.setText("Back online?")
+            activity.findViewById<View>(R.id.crisp_sdk_send)!!.performClick()
+            waitFor("the message") { server.sessions.values.any { s -> s.messages.any { it["content"]?.jsonPrimitive?.content == "Back online?" } } }
+            // Once the chat goes, the network is no longer watched.
+            activity.finish()
+            chat.pause().stop().destroy()
+            assertEquals(appCallbacks, network.networkCallbacks)
+        } }
+        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
+        letGo()
+    }
 }

@@ -18,6 +18,7 @@ import im.crisp.client.external.data.Company;
 import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.content.Content;
 import im.crisp.client.internal.connection.ConnectivityUtils;
+import im.crisp.client.internal.connectivity.ConnectionMonitor;
 import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.PickerMessageContent;
@@ -75,7 +76,49 @@ public final class ChatClient {
     @NonNull
     private final List<Content> localContents = Collections.synchronizedList(new ArrayList<>());
 
+    /**
+     * An open socket was lost; the network's return (ConnectionMonitor) opens it again.
+     */
+    private volatile boolean socketLost;
+
     private ChatClient() {
+        ConnectionMonitor.addListener(new ConnectionMonitor.ConnectionListener() {
+            @Override
+            public void onAvailable() {
+                reconnect();
+            }
+
+            @Override
+            public void onLost() {
+            }
+        });
+    }
+
+    /**
+     * The network is back: a lost socket opens again to the stored settings' URL, and the chat
+     * screens hear onReconnecting, then onConnectionRestored (and onConnected as it opens).
+     */
+    private void reconnect() {
+        ClientStorage storage = ClientStorage.peekInstance();
+        SettingsEvent settings = storage != null ? storage.getSettings() : null;
+        if (!socketLost || settings == null || ConnectivityUtils.getCurrent() != null)
+            return;
+        socketLost = false;
+        for (ChatEventListener listener : listeners)
+            listener.onReconnecting();
+        ConnectivityUtils.connect(settings.getSocketUrl(), new ConnectivityUtils.SocketConnectionCallback() {
+            @Override
+            public void onConnected(@NonNull ConnectivityUtils socket) {
+                for (ChatEventListener listener : listeners)
+                    listener.onConnectionRestored();
+            }
+
+            @Override
+            public void onFailure(@NonNull Throwable error) {
+                socketLost = true;
+                Crisp.logError("Crisp", error);
+            }
+        });
     }
 
     @NonNull
@@ -708,6 +751,7 @@ public final class ChatClient {
 
             @Override
             public void onClose() {
+                socketLost = true;
                 for (ChatEventListener listener : listeners)
                     listener.onDisconnected();
             }
