@@ -68,6 +68,7 @@ import kotlin.coroutines.CoroutineContext
  *   `data`), [requestIdentity] a request for a contact detail (the detail given, `session:set_email`
  *   or `session:set_phone`, is kept in `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
  *   picker message (their answer, `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does;
+ * - `helpdesk:links` and `helpdesk:search` (`query`) are answered under the same name with [articles] (`articles`);
  * - `bucket:url:upload:generate` (`id`, `file.name`) is answered with `bucket:url:upload:generated`
  *   (`id`, `url.signed` and `url.resource`: one URL here, where a PUT keeps the file in [files] and
  *   a GET serves it).
@@ -113,6 +114,9 @@ class ChatStandIn : AutoCloseable {
 
     /** Every REST request seen, as its path, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
+
+    /** The Helpdesk's articles (`id`, `locale`, `title`, `description`): all of them answer `helpdesk:links`, those with every word of the query in their title or description `helpdesk:search`. */
+    val articles: MutableList<JsonObject> = CopyOnWriteArrayList()
 
     private val settings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
     private val helpdesks = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
@@ -324,6 +328,11 @@ class ChatStandIn : AutoCloseable {
             name.startsWith("session:set_") || name == "session:push_events" ->
                 (data as? JsonObject)?.forEach { (key, value) -> chat.data[key] = value }
             name == "message:compose:send" -> chat.compose = data
+            name == "helpdesk:links" || name == "helpdesk:search" -> {
+                val words = (data as? JsonObject)?.get("query")?.jsonPrimitive?.contentOrNull.orEmpty().lowercase().split(Regex("\\W+")).filter { it.isNotEmpty() }
+                val found = articles.filter { a -> val text = listOf("title", "description").joinToString(" ") { a[it]?.jsonPrimitive?.contentOrNull.orEmpty() }.lowercase(); words.all { it in text } }
+                socket.send(name, buildJsonObject { put("articles", JsonArray(found)) })
+            }
             name == "bucket:url:upload:generate" -> {
                 val id = (data as? JsonObject)?.get("id") ?: return
                 val file = ((data as JsonObject)["file"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull ?: "file"

@@ -261,4 +261,45 @@ class ChatTest {
         }
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
+
+    // The chat header's Helpdesk button opens the Helpdesk's list with its suggested articles; a
+    // search goes to the server and shows the matching article, or the no-results text; a tapped
+    // result opens its article.
+    @Test fun helpdeskListSearchesTheServersArticles() {
+        SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
+            completeOnboarding()
+            val app = launchActivity()
+            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
+            fun article(id: String, title: String, description: String) = buildJsonObject { put("id", id); put("locale", "en"); put("title", title); put("description", description) }
+            server.articles += article("card-pickup", "Where to pick up the card", "At the tourist information centre.")
+            server.articles += article("museum-hours", "Museum opening hours", "Most museums close on Mondays.")
+            val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
+            waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+
+            activity.findViewById<View>(R.id.crisp_sdk_header_helpdesk_button)!!.performClick()
+            val results = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_helpdesk_results)!!
+            waitFor("the suggested articles") { results.isShown && viewWithText(results, "Where to pick up the card") != null && viewWithText(results, "Museum opening hours") != null }
+            assertEquals("Help", activity.findViewById<TextView>(R.id.crisp_sdk_header_opened_text)!!.text.toString())
+            val search = activity.findViewById<EditText>(R.id.crisp_sdk_helpdesk_search_edittext)!!
+            val noResults = activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_noresults)!!
+            search.setText("museums")
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            waitFor("the result") { viewWithText(results, "Where to pick up the card") == null && viewWithText(results, "Museum opening hours") != null }
+            assertTrue(!noResults.isShown)
+            search.setText("parking")
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            waitFor("the no-results text") { noResults.isShown && noResults.text.toString() == "No article found." && viewWithText(results, "Museum opening hours") == null }
+            assertEquals(listOf("museums", "parking"), server.received.filter { it["name"]?.jsonPrimitive?.content == "helpdesk:search" }.map { it["data"]!!.jsonObject["query"]!!.jsonPrimitive.content })
+
+            search.setText("card")
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            waitFor("the card's result") { viewWithText(results, "Where to pick up the card") != null }
+            generateSequence<View>(viewWithText(results, "Where to pick up the card")) { it.parent as? View }.first { it.parent === results }.performClick()
+            waitFor("the article") { activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_detail_title)?.let { it.isShown && it.text.toString() == "Where to pick up the card" } == true }
+        } }
+        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
+    }
 }

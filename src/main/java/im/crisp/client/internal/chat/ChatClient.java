@@ -703,6 +703,14 @@ public final class ChatClient {
                         for (ChatMessage message : storage.getMessages(ids))
                             for (ChatEventListener listener : listeners)
                                 listener.onMessageRead(message);
+                } else if (("helpdesk:links".equals(event.getName()) || "helpdesk:search".equals(event.getName())) && data.has("articles")) {
+                    // The Helpdesk's suggested articles (helpdesk:links), or those a search found.
+                    List<HelpdeskLinks.Article> articles = java.util.Arrays.asList(GsonProvider.getGson().real.fromJson(data.get("articles"), HelpdeskLinks.Article[].class));
+                    for (ChatEventListener listener : listeners)
+                        if ("helpdesk:links".equals(event.getName()))
+                            listener.onHelpdeskLinks(new HelpdeskLinks(articles));
+                        else
+                            listener.onHelpdeskSearch(new HelpdeskSearch(articles));
                 }
             }
 
@@ -852,6 +860,21 @@ public final class ChatClient {
     public void openHelpdeskArticle(@NonNull HelpdeskLinks.Article article) {
         for (ChatEventListener listener : this.listeners)
             listener.onHelpdeskArticleRequest(article);
+    }
+
+    /**
+     * Asks the server for the Helpdesk's suggested articles (helpdesk:links, answered under the same
+     * name); false when it could not go out.
+     */
+    public boolean loadHelpdeskLinks() {
+        return send("helpdesk:links", new JsonObject());
+    }
+
+    /**
+     * A Helpdesk search: the server answers helpdesk:search with the articles matching the query.
+     */
+    public boolean searchHelpdesk(@NonNull String query) {
+        return sendValue("helpdesk:search", "query", new JsonPrimitive(query));
     }
 
     public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {

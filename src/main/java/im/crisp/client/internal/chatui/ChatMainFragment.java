@@ -413,6 +413,13 @@ public final class ChatMainFragment extends Fragment {
         applyAlertLayout(alertCard);
     }
 
+    /**
+     * The form alert's tap: the pending form's row is shown again.
+     */
+    static void forwardFormAlertClick(ChatMessage pendingForm, View view) {
+        ChatClient.getInstance().openPendingForm(pendingForm);
+    }
+
     private void showFormAlert(ChatMessage pendingForm, Context appContext) {
         final Resources appResources = appContext.getResources();
         alertIcon.setImageResource(R.drawable.crisp_sdk_alert_form_icon);

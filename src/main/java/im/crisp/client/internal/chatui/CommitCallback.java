@@ -5,7 +5,7 @@ import android.content.Context;
 import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
-import im.crisp.client.internal.helpdesk.HelpdeskResults;
+import im.crisp.client.internal.helpdesk.HelpdeskSearch;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.H.Smiley;
@@ -71,7 +71,7 @@ public final class CommitCallback implements Runnable {
                 HelpdeskSearchFragment.Listener.showLinks((HelpdeskSearchFragment.Listener) this.first, (HelpdeskLinks) this.second);
                 break;
             case 11:
-                HelpdeskSearchFragment.Listener.showResults((HelpdeskSearchFragment.Listener) this.first, (HelpdeskResults) this.second);
+                HelpdeskSearchFragment.Listener.showResults((HelpdeskSearchFragment.Listener) this.first, (HelpdeskSearch) this.second);
                 break;
             case 12:
                 MessagesFragment.Listener.setMessages((MessagesFragment.Listener) this.first, (List) this.second);

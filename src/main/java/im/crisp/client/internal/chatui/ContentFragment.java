@@ -482,6 +482,10 @@ public final class ContentFragment extends Fragment {
                 .show(getParentFragmentManager(), null);
     }
 
+    static void callShowAttachmentPicker(ContentFragment fragment, View view) {
+        fragment.showAttachmentPicker(view);
+    }
+
     /**
      * Opens the game by navigating to the chat screen with a specific URL.
      * This method triggers the chat screen to be displayed with the game URL.

@@ -88,4 +88,8 @@ abstract class ElevatedCardFragment extends Fragment {
     onBackRequested();
   }
 
+  static void handleOverlayClick(ElevatedCardFragment fragment, View view) {
+    fragment.onBackClicked(view);
+  }
+
 }

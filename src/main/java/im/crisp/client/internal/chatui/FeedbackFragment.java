@@ -157,6 +157,10 @@ public final class FeedbackFragment extends ElevatedCardFragment {
     submitFeedback();
   }
 
+  static void dispatchSubmitClicked(FeedbackFragment fragment, View view) {
+    fragment.onSubmitClicked(view);
+  }
+
   private void attachStarListeners() {
     for (final MaterialCheckBox box : starBoxes) {
       box.addOnCheckedStateChangedListener(starListener);

@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import im.crisp.client.R;
+import im.crisp.client.external.Crisp;
 
 /**
  * The chat screen's header: its title (the mode, chat or helpdesk, or a title ContentFragment
- * sets) and one button, which closes the chat or goes back.
+ * sets), one button, which closes the chat or goes back, and the Helpdesk button, which opens the
+ * Helpdesk as Crisp.searchHelpdesk does.
  */
 public final class HeaderFragment extends Fragment {
 
@@ -35,6 +37,7 @@ public final class HeaderFragment extends Fragment {
         button = view.findViewById(R.id.crisp_sdk_header_close_button);
         setState(CardSummaryState.CHAT);
         showCloseButton();
+        view.findViewById(R.id.crisp_sdk_header_helpdesk_button).setOnClickListener(v -> Crisp.searchHelpdesk(requireContext()));
         return view;
     }
 

@@ -10,8 +10,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import im.crisp.client.R;
+import im.crisp.client.internal.chat.ChatClient;
+import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
+import im.crisp.client.internal.ui.Theme;
 import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.util.MainThread;
+
+import java.util.List;
 
 /**
  * Container that switches between the article list and one article detail inside a shared
@@ -40,7 +46,16 @@ public final class HelpdeskFragment extends Fragment {
       addListFragment();
     }
 
+    ChatClient.getInstance().addListener(listener);
     return view;
+  }
+
+  final Listener listener = new Listener(this);
+
+  @Override
+  public void onDestroyView() {
+    ChatClient.getInstance().removeListener(listener);
+    super.onDestroyView();
   }
 
   private void addListFragment() {
@@ -50,7 +65,7 @@ public final class HelpdeskFragment extends Fragment {
 
     FragmentManager childFm = getChildFragmentManager();
     FragmentTransaction transaction = childFm.beginTransaction();
-    HelpdeskListFragment listFragment = new HelpdeskListFragment();
+    HelpdeskSearchFragment listFragment = new HelpdeskSearchFragment();
     transaction.add(R.id.crisp_sdk_fragment_helpdesk_placeholder, listFragment, LIST_TAG);
     transaction.show(listFragment);
     transaction.commit();
@@ -129,6 +144,77 @@ public final class HelpdeskFragment extends Fragment {
   static void onTabChecked(HelpdeskFragment fragment, int tab) {
     if (tab == 0) {
       fragment.showList();
+    }
+  }
+
+  /**
+   * The helpdesk's back: from an article to the list.
+   */
+  static void onBackClick(HelpdeskFragment fragment, View view) {
+    fragment.showList();
+  }
+
+  /**
+   * A tap on Helpdesk links opens the first one's article.
+   */
+  static void onLinksClick(List links, View view) {
+    if (!links.isEmpty())
+      ChatClient.getInstance().openHelpdeskArticle((HelpdeskLinks.Article) links.get(0));
+  }
+
+  /**
+   * Loads the Helpdesk's suggested articles each time it opens; the list shows them, or its
+   * loading, error and empty states (IndexedStoreTask runs those by index).
+   */
+  static final class Listener implements ChatClient.ChatEventListener {
+
+    private final HelpdeskFragment fragment;
+
+    Listener(HelpdeskFragment fragment) {
+      this.fragment = fragment;
+    }
+
+    @Override
+    public void onMessageUpdated(ChatMessage message) {
+    }
+
+    @Override
+    public void onShowHelpdeskRequest() {
+      MainThread.post(new IndexedStoreTask(this, ChatClient.getInstance().loadHelpdeskLinks() ? 0 : 1));
+    }
+
+    @Override
+    public void onHelpdeskLinks(HelpdeskLinks links) {
+      MainThread.post(links.getArticles().isEmpty() ? new IndexedStoreTask(this, 2) : () -> showLinks(this, links));
+    }
+
+    private HelpdeskSearchFragment list() {
+      Fragment list = Checks.isActive(fragment) ? fragment.getChildFragmentManager().findFragmentByTag(LIST_TAG) : null;
+      return list instanceof HelpdeskSearchFragment && list.getView() != null ? (HelpdeskSearchFragment) list : null;
+    }
+
+    static void showLinks(Listener listener, HelpdeskLinks links) {
+      HelpdeskSearchFragment list = listener.list();
+      if (list != null)
+        HelpdeskSearchFragment.Listener.showLinks(list.listener, links);
+    }
+
+    static void showLoading(Listener listener) {
+      HelpdeskSearchFragment list = listener.list();
+      if (list != null)
+        list.showLoading();
+    }
+
+    static void showError(Listener listener) {
+      HelpdeskSearchFragment list = listener.list();
+      if (list != null)
+        list.showText(Theme.AlertStrings.getErrorAlert(list.requireContext()));
+    }
+
+    static void showEmpty(Listener listener) {
+      HelpdeskSearchFragment list = listener.list();
+      if (list != null)
+        list.showText(Theme.AlertStrings.getHelpdeskSearchUnpopulated(list.requireContext()));
     }
   }
 }

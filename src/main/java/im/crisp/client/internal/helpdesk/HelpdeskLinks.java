@@ -6,12 +6,25 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * Links into the website's Helpdesk.
+ * Links into the website's Helpdesk: the articles it suggests (the server's helpdesk:links).
  */
 public final class HelpdeskLinks {
 
-    private HelpdeskLinks() {
+    @NonNull
+    private final List<Article> articles;
+
+    public HelpdeskLinks(@NonNull List<Article> articles) {
+        this.articles = articles;
+    }
+
+    @NonNull
+    public List<Article> getArticles() {
+        return this.articles;
     }
 
     /**
@@ -19,6 +32,7 @@ public final class HelpdeskLinks {
      */
     public static final class Article implements Parcelable {
         @NonNull
+        @SerializedName("id")
         private final String articleId;
         @NonNull
         private final String locale;
