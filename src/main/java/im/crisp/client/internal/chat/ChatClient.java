@@ -29,6 +29,7 @@ import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.connection.Status;
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.data.SessionCapabilities;
+import im.crisp.client.internal.event.GifsResultEvent;
 import im.crisp.client.internal.helpdesk.HelpdeskCategory;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.helpdesk.HelpdeskSearch;
@@ -566,7 +567,7 @@ public final class ChatClient {
         default void onUnreadReset() {
         }
 
-        // The events the web view's and the gif picker's listeners also hear (nothing sends them yet).
+        // The events the web view's and the gif picker's listeners also hear (nothing sends them yet but the GIF results).
         default void onFeedbackRequested() {
         }
 
@@ -694,6 +695,13 @@ public final class ChatClient {
                     List<Channels.Channel> channels = GsonProvider.getGson().real.fromJson(data, Channels.class).getChannels();
                     for (ChatEventListener listener : listeners)
                         listener.onChannelsUpdated(channels);
+                } else if ("media:animation:listed".equals(event.getName()) && data.has("results")) {
+                    // The GIFs a search found (searchGifs), for the GIF picker.
+                    List<GifModel> gifs = new ArrayList<>();
+                    for (JsonElement gif : data.getAsJsonArray("results"))
+                        gifs.add(GsonProvider.getGson().real.fromJson(gif, GifModel.class));
+                    for (ChatEventListener listener : listeners)
+                        listener.onGifsResult(new GifsResultEvent(gifs));
                 } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
                     ClientStorage storage = ClientStorage.peekInstance();
                     List<Long> ids = new ArrayList<>();
@@ -1085,6 +1093,13 @@ public final class ChatClient {
     public void selectGif(@NonNull GifModel gif) {
         for (ChatEventListener listener : this.listeners)
             listener.onGifSelected(gif);
+    }
+
+    /**
+     * The GIF picker's search: the server answers with the GIFs it found (media:animation:listed).
+     */
+    public boolean searchGifs(@NonNull String query) {
+        return sendValue("media:animation:list", "query", new JsonPrimitive(query));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class CommitCallback implements Runnable {
     @Override
     public final void run() {
         // Indexes 0 to 2 go to ComposeFragment.EventListener, 3 to 7 to ContentFragment.Listener,
-        // 8 to GifsFragment.GifsListener, and 9 to HelpdeskFragment.Listener. Indexes 10 and 11 go
+        // 8 to GifsListener, and 9 to HelpdeskFragment.Listener. Indexes 10 and 11 go
         // to HelpdeskSearchFragment.Listener, and 12 to 15 to MessagesFragment.Listener.
         switch (this.index) {
             case 0:
@@ -62,7 +62,7 @@ public final class CommitCallback implements Runnable {
                 ContentFragment.Listener.callOpenArticle((ContentFragment.Listener) this.first, (HelpdeskLinks.Article) this.second);
                 break;
             case 8:
-                GifsFragment.GifsListener.dispatchGifsLoaded((GifsFragment.GifsListener) this.first, (List) this.second);
+                GifsListener.dispatchGifsLoaded((GifsListener) this.first, (List) this.second);
                 break;
             case 9:
                 HelpdeskFragment.Listener.showLinks((HelpdeskFragment.Listener) this.first, (HelpdeskLinks) this.second);

@@ -19,11 +19,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import im.crisp.client.R;
-import im.crisp.client.internal.core.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.gif.GifAdapter;
 import im.crisp.client.internal.ui.TextInputStyler;
 import im.crisp.client.internal.ui.Theme;
@@ -106,11 +107,7 @@ public final class GifsFragment extends Fragment {
 
     gifsRecycler = view.findViewById(R.id.crisp_sdk_gifs_recycler);
     FlexboxLayoutManager lm = (FlexboxLayoutManager) gifsRecycler.getLayoutManager();
-    // Set the layout manager's mode to 2, relayouting only when it changes
-    if (lm.d != 2) {
-      lm.d = 2;
-      lm.requestLayout();
-    }
+    lm.setJustifyContent(JustifyContent.CENTER);
     gifsRecycler.setAdapter(adapter);
 
     applyTheme();
@@ -142,8 +139,8 @@ public final class GifsFragment extends Fragment {
     searchEditText.setHighlightColor(shade100);
     searchEditText.setHintTextColor(getResources().getColor(R.color.crisp_sdk_textfield_placeholder));
 
-    searchEditText.setHint(Theme.AlertStrings.getGifsSearchHint(context));
-    noResultsView.setText(Theme.AlertStrings.getGifsNoResults(context));
+    searchEditText.setHint(Theme.AlertStrings.getPickersGifSearch(context));
+    noResultsView.setText(Theme.AlertStrings.getPickersGifNoResults(context));
   }
 
   @Override
@@ -234,6 +231,14 @@ public final class GifsFragment extends Fragment {
 
   /* package */ static void requestSearch(@NonNull GifsFragment fragment) {
     fragment.scheduleSearch();
+  }
+
+  /* package */ static void dispatchClearClick(@NonNull GifsFragment fragment, @NonNull View view) {
+    fragment.onClearClicked(view);
+  }
+
+  /* package */ static boolean dispatchEditorAction(@NonNull GifsFragment fragment, @NonNull TextView textView, int actionId, @Nullable KeyEvent keyEvent) {
+    return fragment.onEditorAction(textView, actionId, keyEvent);
   }
 
   /* package */ static void clearSearchInput(@NonNull GifsFragment fragment) {

@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import im.crisp.client.internal.connection.ConnectionEvent;
-import im.crisp.client.internal.core.ChatClient;
+import im.crisp.client.internal.chat.ChatClient;
 import im.crisp.client.internal.data.ChatMessage;
 import im.crisp.client.internal.data.Contact;
 import im.crisp.client.internal.event.ArticlesEvent;
 import im.crisp.client.internal.event.GifsResultEvent;
-import im.crisp.client.internal.event.HelpdeskLinks;
+import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.event.SearchEvent;
-import im.crisp.client.internal.model.GifModel;
+import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.model.MessageEvent;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.operator.Operators;
-import im.crisp.client.internal.utils.Checks;
-import im.crisp.client.internal.utils.MainThread;
+import im.crisp.client.internal.util.Checks;
+import im.crisp.client.internal.util.MainThread;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ import java.util.List;
   public void onChatClosed() {}
 
   @Override
-  public void onSocketConnected() {}
+  public void onConnected() {}
 
   @Override
-  public void onSocketDisconnected() {}
+  public void onDisconnected() {}
 
   @Override
   public void onSessionLoaded() {}
@@ -89,7 +89,7 @@ import java.util.List;
   public void onMessageRead(ChatMessage message) {}
 
   @Override
-  public void onMessageFailed(ChatMessage message) {}
+  public void onMessageError(ChatMessage message) {}
 
   @Override
   public void onConnectionEvent(ConnectionEvent event) {}
@@ -122,19 +122,19 @@ import java.util.List;
   public void onSessionJoined(SessionJoinedEvent event) {}
 
   @Override
-  public void onSettingsUpdated(SettingsEvent event) {}
+  public void onSettingsReceived(SettingsEvent event) {}
 
   @Override
   public void onCustomEvent(String first, String second) {}
 
   @Override
-  public void onError(Throwable error) {}
+  public void onFailure(Throwable error) {}
 
   @Override
   public void onOperatorsUpdated(List<Operators.Operator> list) {}
 
   @Override
-  public void onAvailabilityChanged(boolean available) {}
+  public void onPresenceChanged(boolean available) {}
 
   /**
    * The gif list is read on the calling thread and then handed to the main thread, where the views
@@ -163,6 +163,10 @@ import java.util.List;
       GifsFragment.getNoResultsView(fragment).setVisibility(listSize > 0 ? View.GONE : View.VISIBLE);
       GifsFragment.getGifsRecycler(fragment).setVisibility(listSize > 0 ? View.VISIBLE : View.GONE);
     }
+  }
+
+  /* package */ static void dispatchGifsLoaded(@NonNull GifsListener listener, @NonNull List gifs) {
+    listener.onGifsLoaded(gifs);
   }
 
   /**
