@@ -266,6 +266,8 @@ class ChatTest {
     // search goes to the server and shows the matching article, or the no-results text; a tapped
     // result opens its article.
     @Test fun helpdeskListSearchesTheServersArticles() {
+        // A chat socket left from an earlier test closes first (a later configure is honoured then).
+        waitFor("an earlier socket to close") { ConnectivityUtils.getCurrent() == null }
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
             completeOnboarding()
             val app = launchActivity()

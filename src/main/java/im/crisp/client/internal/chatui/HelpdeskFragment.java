@@ -29,6 +29,8 @@ public final class HelpdeskFragment extends Fragment {
 
   private static final String DETAIL_TAG = "im.crisp.client.helpdesk.detail";
 
+  final Listener listener = new Listener(this);
+
   public HelpdeskFragment() {
     super();
   }
@@ -49,8 +51,6 @@ public final class HelpdeskFragment extends Fragment {
     ChatClient.getInstance().addListener(listener);
     return view;
   }
-
-  final Listener listener = new Listener(this);
 
   @Override
   public void onDestroyView() {

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -72,10 +73,12 @@ public final class HelpdeskSearchFragment extends Fragment implements ArticleVie
     }
 
     /**
-     * The search field's action: the query goes to the server, a blank one asks for the Helpdesk's
+     * The search field's search action: the query goes to the server, a blank one asks for the Helpdesk's
      * suggested articles again; one that can't go out shows the error.
      */
     static boolean onSearchAction(HelpdeskSearchFragment fragment, TextView textView, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH)
+            return false;
         String query = textView.getText().toString().trim();
         ChatClient client = ChatClient.getInstance();
         if (query.isEmpty() ? client.loadHelpdeskLinks() : client.searchHelpdesk(query))
