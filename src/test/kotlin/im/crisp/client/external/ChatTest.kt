@@ -278,7 +278,7 @@ class ChatTest {
             server.articles += article("card-pickup", "Where to pick up the card", "At the tourist information centre.")
             server.articles += article("museum-hours", "Museum opening hours", "Most museums close on Mondays.")
             val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
-            waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+            waitFor("the chat's socket") { ConnectivityUtils.getCurrent() != null }
 
             activity.findViewById<View>(R.id.crisp_sdk_header_helpdesk_button)!!.performClick()
             val results = activity.findViewById<android.view.ViewGroup>(R.id.crisp_sdk_helpdesk_results)!!
