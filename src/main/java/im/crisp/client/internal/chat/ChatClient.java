@@ -30,6 +30,7 @@ import im.crisp.client.internal.H.Smiley;
 import im.crisp.client.internal.connection.Status;
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.data.SessionCapabilities;
+import im.crisp.client.internal.event.GifsResultEvent;
 import im.crisp.client.internal.helpdesk.HelpdeskCategory;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
 import im.crisp.client.internal.helpdesk.HelpdeskSearch;
@@ -609,7 +610,7 @@ public final class ChatClient {
         default void onUnreadReset() {
         }
 
-        // The events the web view's and the gif picker's listeners also hear (nothing sends them yet).
+        // The events the web view's and the gif picker's listeners also hear (nothing sends them yet but the GIF results).
         default void onFeedbackRequested() {
         }
 
@@ -737,6 +738,13 @@ public final class ChatClient {
                     List<Channels.Channel> channels = GsonProvider.getGson().real.fromJson(data, Channels.class).getChannels();
                     for (ChatEventListener listener : listeners)
                         listener.onChannelsUpdated(channels);
+                } else if ("media:animation:listed".equals(event.getName()) && data.has("results")) {
+                    // The GIFs a search found (searchGifs), for the GIF picker.
+                    List<GifModel> gifs = new ArrayList<>();
+                    for (JsonElement gif : data.getAsJsonArray("results"))
+                        gifs.add(GsonProvider.getGson().real.fromJson(gif, GifModel.class));
+                    for (ChatEventListener listener : listeners)
+                        listener.onGifsResult(new GifsResultEvent(gifs));
                 } else if ("message:acknowledge:read:received".equals(event.getName()) && data.has("fingerprints")) {
                     ClientStorage storage = ClientStorage.peekInstance();
                     List<Long> ids = new ArrayList<>();
@@ -746,6 +754,14 @@ public final class ChatClient {
                         for (ChatMessage message : storage.getMessages(ids))
                             for (ChatEventListener listener : listeners)
                                 listener.onMessageRead(message);
+                } else if (("helpdesk:links".equals(event.getName()) || "helpdesk:search".equals(event.getName())) && data.has("articles")) {
+                    // The Helpdesk's suggested articles (helpdesk:links), or those a search found.
+                    List<HelpdeskLinks.Article> articles = java.util.Arrays.asList(GsonProvider.getGson().real.fromJson(data.get("articles"), HelpdeskLinks.Article[].class));
+                    for (ChatEventListener listener : listeners)
+                        if ("helpdesk:links".equals(event.getName()))
+                            listener.onHelpdeskLinks(new HelpdeskLinks(articles));
+                        else
+                            listener.onHelpdeskSearch(new HelpdeskSearch(articles));
                 }
             }
 
@@ -896,6 +912,21 @@ public final class ChatClient {
     public void openHelpdeskArticle(@NonNull HelpdeskLinks.Article article) {
         for (ChatEventListener listener : this.listeners)
             listener.onHelpdeskArticleRequest(article);
+    }
+
+    /**
+     * Asks the server for the Helpdesk's suggested articles (helpdesk:links, answered under the same
+     * name); false when it could not go out.
+     */
+    public boolean loadHelpdeskLinks() {
+        return send("helpdesk:links", new JsonObject());
+    }
+
+    /**
+     * A Helpdesk search: the server answers helpdesk:search with the articles matching the query.
+     */
+    public boolean searchHelpdesk(@NonNull String query) {
+        return sendValue("helpdesk:search", "query", new JsonPrimitive(query));
     }
 
     public boolean requestSessionPurge(@NonNull PurgeSessionRequest request) {
@@ -1129,6 +1160,13 @@ public final class ChatClient {
     public void selectGif(@NonNull GifModel gif) {
         for (ChatEventListener listener : this.listeners)
             listener.onGifSelected(gif);
+    }
+
+    /**
+     * The GIF picker's search: the server answers with the GIFs it found (media:animation:listed).
+     */
+    public boolean searchGifs(@NonNull String query) {
+        return sendValue("media:animation:list", "query", new JsonPrimitive(query));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import im.crisp.client.internal.content.FileMessageContent;
 import im.crisp.client.internal.data.DefaultSettings;
 import im.crisp.client.internal.helpdesk.HelpdeskLinks;
-import im.crisp.client.internal.helpdesk.HelpdeskResults;
+import im.crisp.client.internal.helpdesk.HelpdeskSearch;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
 import im.crisp.client.internal.network.events.inbound.SettingsEvent;
 import im.crisp.client.internal.H.Smiley;
@@ -33,7 +33,7 @@ public final class CommitCallback implements Runnable {
     @Override
     public final void run() {
         // Indexes 0 to 2 go to ComposeFragment.EventListener, 3 to 7 to ContentFragment.Listener,
-        // 8 to GifsFragment.GifsListener, and 9 to HelpdeskFragment.Listener. Indexes 10 and 11 go
+        // 8 to GifsListener, and 9 to HelpdeskFragment.Listener. Indexes 10 and 11 go
         // to HelpdeskSearchFragment.Listener, and 12 to 15 to MessagesFragment.Listener.
         switch (this.index) {
             case 0:
@@ -62,7 +62,7 @@ public final class CommitCallback implements Runnable {
                 ContentFragment.Listener.callOpenArticle((ContentFragment.Listener) this.first, (HelpdeskLinks.Article) this.second);
                 break;
             case 8:
-                GifsFragment.GifsListener.dispatchGifsLoaded((GifsFragment.GifsListener) this.first, (List) this.second);
+                GifsListener.dispatchGifsLoaded((GifsListener) this.first, (List) this.second);
                 break;
             case 9:
                 HelpdeskFragment.Listener.showLinks((HelpdeskFragment.Listener) this.first, (HelpdeskLinks) this.second);
@@ -71,7 +71,7 @@ public final class CommitCallback implements Runnable {
                 HelpdeskSearchFragment.Listener.showLinks((HelpdeskSearchFragment.Listener) this.first, (HelpdeskLinks) this.second);
                 break;
             case 11:
-                HelpdeskSearchFragment.Listener.showResults((HelpdeskSearchFragment.Listener) this.first, (HelpdeskResults) this.second);
+                HelpdeskSearchFragment.Listener.showResults((HelpdeskSearchFragment.Listener) this.first, (HelpdeskSearch) this.second);
                 break;
             case 12:
                 MessagesFragment.Listener.setMessages((MessagesFragment.Listener) this.first, (List) this.second);
