@@ -68,6 +68,8 @@ import kotlin.coroutines.CoroutineContext
  *   `data`), [requestIdentity] a request for a contact detail (the detail given, `session:set_email`
  *   or `session:set_phone`, is kept in `data`), [sendChannels] the website's channels, [sendField] a field message and [sendPicker] a
  *   picker message (their answer, `message:update`, replaces the stored message's `content`); [dropConnections] closes the sockets as a lost connection does;
+ * - `media:animation:list` (`query`) is answered with `media:animation:listed` (`results`: the
+ *   [gifs] whose words hold the query, each `type` and `url`);
  * - `bucket:url:upload:generate` (`id`, `file.name`) is answered with `bucket:url:upload:generated`
  *   (`id`, `url.signed` and `url.resource`: one URL here, where a PUT keeps the file in [files] and
  *   a GET serves it).
@@ -110,6 +112,9 @@ class ChatStandIn : AutoCloseable {
 
     /** The uploaded files, by their URL's path. */
     val files: MutableMap<String, ByteArray> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The GIFs a GIF search (`media:animation:list`) looks through: each one's words to its URL. */
+    val gifs: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /** Every REST request seen, as its path, in order. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
@@ -329,6 +334,11 @@ class ChatStandIn : AutoCloseable {
                 val file = ((data as JsonObject)["file"] as? JsonObject)?.get("name")?.jsonPrimitive?.contentOrNull ?: "file"
                 val at = socketUrl + "upload/" + UUID.randomUUID() + "/" + file
                 socket.send("bucket:url:upload:generated", buildJsonObject { put("id", id); put("url", buildJsonObject { put("signed", at); put("resource", at) }) })
+            }
+            name == "media:animation:list" -> {
+                val query = ((data as? JsonObject)?.get("query") as? JsonPrimitive)?.contentOrNull.orEmpty()
+                val found = gifs.filterKeys { it.contains(query, ignoreCase = true) }.values.map { buildJsonObject { put("type", "image/gif"); put("url", it) } }
+                socket.send("media:animation:listed", buildJsonObject { put("results", JsonArray(found)) })
             }
             name == "message:update" -> {
                 val update = data as? JsonObject ?: return

@@ -99,7 +99,7 @@ public final class ChatClient {
         }
 
         /**
-         * A GIF was picked in the GIF picker, for the chat to send.
+         * A GIF was picked in the GIF picker (and sent as the user's message).
          */
         default void onGifSelected(@NonNull GifModel gif) {
         }
@@ -1088,9 +1088,11 @@ public final class ChatClient {
     }
 
     /**
-     * Hands the GIF picked in the GIF picker to the chat screens.
+     * Sends the GIF picked in the GIF picker as the user's GIF message and hands it to the chat
+     * screens.
      */
     public void selectGif(@NonNull GifModel gif) {
+        sendMessage(ChatMessage.fromUser(gif));
         for (ChatEventListener listener : this.listeners)
             listener.onGifSelected(gif);
     }

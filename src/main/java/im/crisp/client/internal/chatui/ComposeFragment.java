@@ -49,6 +49,7 @@ public final class ComposeFragment extends Fragment {
         send.setOnClickListener(new IndexedClickListener(this, 0));
         view.findViewById(R.id.crisp_sdk_media_toggle_button).setOnClickListener(new IndexedClickListener(this, 1));
         view.findViewById(R.id.crisp_sdk_smiley_button).setOnClickListener(new IndexedClickListener(this, 2));
+        ((CompoundButton) view.findViewById(R.id.crisp_sdk_media_gifs_button)).setOnCheckedChangeListener(new IndexedCheckedListener(this, 0));
         smileys = view.findViewById(R.id.crisp_sdk_smileys_recycler);
         smileys.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.HORIZONTAL, false));
         smileys.setAdapter(new SmileyAdapter(Smiley.getList()));
@@ -187,14 +188,19 @@ public final class ComposeFragment extends Fragment {
         }
 
         /**
-         * The gif picker takes the smileys' place, so showing it closes them; the picker itself
-         * (GifsFragment) is not in the build, so nothing else shows or hides.
+         * The gif picker (GifsFragment, in crisp_sdk_fragment_gifs_placeholder) takes the smileys'
+         * place, so showing it closes them.
          */
         static void showGifs(EventListener listener) {
             hideSmileys(listener);
+            listener.fragment.getChildFragmentManager().beginTransaction()
+                    .replace(R.id.crisp_sdk_fragment_gifs_placeholder, new GifsFragment()).commit();
         }
 
         static void hideGifs(EventListener listener) {
+            Fragment gifs = listener.fragment.getChildFragmentManager().findFragmentById(R.id.crisp_sdk_fragment_gifs_placeholder);
+            if (gifs != null)
+                listener.fragment.getChildFragmentManager().beginTransaction().remove(gifs).commit();
         }
 
         static void showAttachments(EventListener listener) {

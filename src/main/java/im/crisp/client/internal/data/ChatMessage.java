@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import im.crisp.client.internal.content.FileMessageContent;
+import im.crisp.client.internal.content.GifModel;
 import im.crisp.client.internal.content.MessageContent;
 
 import com.google.gson.annotations.SerializedName;
@@ -317,7 +318,7 @@ public final class ChatMessage implements Serializable {
             EnumMap<MessageType, Class<? extends MessageContent>> classes = new EnumMap<>(MessageType.class);
             classes.put(TEXT, TextMessageContent.class);
             classes.put(FILE, FileMessageContent.class);
-            classes.put(ANIMATION, FileMessageContent.class);
+            classes.put(ANIMATION, GifModel.class);
             classes.put(AUDIO, AudioMessageContent.class);
             classes.put(PICKER, PickerMessageContent.class);
             classes.put(FIELD, FieldMessageContent.class);
