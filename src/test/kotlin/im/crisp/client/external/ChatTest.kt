@@ -261,4 +261,49 @@ class ChatTest {
         }
         SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
+
+    @Test fun gifPickerSearchesTheServerAndSendsTheTappedGif() {
+        // The SDK's static state outlives an earlier test: its socket goes, and its storage (whose
+        // session the app's start would resume) is let go; then Crisp is configured as the app's start does.
+        waitFor("an earlier socket to close") { ConnectivityUtils.getCurrent() == null }
+        val website = ClientStorage.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).websiteId!!
+        ClientStorage::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Crisp.configure(org.robolectric.RuntimeEnvironment.getApplication(), website)
+        SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
+            val cat = server.baseUrl + "gifs/cat.gif"
+            server.gifs += mapOf("cat waving" to cat, "dog waving" to server.baseUrl + "gifs/dog.gif", "rain" to server.baseUrl + "gifs/rain.gif")
+            completeOnboarding()
+            val app = launchActivity()
+            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
+            waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+
+            // The compose box's GIF toggle opens the picker, which lists the server's GIFs.
+            activity.findViewById<View>(R.id.crisp_sdk_media_gifs_button)!!.performClick()
+            val grid = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.crisp_sdk_gifs_recycler)?.takeIf { it.isShown } }
+            waitFor("the picker's GIFs") { grid()?.adapter?.itemCount == 3 }
+            // The search action asks the server: one word lists its matching GIFs, a word with none the no-results text.
+            val search = activity.findViewById<EditText>(R.id.crisp_sdk_gifs_search_edittext)!!
+            fun find(query: String) { search.setText(query); search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) }
+            find("waving")
+            waitFor("the waving GIFs") { grid()?.adapter?.itemCount == 2 }
+            val none = activity.findViewById<TextView>(R.id.crisp_sdk_gifs_noresults)!!
+            find("zebra")
+            waitFor("the no-results text") { none.isShown && grid() == null }
+            assertEquals("No GIF found.", none.text.toString())
+            // A tapped GIF reaches the server as the user's GIF message.
+            find("cat")
+            waitFor("the cat GIF") { grid()?.adapter?.itemCount == 1 && grid()!!.findViewHolderForAdapterPosition(0) != null }
+            grid()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            waitFor("the GIF message") { server.sessions.values.any { s -> s.messages.any { it["type"]?.jsonPrimitive?.content == "animation" } } }
+            val sent = server.sessions.values.flatMap { it.messages }.single { it["type"]?.jsonPrimitive?.content == "animation" }
+            assertEquals(cat, sent["content"]!!.jsonObject["url"]!!.jsonPrimitive.content)
+            // The toggle closes the picker.
+            activity.findViewById<View>(R.id.crisp_sdk_media_gifs_button)!!.performClick()
+            waitFor("the picker to close") { activity.findViewById<View>(R.id.crisp_sdk_gifs_search_edittext) == null }
+        } }
+        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
+    }
 }
