@@ -15,6 +15,7 @@ import ee.brisalin.tallinncard.launchActivity
 import im.crisp.client.R
 import im.crisp.client.internal.cache.ClientStorage
 import im.crisp.client.internal.connection.ConnectivityUtils
+import im.crisp.client.internal.connectivity.ConnectionMonitor
 import im.crisp.client.internal.settings.SettingsLoader
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +25,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import supabase.standin.SupabaseStandIn
@@ -70,6 +73,17 @@ class ChatTest {
             is android.view.ViewGroup -> viewWithText(child, text)
             else -> null
         }
+    }
+
+    // The SDK's static state outlives a test: the next starts once the chat's socket has closed
+    // (a later configure is honoured then), its network callback is gone and the stored session,
+    // which the app's start would resume, is reset; the settings client, kept for the process once
+    // built, is let go for the next stand-in.
+    @After fun letGoOfTheChat() {
+        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
+        ConnectionMonitor.unregisterNetworkCallback(RuntimeEnvironment.getApplication())
+        ClientStorage.peekInstance()?.reset()
+        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 
     @Test fun chatOpensFromTheInfoTabAndSendsWhatTheUserTypes() {
@@ -265,13 +279,6 @@ class ChatTest {
     // The network, watched while the chat runs: its loss shows the offline banner; once it is back
     // the socket lost with it opens again, the banner goes and a message typed reaches the server.
     @Test fun chatReconnectsWhenTheNetworkComesBack() {
-        // The SDK's static state outlives a test (a chat's network callback, the stored session that
-        // the app's start would resume): let go, here and at the end.
-        val letGo = {
-            im.crisp.client.internal.connectivity.ConnectionMonitor.unregisterNetworkCallback(org.robolectric.RuntimeEnvironment.getApplication())
-            ClientStorage.peekInstance()?.reset()
-        }
-        letGo()
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
             completeOnboarding()
             val app = launchActivity()
@@ -299,17 +306,12 @@ class ChatTest {
             chat.pause().stop().destroy()
             assertEquals(appCallbacks, network.networkCallbacks)
         } }
-        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
-        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
-        letGo()
     }
 
     // The chat header's Helpdesk button opens the Helpdesk's list with its suggested articles; a
     // search goes to the server and shows the matching article, or the no-results text; a tapped
     // result opens its article.
     @Test fun helpdeskListSearchesTheServersArticles() {
-        // A chat socket left from an earlier test closes first (a later configure is honoured then).
-        waitFor("an earlier socket to close") { ConnectivityUtils.getCurrent() == null }
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
             completeOnboarding()
             val app = launchActivity()
@@ -343,7 +345,42 @@ class ChatTest {
             generateSequence<View>(viewWithText(results, "Where to pick up the card")) { it.parent as? View }.first { it.parent === results }.performClick()
             waitFor("the article") { activity.findViewById<TextView>(R.id.crisp_sdk_helpdesk_detail_title)?.let { it.isShown && it.text.toString() == "Where to pick up the card" } == true }
         } }
-        waitFor("the socket to close") { ConnectivityUtils.getCurrent() == null }
-        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test fun gifPickerSearchesTheServerAndSendsTheTappedGif() {
+        SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
+            val cat = server.baseUrl + "gifs/cat.gif"
+            server.gifs += mapOf("cat waving" to cat, "dog waving" to server.baseUrl + "gifs/dog.gif", "rain" to server.baseUrl + "gifs/rain.gif")
+            completeOnboarding()
+            val app = launchActivity()
+            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+            val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
+            waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
+
+            // The compose box's GIF toggle opens the picker, which lists the server's GIFs.
+            activity.findViewById<View>(R.id.crisp_sdk_media_gifs_button)!!.performClick()
+            val grid = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.crisp_sdk_gifs_recycler)?.takeIf { it.isShown } }
+            waitFor("the picker's GIFs") { grid()?.adapter?.itemCount == 3 }
+            // The search action asks the server: one word lists its matching GIFs, a word with none the no-results text.
+            val search = activity.findViewById<EditText>(R.id.crisp_sdk_gifs_search_edittext)!!
+            fun find(query: String) { search.setText(query); search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) }
+            find("waving")
+            waitFor("the waving GIFs") { grid()?.adapter?.itemCount == 2 }
+            val none = activity.findViewById<TextView>(R.id.crisp_sdk_gifs_noresults)!!
+            find("zebra")
+            waitFor("the no-results text") { none.isShown && grid() == null }
+            assertEquals("No GIF found.", none.text.toString())
+            // A tapped GIF reaches the server as the user's GIF message.
+            find("cat")
+            waitFor("the cat GIF") { grid()?.adapter?.itemCount == 1 && grid()!!.findViewHolderForAdapterPosition(0) != null }
+            grid()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            waitFor("the GIF message") { server.sessions.values.any { s -> s.messages.any { it["type"]?.jsonPrimitive?.content == "animation" } } }
+            val sent = server.sessions.values.flatMap { it.messages }.single { it["type"]?.jsonPrimitive?.content == "animation" }
+            assertEquals(cat, sent["content"]!!.jsonObject["url"]!!.jsonPrimitive.content)
+            // The toggle closes the picker.
+            activity.findViewById<View>(R.id.crisp_sdk_media_gifs_button)!!.performClick()
+            waitFor("the picker to close") { activity.findViewById<View>(R.id.crisp_sdk_gifs_search_edittext) == null }
+        } }
     }
 }
