@@ -278,15 +278,21 @@ class ChatTest {
 
     // The network, watched while the chat runs: its loss shows the offline banner; once it is back
     // the socket lost with it opens again, the banner goes and a message typed reaches the server.
+    // The info tab's "Contact us" as the app starts it: the app's activity, and the chat it asks for.
+    private fun chatFromTheInfoTab(): Pair<android.app.Activity, org.robolectric.android.controller.ActivityController<ChatActivity>> {
+        completeOnboarding()
+        val app = launchActivity().get()
+        compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
+        return app to Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity)
+    }
+
     @Test fun chatReconnectsWhenTheNetworkComesBack() {
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
-            completeOnboarding()
-            val app = launchActivity()
-            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
-            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
-            val network = shadowOf(app.get().getSystemService(android.net.ConnectivityManager::class.java))
+            val (app, chatStart) = chatFromTheInfoTab()
+            val network = shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java))
             val appCallbacks = network.networkCallbacks.toSet()
-            val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup()
+            val chat = chatStart.setup()
             val activity = chat.get()
             waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
             network.setNetworkCallbacksEnabled(true)
@@ -313,15 +319,12 @@ class ChatTest {
     // result opens its article.
     @Test fun helpdeskListSearchesTheServersArticles() {
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
-            completeOnboarding()
-            val app = launchActivity()
-            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
-            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
-            server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
+            val (app, chat) = chatFromTheInfoTab()
+            server.helpdeskFor(ClientStorage.getInstance(app).websiteId!!)
             fun article(id: String, title: String, description: String) = buildJsonObject { put("id", id); put("locale", "en"); put("title", title); put("description", description) }
             server.articles += article("card-pickup", "Where to pick up the card", "At the tourist information centre.")
             server.articles += article("museum-hours", "Museum opening hours", "Most museums close on Mondays.")
-            val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
+            val activity = chat.setup().get()
             waitFor("the chat's socket") { ConnectivityUtils.getCurrent() != null }
 
             activity.findViewById<View>(R.id.crisp_sdk_header_helpdesk_button)!!.performClick()
@@ -351,11 +354,7 @@ class ChatTest {
         SupabaseStandIn.startLoopback().use { _ -> ChatStandIn().start().pointClientHere().use { server ->
             val cat = server.baseUrl + "gifs/cat.gif"
             server.gifs += mapOf("cat waving" to cat, "dog waving" to server.baseUrl + "gifs/dog.gif", "rain" to server.baseUrl + "gifs/rain.gif")
-            completeOnboarding()
-            val app = launchActivity()
-            compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
-            compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
-            val activity = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app.get()).nextStartedActivity).setup().get()
+            val activity = chatFromTheInfoTab().second.setup().get()
             waitFor("the session") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
 
             // The compose box's GIF toggle opens the picker, which lists the server's GIFs.
