@@ -273,7 +273,6 @@ class ChatTest {
             waitFor("the resent message") { server.sessions.values.any { s -> s.messages.any { it["content"]?.jsonPrimitive?.content == "Are you there?" } } }
             waitFor("the acknowledgement") { failed !in shownTexts(messages) && ClientStorage.getInstance(again).pendingMessages.none { it.text == "Are you there?" } }
         }
-        SettingsLoader::class.java.getDeclaredField("api").apply { isAccessible = true }.set(null, null)
     }
 
     // The network, watched while the chat runs: its loss shows the offline banner; once it is back
