@@ -138,9 +138,8 @@ public final class ActionThunk implements Function0 {
                         list.add(next);
                     }
                     backStack.getClass();
-                    // The compare value is null, so the new list is stored only if the current
-                    // stack value is null.
-                    backStack.compareAndSet(null, list);
+                    // The compare value is the stack value read above, so the new list replaces it.
+                    backStack.compareAndSet(iterable, list);
                 }
                 return UnitValue.INSTANCE;
             }
