@@ -142,7 +142,7 @@ class PlacesViewModel(
 			val activeFilterCount = (filterState.stateFlow.value as PlaceFilters).activeCount()
 			val isFilterActive = (filterState.stateFlow.value as PlaceFilters).isOnlyFavorites
 			// Places without coordinates cannot be shown on the map.
-			val newList = places.mapNotNull { place ->
+			val newList = places.filter { !isFilterActive || favoriteIds.contains(it.place.id) }.mapNotNull { place ->
 				place.coordinates?.let { position ->
 					PlaceItem(
 						place.toListItem(distanceBetween(location.coordinates, place.coordinates), currentInstant.now()),

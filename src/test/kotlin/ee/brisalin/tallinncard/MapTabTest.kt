@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import app.database.CategoryEntity
+import app.database.PlaceFavoriteEntity
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -29,7 +30,8 @@ import supabase.standin.SupabaseStandIn
  * with their distance from the device, in the order the user picks (by name, by distance), from the top; on the map
  * (Google's renderer stood in for by [ShadowMapView]) the places' markers, clustered until the user zooms
  * in, and a tap on a place's marker selects the place and scrolls the list to it, a tap on its card brings
- * the camera to it; a place's details button opens its detail route.
+ * the camera to it; a place's details button opens its detail route; the favourites toggle leaves the
+ * favourites alone in the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMapView::class])
@@ -87,6 +89,20 @@ class MapTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("place/details/{placeId}", activity.navController.currentDestination?.route)
         assertEquals("kumu", activity.navController.currentBackStackEntry?.arguments?.getString("placeId"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test fun theFavouritesToggleLeavesOnlyTheFavouritesInTheList(): Unit = SupabaseStandIn.startLoopback().use { _ ->
+        storeCategories(CategoryEntity("museums", "Museums", "", 1))
+        storeRows(7, PlaceFavoriteEntity("kumu"))
+        completeOnboarding()
+        val controller = launchActivity()
+        val activity = controller.get()
+        compose.onNodeWithText(activity.getString(R.string.tab_place_map)).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Favourites").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tallinn Tourist Information Centre").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Kumu Art Museum").assertExists()
         controller.pause().stop().destroy()
     }
 }
