@@ -204,9 +204,9 @@ public final class PlacesLambda implements ComposeFunction2 {
                     // Camera moves only when a target position is set; a null value leaves the map
                     // alone.
                     if (latLng != null) {
-                        // No keys are given, so the effect is tied to this call site rather than
-                        // to latLng.
-                        EffectRunner.run(new Object[0], new MoveCameraEffect(latLng), composer2, 0);
+                        // latLng is the key, so the effect restarts whenever the target position
+                        // changes.
+                        EffectRunner.run(new Object[]{latLng}, new MoveCameraEffect(latLng), composer2, 0);
                         break;
                     }
                 }
