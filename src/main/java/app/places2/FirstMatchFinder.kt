@@ -11,7 +11,7 @@ class FirstMatchFinder(private val database: PlaceSearchHelper) {
         val keys = SetBuilders.setOfOne(s)
         // Only the first emission of the search flow is read, so later updates are ignored.
         val result = FlowOps.firstOrNull(database.buildQuery(placeIds = keys))
-        // Null when the flow emits nothing; otherwise the first element of that emission.
-        return result?.let { CollectionsUtil.first(it) }
+        // Null when the flow emits nothing or an empty list; otherwise the first element of that emission.
+        return result?.let { if (it.isEmpty()) null else CollectionsUtil.first(it) }
     }
 }
