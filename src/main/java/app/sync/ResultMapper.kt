@@ -121,9 +121,9 @@ class ResultMapper(
 
             4 -> {
                 val rawUserData = value as T1.b_2
-                // A missing key counts as accepted, so terms show as accepted until a false value
-                // is stored.
-                val hasAcceptedTerms: Boolean = rawUserData.c(SettingsKeys.TERMS_ACCEPTED) ?: true
+                // A missing key counts as not accepted, so terms show as not accepted until a true
+                // value is stored.
+                val hasAcceptedTerms: Boolean = rawUserData.c(SettingsKeys.TERMS_ACCEPTED) ?: false
                 next.emit(hasAcceptedTerms)
             }
 
