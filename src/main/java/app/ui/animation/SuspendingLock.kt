@@ -9,18 +9,21 @@ class SuspendingLock : m0.p_2 {
     var waiter: CancellableContinuation<Unit>? = null
 
     /**
-     * Returns at once when locked. Otherwise the caller takes the waiter slot and, once resumed,
-     * resumes the caller it replaced, so waiters are released as a chain.
+     * Returns at once when locked. Otherwise the caller takes the waiter slot and, once resumed or
+     * cancelled, resumes the caller it replaced, so waiters are released as a chain.
      */
     suspend fun lock() {
         if (locked) return
-        // Takes the waiter slot, and once resumed releases the one it replaced.
+        // Takes the waiter slot, and once resumed or cancelled releases the one it replaced.
         val previous = waiter
-        suspendCancellableCoroutine<Unit> {
-            waiter = it
+        try {
+            suspendCancellableCoroutine<Unit> {
+                waiter = it
+            }
+        } finally {
+            previous?.resume(
+                Unit,
+            )
         }
-        previous?.resume(
-            Unit,
-        )
     }
 }
