@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank, substringAfterLast, substringBeforeLast, removeSuffix) under the invented name text.StringUtils; hands on to the real StringsKt.
+// Stands in for kotlin.text.StringsKt (isBlank, substringAfterLast, removeSuffix) under the invented name text.StringUtils; hands on to the real StringsKt.
 package text;
 
 public final class StringUtils {
@@ -11,11 +11,6 @@ public final class StringUtils {
 
     public static String substringAfterLast(String s, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
-    }
-
-    /** substringBeforeLast(delimiter, missingDelimiterValue), in the callers' argument order. */
-    public static String substringBeforeLast(char delimiter, String s, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringBeforeLast(s, delimiter, missingDelimiterValue);
     }
 
     public static String removeSuffix(String s, CharSequence suffix) {

@@ -534,8 +534,8 @@ public abstract class UiHelpers {
         ComposeEquality.checkParameter(obj, "<this>");
         String name = obj.getClass().getName();
         String substringAfterLast = StringUtils.substringAfterLast(name, '$');
-        String substringBeforeLast = StringUtils.substringBeforeLast('.', substringAfterLast, substringAfterLast);
-        return substringBeforeLast.length() == 0 ? name : StringUtils.removeSuffix(substringBeforeLast, "Kt");
+        String simpleName = StringUtils.substringAfterLast(substringAfterLast, '.');
+        return simpleName.length() == 0 ? name : StringUtils.removeSuffix(simpleName, "Kt");
     }
 
     /**
