@@ -48,11 +48,14 @@ public final class LayeredDrawable extends Drawable {
     @Override
     public final void draw(Canvas canvas) {
         Drawable layer = this.backLayer;
+        Rect b = layer.getBounds();
+        int saveCount = canvas.saveLayer(b.left, b.top, b.right, b.bottom, null);
         layer.draw(canvas);
 
         // tints only the pixels drawn by the back layer
         Integer color = overlayColor;
         canvas.drawColor(color.intValue(), PorterDuff.Mode.SRC_IN);
+        canvas.restoreToCount(saveCount);
 
         layer = this.frontLayer;
         layer.draw(canvas);
