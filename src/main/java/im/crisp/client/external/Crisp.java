@@ -992,7 +992,7 @@ public final class Crisp
   private static void dispatchEventWith(@NonNull final Method method, final Object argument)
   {
     synchronized (callbacks) {
-      final Iterator<EventsCallback> iterator = callbacks.iterator();
+      final Iterator<EventsCallback> iterator = new ArrayList<>(callbacks).iterator();
       while (iterator.hasNext()) {
         final EventsCallback next = iterator.next();
         // A failed invocation falls through to the warning below
