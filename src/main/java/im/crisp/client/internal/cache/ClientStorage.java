@@ -1458,8 +1458,8 @@ public final class ClientStorage {
     @Nullable
     public SettingsEvent getSettingsForWebsite(@NonNull String website) {
         try {
-            // The website id is used as given, without lowercasing.
-            CardEntity card = this.cache.get(SETTINGS_KEY + KEY_SEPARATOR + website);
+            // The website id is lowercased the same way as websiteKey.
+            CardEntity card = this.cache.get(SETTINGS_KEY + KEY_SEPARATOR + website.toLowerCase(Locale.ROOT));
             if (card != null) {
                 SafeObjectInputStream in = new SafeObjectInputStream(((InputStream[]) card.streams)[0]);
                 return (SettingsEvent) in.readObject();
