@@ -111,6 +111,12 @@ public final class ChatMainFragment extends Fragment {
         // placeholders.
         if (savedInstanceState == null) {
             setUpFragments();
+        } else {
+            final Context appContext = requireContext();
+            root.post(() -> {
+                showDeadBanner();
+                updateAlert(appContext);
+            });
         }
 
         bindBannerTexts(requireContext());
