@@ -1079,11 +1079,13 @@ public final class ContentFragment extends Fragment {
         }
 
         /**
-         * Relies on onFailure passing only ChannelsException. Unlike the other helpers, it has no
-         * active check.
+         * Relies on onFailure passing only ChannelsException. Like the other helpers, it rechecks
+         * that the fragment is active.
          */
         private void onError(Throwable error) {
-            fragment.showChannelsList(((ChannelsException) error).getChannels());
+            if (Checks.isActive(fragment)) {
+                fragment.showChannelsList(((ChannelsException) error).getChannels());
+            }
         }
 
         private void onHelpdeskEvent(HelpdeskLinks.Article article) {
