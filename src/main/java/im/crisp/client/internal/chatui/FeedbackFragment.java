@@ -65,6 +65,7 @@ public final class FeedbackFragment extends ElevatedCardFragment {
 
     titleView = view.findViewById(R.id.crisp_sdk_feedback_title);
 
+    starBoxes.clear();
     starBoxes.add((MaterialCheckBox) view.findViewById(R.id.crisp_sdk_feedback_star_1));
     starBoxes.add((MaterialCheckBox) view.findViewById(R.id.crisp_sdk_feedback_star_2));
     starBoxes.add((MaterialCheckBox) view.findViewById(R.id.crisp_sdk_feedback_star_3));
