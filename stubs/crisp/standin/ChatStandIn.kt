@@ -78,7 +78,8 @@ import kotlin.coroutines.CoroutineContext
  * REST: `GET /client/website/<id>/prelude/` (the realtime config: `socket`, `buster`,
  * `endpoints.socket.client` = this server's socket URL) and `GET /client/website/<id>/` (the
  * website's settings, kept per website, empty until [settingsFor] sets them; its Helpdesk is on once
- * [helpdeskFor] says so).
+ * [helpdeskFor] says so; no `plugins` key,
+ * as for a website without plugins).
  *
  * [pointClientHere] sets `im.crisp.client.socket.url` and `im.crisp.client.settings.url` to this
  * server; [close] restores them and stops it.
@@ -276,7 +277,6 @@ class ChatStandIn : AutoCloseable {
                 put("website", website)
                 put("settings", settings[website] ?: JsonObject(emptyMap()))
                 put("helpdeskEnabled", website in helpdesks)
-                put("plugins", JsonObject(emptyMap()))
             }
             else -> return call.respondText("{\"error\":\"not_found\"}", ContentType.Application.Json, HttpStatusCode.NotFound)
         }

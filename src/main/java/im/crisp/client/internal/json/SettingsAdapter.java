@@ -40,12 +40,12 @@ public final class SettingsAdapter extends ModelTypeAdapterFactory<SettingsEvent
             JsonElement settingsElement = sessionObject.get("settings");
             // A null or empty settings object means none were configured, so the built-in defaults
             // are used in their place.
-            if (settingsElement.isJsonNull() || settingsElement.isJsonObject() && (settingsElement.getAsJsonObject().size() == 0)) {
+            if (settingsElement == null || settingsElement.isJsonNull() || settingsElement.isJsonObject() && (settingsElement.getAsJsonObject().size() == 0)) {
                 model.settings = DefaultSettings.DEFAULT;
             }
             // Determine customization plugin
             JsonElement pluginsElement = sessionObject.get("plugins");
-            if (pluginsElement.isJsonObject()) {
+            if (pluginsElement != null && pluginsElement.isJsonObject()) {
                 // The customization plugin is looked up under the key given by
                 // PluginType.CUSTOMIZATION's value, and non-object entries are ignored.
                 JsonElement customizationPluginElement = ((JsonObject) pluginsElement).get(PluginType.CUSTOMIZATION.getValue());

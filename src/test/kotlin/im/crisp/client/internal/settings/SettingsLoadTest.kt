@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 // Opening the chatbox of a configured website loads its prelude and settings from the chat
-// server stand-in through SettingsLoader, and the SDK stores them for that website.
+// server stand-in through SettingsLoader, and the SDK stores them for that website (one without
+// plugins, whose settings carry no plugins key).
 @RunWith(RobolectricTestRunner::class)
 class SettingsLoadTest {
     @Test fun openingTheChatboxLoadsAndStoresTheWebsiteSettings() {
