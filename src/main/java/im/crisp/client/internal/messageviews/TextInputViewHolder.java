@@ -85,10 +85,9 @@ final class TextInputViewHolder extends MessageViewHolder {
      */
     private void setInputEnabled(final boolean enabled) {
         inputEditText.setEnabled(enabled);
+        inputEditText.removeTextChangedListener(textWatcher);
         if (enabled) {
             inputEditText.addTextChangedListener(textWatcher);
-        } else {
-            inputEditText.removeTextChangedListener(textWatcher);
         }
         inputEditText.setOnEditorActionListener(
                 enabled ? new DelegatingEditorActionListener(this, 0) : null);
@@ -219,12 +218,12 @@ final class TextInputViewHolder extends MessageViewHolder {
         // the default text. Submitted text wins, and its presence is what disables the field.
         final String defaultText = this.message.getValue();
         final String currentText = this.message.getExcerpt();
+        inputEditText.removeTextChangedListener(textWatcher);
         inputEditText.setText(defaultText != null ? defaultText : currentText);
         final boolean enabled = defaultText == null;
         updateIcon(enabled);
         // The field is disabled after setText, so filling the field during bind happens before the
-        // watcher would report it. The watcher from a previous bind may still be attached at that
-        // point.
+        // watcher would report it. The watcher from a previous bind is removed before that point.
         setInputEnabled(enabled);
     }
 
