@@ -90,11 +90,11 @@ public final class Link {
     }
 
     public static Preview.EmbeddedPreview toEmbeddedPreview(final LinkPreview preview) {
-      return preview.buildEmbeddedPreview();
+      return preview != null ? preview.buildEmbeddedPreview() : null;
     }
 
     public static URL getImage(LinkPreview preview) {
-      return preview.image;
+      return preview != null ? preview.image : null;
     }
 
     private Preview.EmbeddedPreview buildEmbeddedPreview() {
