@@ -45,7 +45,7 @@ public final class AppUtils {
     private static final int RANDOM_BOUND = 100000;
 
     @SuppressLint("SimpleDateFormat")
-    private static final SimpleDateFormat TIMESTAMP_FORMAT = new SimpleDateFormat("yyyy-MM-HH-mm");
+    private static final SimpleDateFormat TIMESTAMP_FORMAT = new SimpleDateFormat("yyyy-MM-dd-HH-mm");
 
     private static int requestCounter = 0;
 
