@@ -22,6 +22,7 @@ import im.crisp.client.internal.utils.ResourceHelper;
 
 import java.util.Date;
 import java.util.Locale;
+import java.util.regex.Matcher;
 
 /**
  * Static lookups for the colors, styles and texts of the chat UI. A value from the customization
@@ -760,7 +761,7 @@ public final class Theme {
             if (userText != null) {
                 // Only the first "%1s" of the plugin template is replaced, as in
                 // getHeaderInitialAvatarWebsiteTooltip.
-                return userText.replaceFirst("%1s", username);
+                return userText.replaceFirst("%1s", Matcher.quoteReplacement(username));
             }
             return context.getString(R.string.crisp_sdk_chat_chat_header_ongoing_channel_continue, username);
         }
@@ -895,7 +896,7 @@ public final class Theme {
 
             if (userText != null) {
                 if (userNickname != null) {
-                    return userText.replaceFirst("%1s", userNickname);
+                    return userText.replaceFirst("%1s", Matcher.quoteReplacement(userNickname));
                 }
                 // Without a nickname the plugin text is returned with any "%1s" left in place.
                 return userText;
