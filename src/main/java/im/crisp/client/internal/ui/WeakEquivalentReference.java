@@ -19,12 +19,16 @@ public final class WeakEquivalentReference<T> extends WeakReference<T> {
 
     @Override
     public boolean equals(Object obj) {
+        T referent = get();
+        if (referent == null) {
+            return this == obj;
+        }
         if (obj instanceof Reference) {
-            // Compares the referents themselves when both sides are references. get() must not yet
-            // have been cleared.
-            return get().equals(((Reference<?>) obj).get());
+            // Compares the referents themselves when both sides are references. A cleared
+            // reference equals only itself.
+            return referent.equals(((Reference<?>) obj).get());
         } else {
-            return get().equals(obj);
+            return referent.equals(obj);
         }
     }
 
@@ -32,6 +36,7 @@ public final class WeakEquivalentReference<T> extends WeakReference<T> {
     public int hashCode() {
         // The hash changes once the referent is collected, so lookups by hash stop finding the
         // entry after that.
-        return get().hashCode();
+        T referent = get();
+        return referent == null ? 0 : referent.hashCode();
     }
 }
