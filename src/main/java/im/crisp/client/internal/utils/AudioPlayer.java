@@ -38,6 +38,8 @@ public final class AudioPlayer {
     private final Map<Uri, Set<PlayerListener>> listeners = new HashMap<>();
     private MediaPlayer player;
     private Uri current;
+    private boolean prepared;
+    private boolean failed;
 
     private AudioPlayer(Context context) {
         this.context = context.getApplicationContext();
@@ -62,7 +64,9 @@ public final class AudioPlayer {
      */
     public void play(@NonNull Uri uri, @NonNull PlayerListener listener, float speed) {
         addListener(uri, listener);
-        if (uri.equals(current) && player != null) {
+        if (uri.equals(current) && player != null && !failed) {
+            if (!prepared)
+                return;
             player.start();
             setSpeed(uri, speed);
             for (PlayerListener l : listenersOf(uri)) l.onIsPlayingChanged(true);
@@ -71,7 +75,10 @@ public final class AudioPlayer {
         stop();
         current = uri;
         player = new MediaPlayer();
+        prepared = false;
+        failed = false;
         player.setOnPreparedListener(p -> {
+            prepared = true;
             for (PlayerListener l : listenersOf(uri)) l.onLoaded();
             play(uri, listener, speed);
         });
@@ -79,6 +86,7 @@ public final class AudioPlayer {
             for (PlayerListener l : listenersOf(uri)) l.onCompleted();
         });
         player.setOnErrorListener((p, what, extra) -> {
+            failed = true;
             for (PlayerListener l : listenersOf(uri)) l.onLoadFailed();
             return true;
         });
@@ -86,6 +94,7 @@ public final class AudioPlayer {
             player.setDataSource(context, uri);
             player.prepareAsync();
         } catch (IOException | RuntimeException e) {
+            failed = true;
             for (PlayerListener l : listenersOf(uri)) l.onLoadFailed();
         }
     }
