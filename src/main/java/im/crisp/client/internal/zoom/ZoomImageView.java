@@ -189,10 +189,11 @@ public final class ZoomImageView extends AppCompatImageView {
     private void zoomAt(final float newScale, final float focusX, final float focusY) {
         final Matrix matrix = new Matrix();
         matrix.setScale(newScale, newScale);
-        final Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, bitmapWidth, bitmapHeight, matrix, false);
+        final double scaledBytes = (double) bitmap.getByteCount() * newScale * newScale;
         // If the scaled bitmap is too large, the zoom step is dropped and scale and translation
         // stay unchanged.
-        if (scaled.getAllocationByteCount() < MAX_BITMAP_BYTES) {
+        if (scaledBytes < MAX_BITMAP_BYTES) {
+            final Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, bitmapWidth, bitmapHeight, matrix, false);
             setImageBitmap(scaled);
             // Scales the focus offset by newScale / scale and shifts the translation by the
             // difference, so the point under the fingers stays fixed. For example, focus offset
