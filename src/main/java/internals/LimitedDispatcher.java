@@ -40,7 +40,12 @@ public final class LimitedDispatcher extends CoroutineDispatcher {
                         return;
                     }
                 }
-                next.run();
+                try {
+                    next.run();
+                } catch (Throwable e) {
+                    Thread current = Thread.currentThread();
+                    current.getUncaughtExceptionHandler().uncaughtException(current, e);
+                }
             }
         }
     }
