@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics' node, configuration, keys and actions under the project names in semantics (as the accessibility delegate's collection-item reporting and the translation responses read them): SemanticsNode wraps the real node (configuration() its config, config its unmerged config, parent(), childrenOf its replaced children, layoutNode.depth() its layout node's place order among siblings, bounds().packed() the packed centre of its bounds in root); SemanticsConfiguration.props reads the real configuration, handing out a CollectionInfo as AxisRange and an accessibility action as AccessibilityAction; the keys are the ones that reporting reads (Disabled: CollectionItemInfo, ProgressRange: SelectableGroup, CollectionSize: CollectionInfo, Selected) and SemanticsActions.SetText.
+// Stands in for androidx.compose.ui.semantics' node and configuration under the project names in semantics (as the accessibility delegate's collection-item reporting and the translation responses read them): SemanticsNode wraps the real node (configuration() its config, config its unmerged config, parent(), childrenOf its replaced children, layoutNode.placeOrder() its layout node's place order among siblings, bounds().packed() the packed centre of its bounds in root); SemanticsConfiguration.props reads the real configuration, handing out a CollectionInfo as AxisRange and an accessibility action as AccessibilityAction.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package semantics
 
@@ -7,10 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.AccessibilityAction as RealAction
-import androidx.compose.ui.semantics.SemanticsActions as RealActions
 import androidx.compose.ui.semantics.SemanticsConfiguration as RealConfiguration
 import androidx.compose.ui.semantics.SemanticsNode as RealNode
-import androidx.compose.ui.semantics.SemanticsProperties as RealProperties
 
 class SemanticsNode(@JvmField val real: RealNode) {
     @JvmField
@@ -25,9 +23,9 @@ class SemanticsNode(@JvmField val real: RealNode) {
 
     fun bounds(): Bounds = Bounds(real)
 
-    /** The node's layout node as the reporting compares siblings: depth() is its place order. */
+    /** The node's layout node as the reporting compares siblings: by its place order. */
     class LayoutNodeRef(private val node: RealNode) {
-        fun depth(): Int = node.layoutNode.placeOrder
+        fun placeOrder(): Int = node.layoutNode.placeOrder
     }
 
     /** The node's bounds in root: packed() is their centre, x in the high 32 bits and y in the low. */
@@ -71,23 +69,4 @@ class AccessibilityAction(real: RealAction<*>) {
             (f as Function1<Any?, Any?>).invoke(if (value is values.TextValue) AnnotatedString(value.text) else value)
         }
     }
-}
-
-object SemanticsProperties {
-    @JvmField
-    val Disabled: Any = RealProperties.CollectionItemInfo
-
-    @JvmField
-    val ProgressRange: Any = RealProperties.SelectableGroup
-
-    @JvmField
-    val CollectionSize: Any = RealProperties.CollectionInfo
-
-    @JvmField
-    val Selected: Any = RealProperties.Selected
-}
-
-object SemanticsActions {
-    @JvmField
-    val SetText: Any = RealActions.SetText
 }

@@ -12,10 +12,10 @@ import layout.LayoutRecord;
 
 import semantics.AccessibilityAction;
 import semantics.AxisRange;
-import semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import collections.ArrayLists;
 import collections.CollectionJoins;
@@ -612,23 +612,23 @@ public abstract class UiHelpers {
     // Reports the node's position among its selectable siblings as collection item info.
     public static final void sendTraversalEvent(SemanticsNode semanticsNode, CollectionInfoSink collectionInfoSink) {
         SemanticsConfiguration config = semanticsNode.configuration();
-        // Any value stored under Disabled throws ClassCastException, so this method only proceeds
-        // for nodes without that property.
-        Object obj = config.props.get(SemanticsProperties.Disabled);
+        // Any value stored under CollectionItemInfo throws ClassCastException, so this method only
+        // proceeds for nodes without that property.
+        Object obj = config.props.get(SemanticsProperties.INSTANCE.getCollectionItemInfo());
         if (obj != null) {
             throw new ClassCastException();
         }
         SemanticsNode parent = semanticsNode.parent();
         if (parent != null) {
             SemanticsConfiguration config2 = parent.configuration();
-            Object obj2 = config2.props.get(SemanticsProperties.ProgressRange);
+            Object obj2 = config2.props.get(SemanticsProperties.INSTANCE.getSelectableGroup());
             if (obj2 != null) {
                 SemanticsConfiguration config3 = parent.configuration();
-                AxisRange range = (AxisRange) config3.props.get(SemanticsProperties.CollectionSize);
+                AxisRange range = (AxisRange) config3.props.get(SemanticsProperties.INSTANCE.getCollectionInfo());
                 // A negative row or column count in the collection size stops reporting.
                 if (range == null || range.rowCount >= 0 && range.columnCount >= 0) {
                     SemanticsConfiguration config4 = semanticsNode.configuration();
-                    if (config4.props.contains(SemanticsProperties.Selected)) {
+                    if (config4.props.contains(SemanticsProperties.INSTANCE.getSelected())) {
                         ArrayList list = new ArrayList<>();
                         List childrenOf = SemanticsNode.childrenOf(4, parent);
                         int size = childrenOf.size();
@@ -636,12 +636,11 @@ public abstract class UiHelpers {
                         for (int i6 = 0; i6 < size; i6++) {
                             SemanticsNode child = (SemanticsNode) childrenOf.get(i6);
                             SemanticsConfiguration childConfig = child.configuration();
-                            if (childConfig.props.contains(SemanticsProperties.Selected)) {
+                            if (childConfig.props.contains(SemanticsProperties.INSTANCE.getSelected())) {
                                 list.add(child);
-                                // before counts the selectable siblings whose layout depth is
-                                // smaller than this node's, and that count is used as this node's
-                                // index.
-                                if (child.layoutNode.depth() < semanticsNode.layoutNode.depth()) {
+                                // before counts the selectable siblings placed before this node,
+                                // and that count is used as this node's index.
+                                if (child.layoutNode.placeOrder() < semanticsNode.layoutNode.placeOrder()) {
                                     before++;
                                 }
                             }
@@ -656,7 +655,7 @@ public abstract class UiHelpers {
                             int rowIndex = aligned ? 0 : before;
                             int columnIndex = aligned ? before : 0;
                             SemanticsConfiguration config5 = semanticsNode.configuration();
-                            Object selected = config5.props.get(SemanticsProperties.Selected);
+                            Object selected = config5.props.get(SemanticsProperties.INSTANCE.getSelected());
                             collectionInfoSink.accept(ResponseAdapter.obtainCollectionItemInfo(rowIndex, 1, columnIndex, 1,
                                     (Boolean) (selected == null ? Boolean.FALSE : selected)));
                         }
@@ -810,7 +809,7 @@ public abstract class UiHelpers {
                         if (record != null) {
                             SemanticsNode semanticsNode = record.node;
                             if (semanticsNode != null) {
-                                Object obj = semanticsNode.config.props.get(SemanticsActions.SetText);
+                                Object obj = semanticsNode.config.props.get(SemanticsActions.INSTANCE.getSetText());
                                 AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
                                 if (accessibilityAction != null) {
                                     Function1 function1 = (Function1) accessibilityAction.action;
