@@ -1,4 +1,4 @@
-// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name; a(modifier, second, ...) is the card purchase panel's header, handed on to purchase.PurchaseHeader; A is kotlin-reflect's SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor), the real one): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type.
+// Stands in for the sorting dialog composable under its minified name R8.d_2 (c(sortingDelegate, modifier), called with the composer and change flags explicitly; R8 merged other members under this name; a(modifier, second, ...) is the card purchase panel's header, handed on to purchase.PurchaseHeader; A is kotlin-reflect's SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor), the real one): while the delegate's state says the dialog is visible, a real AlertDialog lists the sort orders (distance only when the delegate allows it) and a pick sets the delegate's sorting type; a dismissal hides it (the delegate's hide action, ActionHandler kind 16).
 package R8
 
 import androidx.compose.foundation.layout.Column
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import app.lambda.ActionHandler
 import app.locations.SortOrderEnum
 import app.locations.SortingDelegate
 import app.locations.SortingDelegateState
@@ -38,7 +39,7 @@ object d_2 {
             val state by (sortingDelegate.readOnlyState as StateFlow<SortingDelegateState>).collectAsState()
             if (state.isDialogVisible) {
                 AlertDialog(
-                    onDismissRequest = { sortingDelegate.dismissDialog() },
+                    onDismissRequest = { ActionHandler(0, sortingDelegate, SortingDelegate::class.java, "hideSortDialog", "hideSortDialog()V", 0, 16).invoke() },
                     confirmButton = {},
                     modifier = m0.r_2.unwrap(modifier as Modifier?),
                     text = {
