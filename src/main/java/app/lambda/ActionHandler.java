@@ -232,7 +232,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 yield UnitValue.INSTANCE;
             }
             case 14 -> {
-                ((SortingDelegate) this.receiver).dismissDialog();
+                ((SortingDelegate) this.receiver).showSortDialog();
                 yield UnitValue.INSTANCE;
             }
             case 15 -> {
@@ -288,7 +288,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Compos
                 yield UnitValue.INSTANCE;
             }
             case 20 -> {
-                ((SortingDelegate) this.receiver).dismissDialog();
+                ((SortingDelegate) this.receiver).showSortDialog();
                 yield UnitValue.INSTANCE;
             }
             case 21 -> {

@@ -33,7 +33,7 @@ public final class SortingDelegate {
         this.readOnlyState = new T(this.state);
     }
 
-    public final void dismissDialog() {
+    public final void showSortDialog() {
         i0_2 state;
         Object value;
         do {

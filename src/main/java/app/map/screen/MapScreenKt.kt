@@ -130,7 +130,7 @@ fun MapScreen(
                 state.searchBarTitle,
                 state.searchBarSubtitle,
                 onFiltersClick,
-                sortingDelegate::dismissDialog,
+                sortingDelegate::showSortDialog,
                 Modifier,
                 true,
                 state.isFavoriteChecked,
