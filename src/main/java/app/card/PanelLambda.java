@@ -62,7 +62,7 @@ import app.recommendations.ButtonLambdaCache;
 import app.recommendations.TopBars;
 
 import app.lambda.ActionButtons;
-import app.lambda.ComposableHolder;
+import app.lambda.NotificationsTitles;
 
 import categories.CategoriesComposables;
 
@@ -315,7 +315,7 @@ public final class PanelLambda implements ComposeFunction2 {
             case 20:
                 UiComposer composer22 = (UiComposer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    TopBars.topBar(ComposableHolder.content, null, ComposableLambdaFactory.create(1487815588, new PanelLambda(19, action), composer22), null, null, composer22, 390, 58);
+                    TopBars.topBar(NotificationsTitles.title, null, ComposableLambdaFactory.create(1487815588, new PanelLambda(19, action), composer22), null, null, composer22, 390, 58);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -11,11 +11,11 @@ import material.TextComposables;
 import app.ui.support.UiHelpers;
 
 /**
- * Composable body that shows the empty-notifications text; a single shared instance is used
+ * Composable body that shows the notifications screen's title; a single shared instance is used
  * because it holds no state.
  */
-public final class EmptyNotificationsContent implements ComposeFunction2 {
-    public static final EmptyNotificationsContent INSTANCE = new EmptyNotificationsContent();
+public final class NotificationsTitleContent implements ComposeFunction2 {
+    public static final NotificationsTitleContent INSTANCE = new NotificationsTitleContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
