@@ -118,7 +118,7 @@ import sequences.Sequences;
 import shape.KeyframesParser;
 import shape.ValueParsers;
 import storage.StorageHandle;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.BaselineShiftValue;
 import style.DecorationValue;
 import style.GeometricTransform;
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers {
             if (cls.isArray()) {
                 GeneratedSequence componentTypes = Sequences.generate(type, TypeLambdas.COMPONENT_TYPE);
                 return ((Class) Sequences.last(componentTypes)).getName()
-                        + StringUtils.repeat(Sequences.count(componentTypes), "[]");
+                        + StringsKt.repeat("[]", Sequences.count(componentTypes));
             }
             return cls.getName();
         }

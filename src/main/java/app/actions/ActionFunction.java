@@ -58,8 +58,7 @@ import app.selection.InputBuffer;
 import app.selection.KeyEventContext;
 import app.strings.TextConcat;
 import app.symbols.Symbol;
-import app.text.TextChecks;
-import app.text.TextReplace;
+import kotlin.text.StringsKt;
 import app.ui.helpers.UiHelpers;
 import app.textfield.TextFieldComposables;
 import app.textinput.DeadKeyState;
@@ -114,7 +113,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 cardSummaryState.getClass();
                 // Every occurrence of the "$$TC-" marker is removed before the card code is stored
                 // and the state refreshed (the view model's onCardIdChange).
-                cardSummaryState.onCardIdChange(TextReplace.replace(text, "$$TC-", ""));
+                cardSummaryState.onCardIdChange(StringsKt.replace(text, "$$TC-", "", false));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -161,7 +160,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 checkoutViewModel.firstName = text;
                 // Each text field stores its value together with a validation flag before
                 // updateState, so state is never published with a stale flag.
-                checkoutViewModel.firstNameError = TextChecks.isBlank(text);
+                checkoutViewModel.firstNameError = StringsKt.isBlank(text);
                 checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }
@@ -171,7 +170,7 @@ public final class ActionFunction extends FunctionReference1 implements Callback
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
                 checkoutViewModel.lastName = text;
-                checkoutViewModel.lastNameError = TextChecks.isBlank(text);
+                checkoutViewModel.lastNameError = StringsKt.isBlank(text);
                 checkoutViewModel.updateUiState();
                 return UnitValue.INSTANCE;
             }

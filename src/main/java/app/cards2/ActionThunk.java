@@ -64,7 +64,7 @@ import serializers.EnumBuilder;
 import serializers.EnumDescriptor;
 import serializers.GeneratedDescriptor;
 import serializers.SerialNameSource;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import transfer.ReadLambda;
 
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public final class ActionThunk implements Function0 {
                     UrlSource urlSource = (UrlSource) this.second;
                     String urlString = urlSource.urlString;
                     // First '/' after "<protocol>://".
-                    int pathStart = StringsKt.indexOf('/', urlSource.protocol.name.length() + 3, 4, urlString);
+                    int pathStart = StringsKt.indexOf(urlString, '/', urlSource.protocol.name.length() + 3, false);
                     if (pathStart != -1) {
                         String url = urlSource.urlString;
                         int pathEnd = StringsKt.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);

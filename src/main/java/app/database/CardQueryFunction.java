@@ -5,7 +5,7 @@ import app.actions.CardListDialogsKt;
 import checks.ComposeEquality;
 import storage.SQLiteConnection;
 import storage.SQLiteStatement;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * index selects the behavior: 0 looks up a card by shareable token, 1 looks one up by id, and
@@ -147,12 +147,12 @@ public final class CardQueryFunction implements Function1 {
 				}
 			}
 			default: {
-				// arg must be a String. When StringChecks.test passes, this returns the longer of
+				// arg must be a String. When it is blank, this returns the longer of
 				// argument and arg, with arg winning a tie.
 				String it = (String) arg;
 				ComposeEquality.checkNotNull(it, "it");
 				String value = argument;
-				return StringChecks.test(it) ? (it.length() < value.length() ? value : it) : im.crisp.client.external.a_2.g(value, it);
+				return StringsKt.isBlank(it) ? (it.length() < value.length() ? value : it) : im.crisp.client.external.a_2.g(value, it);
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import io.TextEncoder;
 import java.nio.charset.Charset;
 
 import text.Charsets;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class TextContent2 extends BinaryContent {
     public final ContentType contentType;
@@ -54,7 +54,7 @@ public final class TextContent2 extends BinaryContent {
         // Only the first 30 characters of text appear.
         int maxLength = 30;
         String fullText = this.text;
-        String getString = Strings.take(maxLength, fullText);
+        String getString = StringsKt.take(fullText, maxLength);
         return "TextContent[" + this.contentType + "] \"" + getString + "\"";
     }
 

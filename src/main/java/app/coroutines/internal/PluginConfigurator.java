@@ -56,7 +56,7 @@ import state.StateConfig;
 import state.StateHolder;
 import state.StateRenderHandler;
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import validation.ValidationKeys;
 import widgets.ListenerRequest;
 
@@ -168,7 +168,7 @@ public final class PluginConfigurator implements Function1 {
                 ComposeEquality.checkParameter(navOptions, "$this$navigate");
                 navOptions.launchSingleTop = true;
                 CharSequence route = "home?card_sharing_token={card_sharing_token}";
-                if (StringUtils.isBlank(route)) {
+                if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
 

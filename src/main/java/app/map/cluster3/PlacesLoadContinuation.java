@@ -41,7 +41,7 @@ import app.parcel.TypeTags;
 import collections.CollectionsUtil;
 import collections.SizeHints;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import continuation.Continuation;
 
@@ -219,7 +219,7 @@ public final class PlacesLoadContinuation extends SuspendLambda implements Funct
                             accessibilityType = accessibilityType2;
                         }
                         // An entry is kept only when its type is known and its label is not blank.
-                        AccessibilityLevel accessibilityLevel = (accessibilityType == null || StringUtils.isBlank(placeAccessibilityEntity.label)) ? null : new AccessibilityLevel(accessibilityType, placeAccessibilityEntity.label);
+                        AccessibilityLevel accessibilityLevel = (accessibilityType == null || StringsKt.isBlank(placeAccessibilityEntity.label)) ? null : new AccessibilityLevel(accessibilityType, placeAccessibilityEntity.label);
                         if (accessibilityLevel != null) {
                             arrayList4.add(accessibilityLevel);
                         }

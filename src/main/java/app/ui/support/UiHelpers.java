@@ -133,7 +133,7 @@ import formatting.ClassNameFormatter;
 
 import errors.Check;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import descriptors.ClassDescriptors;
 
@@ -533,9 +533,9 @@ public abstract class UiHelpers {
     public static final String getObjectClassName(Object obj) {
         ComposeEquality.checkParameter(obj, "<this>");
         String name = obj.getClass().getName();
-        String substringAfterLast = StringUtils.substringAfterLast(name, '$');
-        String simpleName = StringUtils.substringAfterLast(substringAfterLast, '.');
-        return simpleName.length() == 0 ? name : StringUtils.removeSuffix(simpleName, "Kt");
+        String substringAfterLast = StringsKt.substringAfterLast(name, '$', name);
+        String simpleName = StringsKt.substringAfterLast(substringAfterLast, '.', substringAfterLast);
+        return simpleName.length() == 0 ? name : StringsKt.removeSuffix(simpleName, "Kt");
     }
 
     /**
