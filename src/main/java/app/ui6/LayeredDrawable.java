@@ -3,6 +3,7 @@ package app.ui6;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -17,29 +18,21 @@ public final class LayeredDrawable extends Drawable {
 
     public LayeredDrawable(Context _context) {
         super();
-        Drawable dra = _context.getDrawable(2131230839);
-        backLayer  = dra;
-        Drawable dra2 = _context.getDrawable(2131230840);
-        frontLayer = dra2;
+        backLayer = _context.getDrawable(2131230839);
+        frontLayer = _context.getDrawable(2131230840);
     }
 
 
     @Override
     public final void setBounds(int left, int top, int right, int bottom) {
-        Drawable layer = backLayer;
-        layer.setBounds(left, top, right, bottom);
-
-        layer = frontLayer;
-        layer.setBounds(left, top, right, bottom);
+        backLayer.setBounds(left, top, right, bottom);
+        frontLayer.setBounds(left, top, right, bottom);
     }
 
     @Override
     public final void setBounds(final Rect rect) {
-        Drawable layer = backLayer;
-        layer.setBounds(rect);
-
-        layer = frontLayer;
-        layer.setBounds(rect);
+        backLayer.setBounds(rect);
+        frontLayer.setBounds(rect);
     }
 
     public int overlayColor = -1;
@@ -47,31 +40,27 @@ public final class LayeredDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        Drawable layer = this.backLayer;
-        Rect b = layer.getBounds();
-        int saveCount = canvas.saveLayer(b.left, b.top, b.right, b.bottom, null);
-        layer.draw(canvas);
+        Rect bounds = backLayer.getBounds();
+        int saveCount = canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, null);
+        backLayer.draw(canvas);
 
         // tints only the pixels drawn by the back layer
-        Integer color = overlayColor;
-        canvas.drawColor(color.intValue(), PorterDuff.Mode.SRC_IN);
+        canvas.drawColor(overlayColor, PorterDuff.Mode.SRC_IN);
         canvas.restoreToCount(saveCount);
 
-        layer = this.frontLayer;
-        layer.draw(canvas);
+        frontLayer.draw(canvas);
     }
 
     @Override
     public final int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since the tinted back layer may leave pixels transparent.
-        return -3;
+        // The tinted back layer may leave pixels transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
     public final boolean getPadding(final Rect rect) {
         // Padding comes from the back layer only.
-        Drawable layer = backLayer;
-        return layer.getPadding(rect);
+        return backLayer.getPadding(rect);
     }
 
     @Override
