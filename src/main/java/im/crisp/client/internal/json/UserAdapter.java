@@ -47,11 +47,11 @@ public final class UserAdapter implements JsonDeserializer<ChatUser> {
         ChatUser result = null;
         if (json.isJsonObject()) {
             JsonObject obj = json.getAsJsonObject();
-            JsonPrimitive userIdPrimitive = obj.has(USER_ID_KEY) && obj.get(USER_ID_KEY).isJsonPrimitive() ? obj.getAsJsonPrimitive(USER_ID_KEY) : null;
+            JsonPrimitive userIdPrimitive = primitiveOf(obj, USER_ID_KEY);
             String userId = userIdPrimitive != null && userIdPrimitive.isString()
                 ? userIdPrimitive.getAsString()
                 : null;
-            JsonPrimitive typePrimitive = obj.has(TYPE_KEY) && obj.get(TYPE_KEY).isJsonPrimitive() ? obj.getAsJsonPrimitive(TYPE_KEY) : null;
+            JsonPrimitive typePrimitive = primitiveOf(obj, TYPE_KEY);
             String typeValue = typePrimitive != null && typePrimitive.isString()
                 ? typePrimitive.getAsString()
                 : null;
@@ -60,11 +60,11 @@ public final class UserAdapter implements JsonDeserializer<ChatUser> {
             ChatUser.UserType userType = typeValue != null
                 ? context.deserialize(typePrimitive, UserType.class)
                 : null;
-            JsonPrimitive nicknamePrimitive = obj.has(NICKNAME_KEY) && obj.get(NICKNAME_KEY).isJsonPrimitive() ? obj.getAsJsonPrimitive(NICKNAME_KEY) : null;
+            JsonPrimitive nicknamePrimitive = primitiveOf(obj, NICKNAME_KEY);
             String nickname = nicknamePrimitive != null && nicknamePrimitive.isString()
                 ? nicknamePrimitive.getAsString()
                 : null;
-            JsonPrimitive avatarPrimitive = obj.has(AVATAR_KEY) && obj.get(AVATAR_KEY).isJsonPrimitive() ? obj.getAsJsonPrimitive(AVATAR_KEY) : null;
+            JsonPrimitive avatarPrimitive = primitiveOf(obj, AVATAR_KEY);
             String avatarLink = avatarPrimitive != null && avatarPrimitive.isString()
                 ? avatarPrimitive.getAsString()
                 : null;
@@ -85,5 +85,11 @@ public final class UserAdapter implements JsonDeserializer<ChatUser> {
             }
         }
         return result;
+    }
+
+    /** The key's value when it is a JSON primitive; null when it is absent, JSON null, an object or an array. */
+    private static JsonPrimitive primitiveOf(@NonNull JsonObject obj, @NonNull String key) {
+        JsonElement value = obj.get(key);
+        return value != null && value.isJsonPrimitive() ? value.getAsJsonPrimitive() : null;
     }
 }
