@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.messaging.FirebaseMessaging
 import crisp.standin.ChatStandIn
 import ee.brisalin.tallinncard.appComposeRule
 import ee.brisalin.tallinncard.completeOnboarding
@@ -43,6 +44,7 @@ import supabase.standin.SupabaseStandIn
 // ChatActivity, after the app's Crisp.configure): the chat screen shows its header and compose box
 // under the loading dialog until its socket's session is joined; a message typed and sent reaches
 // the chat server over the SDK's socket and shows in the chat, and so does the server's answer;
+// with push turned on, the device's push token is registered for the session;
 // once the server is gone the chat shows it is offline.
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -92,6 +94,8 @@ class ChatTest {
             // The info tab's "Contact us" starts the chat (the app configured Crisp as it started).
             completeOnboarding()
             val app = launchActivity()
+            // Push is turned on for the chat before it opens.
+            Crisp.enableNotifications(app.get(), true)
             compose.onNodeWithText("Info").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Contact us").performSemanticsAction(SemanticsActions.OnClick)
             server.helpdeskFor(ClientStorage.getInstance(app.get()).websiteId!!)
@@ -107,6 +111,8 @@ class ChatTest {
             // joins it to a session the loading dialog goes.
             waitFor("the loading dialog to close") { activity.supportFragmentManager.findFragmentByTag("im.crisp.client.dialog") == null }
             val session = server.sessions.getValue(ClientStorage.getInstance(activity).sessionKey!!)
+            // With push on, the device's push token is registered for the session.
+            waitFor("the push token") { session.data["token"]?.jsonPrimitive?.contentOrNull == FirebaseMessaging.getInstance().token.result }
 
             val title = activity.findViewById<TextView>(R.id.crisp_sdk_header_opened_text)!!
             assertEquals("Chat", title.text.toString())

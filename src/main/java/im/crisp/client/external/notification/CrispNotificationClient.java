@@ -17,10 +17,6 @@ public final class CrispNotificationClient {
      */
     private static volatile String websiteId;
     private static volatile String region;
-    /**
-     * Set when the app turns Crisp push on; until then ContentFragment registers no token.
-     */
-    private static volatile boolean enabled;
 
     private CrispNotificationClient() {
     }
@@ -32,8 +28,13 @@ public final class CrispNotificationClient {
         void onTokenReceived(String token);
     }
 
+    /**
+     * Whether the app turned Crisp push on (Crisp.enableNotifications, kept for the website in the
+     * client storage); until then ContentFragment registers no token.
+     */
     public static boolean isEnabled() {
-        return enabled;
+        ClientStorage storage = ClientStorage.peekInstance();
+        return storage != null && storage.hasUnreadMessages();
     }
 
     public static void updateConfig(Context context, String websiteId, String region) {
@@ -49,8 +50,7 @@ public final class CrispNotificationClient {
     }
 
     /**
-     * Keeps the token in the client storage; it goes to the server with the next session
-     * (ChatClient.sendPushToken).
+     * Keeps the token in the client storage; ChatClient.sendPushToken sends it for a session.
      */
     public static void sendTokenToCrisp(Context context, String token) {
         ClientStorage.getInstance(context.getApplicationContext()).setNotificationToken(token);

@@ -17,6 +17,7 @@ import im.crisp.client.external.Logger;
 import im.crisp.client.external.data.Company;
 import im.crisp.client.external.data.SessionEvent;
 import im.crisp.client.external.data.message.content.Content;
+import im.crisp.client.external.notification.CrispNotificationClient;
 import im.crisp.client.internal.connection.ConnectivityUtils;
 import im.crisp.client.internal.connectivity.ConnectionMonitor;
 import im.crisp.client.internal.content.FileMessageContent;
@@ -1286,12 +1287,19 @@ public final class ChatClient {
     }
 
     /**
-     * Sends the stored push token for the session, so the server can notify this device.
+     * Sends the stored push token for the session, so the server can notify this device. With no
+     * token stored yet, the token is fetched and kept first, and then sent.
      */
     public boolean sendPushToken(@NonNull Context context, @NonNull String sessionKey) {
         String token = ClientStorage.getInstance(context.getApplicationContext()).getNotificationToken();
-        if (token == null)
+        if (token == null) {
+            CrispNotificationClient.fetchToken(fetched -> {
+                CrispNotificationClient.sendTokenToCrisp(context, fetched);
+                if (ClientStorage.getInstance(context.getApplicationContext()).getNotificationToken() != null)
+                    sendPushToken(context, sessionKey);
+            });
             return false;
+        }
         JsonObject data = new JsonObject();
         data.addProperty("session_id", sessionKey);
         data.addProperty("token", token);
