@@ -28,6 +28,16 @@ public final class ConfirmDialogFragment extends DialogFragment {
         return fragment;
     }
 
+    /**
+     * A dialog restored after its activity was recreated has lost its callback, so it closes
+     * rather than show buttons whose answer no one hears.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (callback == null) dismiss();
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
