@@ -1153,7 +1153,8 @@ public abstract class ComposeHelpers {
                     float[] sorted = Arrays.copyOfRange(merged, 0, i3);
                     startValue = startValue.withPositions(sorted);
                     endValue = endValue.withPositions(sorted);
-                    keyframe = new Keyframe2(startValue, endValue);
+                    keyframe = new Keyframe2(keyframe.composition, startValue, endValue, keyframe.interpolator,
+                            keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
                 }
             }
             animatable.set(keyframeIndex, keyframe);
