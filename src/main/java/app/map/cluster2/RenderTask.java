@@ -39,7 +39,7 @@ public class RenderTask implements Runnable {
                 renderer.clusterQueue.put(cluster, marker);
             } else {
                 for (Object item : cluster.c()) {
-                    MarkerOptions options = new MarkerOptions().position(cluster.b());
+                    MarkerOptions options = new MarkerOptions().position(((com.google.maps.android.clustering.ClusterItem) item).getPosition());
                     if (item instanceof app.map.screen.MapItem) {
                         renderer.onBeforeRender((app.map.screen.MapItem) item, options);
                     }
