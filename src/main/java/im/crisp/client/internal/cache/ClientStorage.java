@@ -918,7 +918,8 @@ public final class ClientStorage {
 
     /**
      * With overwrite true, only messages already listed are written. The record is rewritten on
-     * disk first, and the cached entry at the same index is then replaced.
+     * disk first, and the cached entry at the same index is then replaced; a message not listed
+     * yet has only its record written.
      */
     public boolean updateMessage(@NonNull ChatMessage message, boolean overwrite) {
         synchronized (this) {
@@ -933,7 +934,8 @@ public final class ClientStorage {
 
             int messageIndex = this.messageIds.indexOf(messageId);
 
-            this.messages.set(messageIndex, message);
+            if (messageIndex > -1)
+                this.messages.set(messageIndex, message);
         }
 
         return true;
