@@ -703,9 +703,9 @@ public final class SwitchLambda extends BaseLambda implements Function1 {
                                     platformResult = null;
                                     break create;
                                 }
-                                // Generic families always map to "sans-serif". Any other generic
-                                // name on the family is not consulted here.
-                                typeface = Typefaces.create("sans-serif", requestedWeight, requestedStyle);
+                                // A generic family is created from the platform under its own
+                                // name ("sans-serif", "serif", "monospace", ...).
+                                typeface = Typefaces.create(((GenericFamily) requestedFamily).name, requestedWeight, requestedStyle);
                             }
                             platformResult = new ImmutableResult(typeface, true);
                         }
