@@ -903,7 +903,7 @@ fun createOptionalLambda(labelRes: Int, isVisible: Boolean): ComposableLambda? {
     }
 }
 
-fun <K, V> invertMap(map: LinkedHashMap<K, V>) {
+fun <K, V> invertMap(map: LinkedHashMap<K, V>): LinkedHashMap<V, K> {
     val entries = map.entries
     val capacity = ContentFormatter.calculateMapCapacity(SizeHints.sizeOrDefault(entries, 10))
     val inverted = LinkedHashMap<V, K>(if (capacity < 16) 16 else capacity)
@@ -911,6 +911,7 @@ fun <K, V> invertMap(map: LinkedHashMap<K, V>) {
         val key = entry.key
         inverted[entry.value] = key
     }
+    return inverted
 }
 
 fun deriveSuffixedClassId(name: SimpleName): ClassIdentifier {
