@@ -1291,11 +1291,11 @@ public final class ChatClient {
      * token stored yet, the token is fetched and kept first, and then sent.
      */
     public boolean sendPushToken(@NonNull Context context, @NonNull String sessionKey) {
-        String token = ClientStorage.getInstance(context.getApplicationContext()).getNotificationToken();
+        ClientStorage storage = ClientStorage.getInstance(context.getApplicationContext());
+        String token = storage.getNotificationToken();
         if (token == null) {
             CrispNotificationClient.fetchToken(fetched -> {
-                CrispNotificationClient.sendTokenToCrisp(context, fetched);
-                if (ClientStorage.getInstance(context.getApplicationContext()).getNotificationToken() != null)
+                if (storage.setNotificationToken(fetched))
                     sendPushToken(context, sessionKey);
             });
             return false;
